@@ -1,0 +1,1315 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import com.norvatix.app.data.remote.MessageDto;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds several small callbacks; {@code kind} selects which one {@link #l(Object)} runs
+ * with the three captured values.
+ */
+public final class ActionLambda implements i31 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always sets kind 5.
+     */
+    public ActionLambda(xs2 scrollState, pq1 scrollAnimator, xs2 scrollState2, xg0 marker) {
+        this.kind = 5;
+        this.first = scrollState;
+        this.second = scrollAnimator;
+        this.third = scrollState2;
+    }
+
+    /**
+     * The callback goes into first and the first object into second, the reverse of argument
+     * order. Kinds 8 to 11 and 18 read the callback from first.
+     */
+    public ActionLambda(Object obj, i31 callback, Object obj2, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.first = callback;
+        this.third = obj2;
+    }
+
+    /**
+     * As in the constructor above, the callback lands in first whatever its position in the
+     * arguments.
+     */
+    public ActionLambda(Object obj, Object obj2, i31 callback, int kind) {
+        this.kind = kind;
+        this.second = obj;
+        this.third = obj2;
+        this.first = callback;
+    }
+
+    public ActionLambda(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Always sets kind 3, with cancellable stored in second and flingHost in third.
+     */
+    public ActionLambda(e80 runState, wt3 source, rh1 cancellable, u33 flingHost) {
+        this.kind = 3;
+        this.first = runState;
+        this.second = cancellable;
+        this.third = flingHost;
+    }
+
+    /**
+     * Runs the key command named by editorAction's ordinal against editorSession. Every handled
+     * case returns unit; only the default case returns null.
+     */
+    private final Object handleKeyCommand(Object obj) {
+        nl1 editorAction = (nl1) this.first;
+        pj3 selectionHolder = (pj3) this.second;
+        ws2 flagState = (ws2) this.third;
+        tj3 editorSession = (tj3) obj;
+        ct3 unit = ct3.a;
+        rk3 restored = null;
+        // Cases 27 to 42 repeat cases 0 to 16 and 29 to 40 below. They always end with
+        // editorSession.p(), whether or not the caret moved, while the earlier cases return
+        // without it.
+        switch (editorAction.ordinal()) {
+            case 0:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    // When ql3.c holds for the selection, i() is called. Otherwise the caret lands
+                    // on the start or end offset, chosen by editorSession.f().
+                    if (ql3.c(editorSession.f)) {
+                        editorSession.i();
+                        return unit;
+                    }
+                    boolean reversed = editorSession.f();
+                    long selection = editorSession.f;
+                    if (reversed) {
+                        int start = ql3.f(selection);
+                        editorSession.q(start, start);
+                        return unit;
+                    }
+                    int end = ql3.e(selection);
+                    editorSession.q(end, end);
+                }
+                break;
+            case 1:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    // This mirrors case 0, using m() and the opposite ends of the selection.
+                    if (ql3.c(editorSession.f)) {
+                        editorSession.m();
+                        return unit;
+                    }
+                    boolean reversed = editorSession.f();
+                    long selection = editorSession.f;
+                    if (reversed) {
+                        int end = ql3.e(selection);
+                        editorSession.q(end, end);
+                        return unit;
+                    }
+                    int start = ql3.f(selection);
+                    editorSession.q(start, start);
+                    return unit;
+                }
+                break;
+            case 2:
+                {
+                    pl3 editorSelection = editorSession.e;
+                    editorSelection.a = null;
+                    String text = editorSession.g.j;
+                    if (text.length() > 0) {
+                        // Cases 2 and 3 use d() and e() in opposite order depending on
+                        // editorSession.f(). A null result leaves the caret where it is.
+                        if (editorSession.f()) {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.d();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        editorSelection.a = null;
+                        if (text.length() > 0) {
+                            Number target = editorSession.e();
+                            if (target != null) {
+                                int intValue = target.intValue();
+                                editorSession.q(intValue, intValue);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    pl3 editorSelection = editorSession.e;
+                    editorSelection.a = null;
+                    String text = editorSession.g.j;
+                    if (text.length() > 0) {
+                        if (editorSession.f()) {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.e();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                    return unit;
+                                }
+                            }
+                            break;
+                        }
+                        editorSelection.a = null;
+                        if (text.length() > 0) {
+                            Number target = editorSession.d();
+                            if (target != null) {
+                                int intValue = target.intValue();
+                                editorSession.q(intValue, intValue);
+                                return unit;
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 4:
+                editorSession.j();
+                return unit;
+            case 5:
+                editorSession.l();
+                return unit;
+            case 6:
+                editorSession.o();
+                return unit;
+            case 7:
+                editorSession.n();
+                return unit;
+            case 8:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    if (editorSession.f()) {
+                        editorSession.o();
+                        return unit;
+                    }
+                    editorSession.n();
+                    return unit;
+                }
+                break;
+            case 9:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    if (editorSession.f()) {
+                        editorSession.n();
+                        return unit;
+                    }
+                    editorSession.o();
+                    return unit;
+                }
+                break;
+            case 10:
+                if (editorSession.g.j.length() > 0) {
+                    gl3 layoutResult = editorSession.c;
+                    if (layoutResult != null) {
+                        int offset = editorSession.g(layoutResult, -1);
+                        editorSession.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 11:
+                if (editorSession.g.j.length() > 0) {
+                    gl3 layoutResult = editorSession.c;
+                    if (layoutResult != null) {
+                        int offset = editorSession.g(layoutResult, 1);
+                        editorSession.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            // Ordinals 12 and 48 are accepted but do nothing.
+            case 12:
+            case 48:
+                break;
+            case 13:
+                if (editorSession.g.j.length() > 0) {
+                    hl3 layoutLine = editorSession.i;
+                    if (layoutLine != null) {
+                        int offset = editorSession.h(layoutLine, -1);
+                        editorSession.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 14:
+                if (editorSession.g.j.length() > 0) {
+                    hl3 layoutLine = editorSession.i;
+                    if (layoutLine != null) {
+                        int offset = editorSession.h(layoutLine, 1);
+                        editorSession.q(offset, offset);
+                        return unit;
+                    }
+                }
+                break;
+            case 15:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    editorSession.q(0, 0);
+                    return unit;
+                }
+                break;
+            case 16:
+                {
+                    editorSession.e.a = null;
+                    sd textBuffer = editorSession.g;
+                    if (textBuffer.j.length() > 0) {
+                        int length = textBuffer.j.length();
+                        editorSession.q(length, length);
+                        return unit;
+                    }
+                    break;
+                }
+            case 17:
+                selectionHolder.b.d(false);
+                return unit;
+            case 18:
+                selectionHolder.b.p();
+                return unit;
+            case 19:
+                selectionHolder.b.f();
+                return unit;
+            case 20:
+                {
+                    // Cases 20 to 25 build commands from EditAction 13 to 18. A null list sends
+                    // nothing to selectionHolder.
+                    List commands = editorSession.a(new EditAction(13));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 21:
+                {
+                    List commands = editorSession.a(new EditAction(14));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 22:
+                {
+                    List commands = editorSession.a(new EditAction(15));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 23:
+                {
+                    List commands = editorSession.a(new EditAction(16));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 24:
+                {
+                    List commands = editorSession.a(new EditAction(17));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 25:
+                {
+                    List commands = editorSession.a(new EditAction(18));
+                    if (commands != null) {
+                        selectionHolder.a(commands);
+                        return unit;
+                    }
+                    break;
+                }
+            case 26:
+                {
+                    editorSession.e.a = null;
+                    sd textBuffer = editorSession.g;
+                    if (textBuffer.j.length() > 0) {
+                        editorSession.q(0, textBuffer.j.length());
+                        return unit;
+                    }
+                    break;
+                }
+            case 27:
+                editorSession.i();
+                editorSession.p();
+                return unit;
+            case 28:
+                editorSession.m();
+                editorSession.p();
+                return unit;
+            case 29:
+                if (editorSession.g.j.length() > 0) {
+                    gl3 layoutResult = editorSession.c;
+                    if (layoutResult != null) {
+                        int offset = editorSession.g(layoutResult, -1);
+                        editorSession.q(offset, offset);
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 30:
+                if (editorSession.g.j.length() > 0) {
+                    gl3 layoutResult = editorSession.c;
+                    if (layoutResult != null) {
+                        int offset = editorSession.g(layoutResult, 1);
+                        editorSession.q(offset, offset);
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 31:
+                if (editorSession.g.j.length() > 0) {
+                    hl3 layoutLine = editorSession.i;
+                    if (layoutLine != null) {
+                        int offset = editorSession.h(layoutLine, -1);
+                        editorSession.q(offset, offset);
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 32:
+                if (editorSession.g.j.length() > 0) {
+                    hl3 layoutLine = editorSession.i;
+                    if (layoutLine != null) {
+                        int offset = editorSession.h(layoutLine, 1);
+                        editorSession.q(offset, offset);
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 33:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    editorSession.q(0, 0);
+                }
+                editorSession.p();
+                return unit;
+            case 34:
+                {
+                    editorSession.e.a = null;
+                    sd textBuffer = editorSession.g;
+                    if (textBuffer.j.length() > 0) {
+                        int length = textBuffer.j.length();
+                        editorSession.q(length, length);
+                    }
+                    editorSession.p();
+                    return unit;
+                }
+            case 35:
+                {
+                    pl3 editorSelection = editorSession.e;
+                    editorSelection.a = null;
+                    String text = editorSession.g.j;
+                    if (text.length() > 0) {
+                        if (editorSession.f()) {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.e();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                }
+                            }
+                        } else {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.d();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                }
+                            }
+                        }
+                    }
+                    editorSession.p();
+                    return unit;
+                }
+            case 36:
+                {
+                    pl3 editorSelection = editorSession.e;
+                    editorSelection.a = null;
+                    String text = editorSession.g.j;
+                    if (text.length() > 0) {
+                        if (editorSession.f()) {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.d();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                }
+                            }
+                        } else {
+                            editorSelection.a = null;
+                            if (text.length() > 0) {
+                                Number target = editorSession.e();
+                                if (target != null) {
+                                    int intValue = target.intValue();
+                                    editorSession.q(intValue, intValue);
+                                }
+                            }
+                        }
+                    }
+                    editorSession.p();
+                    return unit;
+                }
+            case 37:
+                editorSession.j();
+                editorSession.p();
+                return unit;
+            case 38:
+                editorSession.l();
+                editorSession.p();
+                return unit;
+            case 39:
+                editorSession.o();
+                editorSession.p();
+                return unit;
+            case 40:
+                editorSession.n();
+                editorSession.p();
+                return unit;
+            case 41:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    if (editorSession.f()) {
+                        editorSession.o();
+                    } else {
+                        editorSession.n();
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 42:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    if (editorSession.f()) {
+                        editorSession.n();
+                    } else {
+                        editorSession.o();
+                    }
+                }
+                editorSession.p();
+                return unit;
+            case 43:
+                editorSession.e.a = null;
+                if (editorSession.g.j.length() > 0) {
+                    long selection = editorSession.f;
+                    int emptyRange = ql3.c;
+                    // Collapse the selection onto its end offset (low 32 bits)
+                    int end = (int) (selection & 0xffffffffL);
+                    editorSession.q(end, end);
+                    return unit;
+                }
+                break;
+            case 44:
+                {
+                    // With selectionHolder.e false, a newline is sent as a single command.
+                    // Otherwise, only flagState.i is set from the layout at offset l.
+                    if (!selectionHolder.e) {
+                        selectionHolder.a(wz.z(new e10("\n", 1)));
+                        return unit;
+                    }
+                    g90 textLayoutHolder = selectionHolder.a.x;
+                    int offset = selectionHolder.l;
+                    flagState.i = textLayoutHolder.j.r.b(offset);
+                    return unit;
+                }
+            case 45:
+                // With selectionHolder.e false, a tab is sent as a single command. Otherwise, only
+                // flagState.i is cleared.
+                if (!selectionHolder.e) {
+                    selectionHolder.a(wz.z(new e10("\t", 1)));
+                    return unit;
+                }
+                flagState.i = false;
+                return unit;
+            case 46:
+                {
+                    // Before anything is popped, the current text, selection and editorSession.h
+                    // are pushed through editHistory.a, so the state being left is recorded first.
+                    zs3 editHistory = selectionHolder.h;
+                    if (editHistory != null) {
+                        editHistory.a(rk3.a(editorSession.h, editorSession.g, editorSession.f, 4));
+                    }
+                    zs3 editHistory2 = selectionHolder.h;
+                    if (editHistory2 != null) {
+                        // Only an entry that has one beneath it is popped, so the bottom entry of
+                        // editHistory.a is never removed and there is always a state to restore
+                        // to.
+                        LinkedEntry undoTop = editHistory2.a;
+                        if (undoTop != null) {
+                            LinkedEntry previous = (LinkedEntry) undoTop.next;
+                            if (previous != null) {
+                                editHistory2.a = previous;
+                                // Field c is a running total of text lengths on the editHistory.a
+                                // stack: popping an entry whose text has 3 characters lowers it by
+                                // 3, and case 47 adds the length back when it pushes an entry.
+                                editHistory2.c -= ((rk3) undoTop.value).a.j.length();
+                                rk3 current = (rk3) undoTop.value;
+                                LinkedEntry redoTop = editHistory2.b;
+                                // The popped entry moves onto the stack at editHistory.b, so case
+                                // 47 can push it back onto editHistory.a.
+                                editHistory2.b = new LinkedEntry(19, redoTop, current);
+                                restored = (rk3) previous.value;
+                            }
+                        }
+                        // The restored state is handed to selectionHolder.k only when an entry was
+                        // actually popped. Otherwise the case falls through to the shared return.
+                        if (restored != null) {
+                            selectionHolder.k.l(restored);
+                            return unit;
+                        }
+                    }
+                    break;
+                }
+            case 47:
+                {
+                    zs3 editHistory3 = selectionHolder.h;
+                    if (editHistory3 != null) {
+                        // This reverses case 46: the top of editHistory.b is popped, pushed onto
+                        // editHistory.a, and its own value becomes the restored state. When
+                        // editHistory.b is empty, restored stays null and nothing is applied.
+                        LinkedEntry redoTop = editHistory3.b;
+                        if (redoTop != null) {
+                            editHistory3.b = (LinkedEntry) redoTop.next;
+                            rk3 redone = (rk3) redoTop.value;
+                            LinkedEntry undoTop = editHistory3.a;
+                            editHistory3.a = new LinkedEntry(19, undoTop, redone);
+                            int length = editHistory3.c;
+                            editHistory3.c = redone.a.j.length() + length;
+                            restored = (rk3) redoTop.value;
+                        }
+                        if (restored != null) {
+                            selectionHolder.k.l(restored);
+                            return unit;
+                        }
+                    }
+                    break;
+                }
+            default:
+                // An unknown ordinal calls ps0.l() and yields null.
+                ps0.l();
+                return null;
+        }
+        return unit;
+    }
+
+    /**
+     * Runs the callback selected by kind with first, second and third. Most kinds return unit;
+     * kinds 7, 8, 9 and 14 return a handle, and kind 17 returns the span to use.
+     */
+    @Override
+    public final Object l(Object obj) {
+        ct3 unit = ct3.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    i31 callback = (i31) this.first;
+                    t12 valueState = (t12) this.second;
+                    t12 textState = (t12) this.third;
+                    rk3 textSnapshot = (rk3) obj;
+                    valueState.setValue(textSnapshot);
+                    // The old text must be compared before textState is overwritten two lines
+                    // below. The callback runs only when the text changed, not when only the
+                    // selection did.
+                    boolean sameText = wg1.p((String) textState.getValue(), textSnapshot.a.j);
+                    sd textBuffer = textSnapshot.a;
+                    textState.setValue(textBuffer.j);
+                    if (!sameText) {
+                        callback.l(textBuffer.j);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String label = (String) this.first;
+                    ha0 coroutineScope = (ha0) this.second;
+                    fo3 suspendLambda = (fo3) this.third;
+                    d63 receiver = (d63) obj;
+                    RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
+                    ll1[] properties = b63.a;
+                    receiver.a(n53.c, new y0(label, onAction));
+                    return unit;
+                }
+            case 2:
+                {
+                    ha0 coroutineScope = (ha0) this.first;
+                    ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
+                    Context context = (Context) this.third;
+                    MessageDto dto = (MessageDto) obj;
+                    vg1.c0(coroutineScope, null, new ReferralCoroutine(clipboardHelper, dto, context, null, 11), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    e80 runState = (e80) this.first;
+                    rh1 cancellable = (rh1) this.second;
+                    u33 flingHost = (u33) this.third;
+                    float floatValue = (Float) obj;
+                    float sign;
+                    if (runState.y) {
+                        sign = 1.0F;
+                    } else {
+                        sign = -1.0F;
+                    }
+                    // The scroll distance is flipped by the sign from runState.y going in, and the
+                    // consumed value is multiplied by the same sign coming out, so both are
+                    // compared in the caller's direction.
+                    float delta = sign * floatValue;
+                    w33 flingController = runState.x;
+                    long offset = flingController.e(flingController.h(delta));
+                    w33 hostController = flingHost.a;
+                    float consumed = flingController.g(flingController.e(hostController.c(hostController.k, offset, 1))) * sign;
+                    // The animation is cancelled whenever less than the requested amount was
+                    // consumed. For example, asking for 10 and getting 6 back cancels it, while
+                    // getting 10 back does not.
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + floatValue + ")";
+                        CancellationException exception = new CancellationException(message);
+                        // initCause may be called at most once on a Throwable. Calling it with
+                        // null here fixes the cause as null, so no later code can attach one.
+                        exception.initCause(null);
+                        cancellable.e(exception);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    kr1 textFieldState = (kr1) this.first;
+                    rk3 textSnapshot = (rk3) this.second;
+                    ca2 layoutMeasurer = (ca2) this.third;
+                    tn0 drawScope = (tn0) obj;
+                    hl3 layoutLine = textFieldState.d();
+                    if (layoutLine != null) {
+                        lt canvas = drawScope.F().k();
+                        long selection = ((ql3) textFieldState.A.getValue()).a;
+                        long highlight = ((ql3) textFieldState.B.getValue()).a;
+                        gl3 layoutResult = layoutLine.a;
+                        d02 textPainter = layoutResult.b;
+                        fl3 textLayoutState = layoutResult.a;
+                        l74 drawPaint = textFieldState.y;
+                        long selectionColor = textFieldState.z;
+                        // At most one range is painted, checked in this priority: the selection,
+                        // then the highlight, then the selection held by textSnapshot. Each
+                        // candidate is tested with ql3.c.
+                        if (!ql3.c(selection)) {
+                            drawPaint.g(selectionColor);
+                            int start = layoutMeasurer.r(ql3.f(selection));
+                            int end = layoutMeasurer.r(ql3.e(selection));
+                            // Offsets are mapped through layoutMeasurer.r before drawing. A range
+                            // that maps to equal start and end offsets paints nothing.
+                            if (start != end) {
+                                canvas.g(layoutResult.i(start, end), drawPaint);
+                            }
+                        } else if (!ql3.c(highlight)) {
+                            long textColor = textLayoutState.b.b();
+                            c00 color = new c00(textColor);
+                            c00 specifiedColor = null;
+                            // A text color equal to 16L is not used for the highlight; c00.b is
+                            // taken instead.
+                            if (textColor != 16L) {
+                                specifiedColor = color;
+                            }
+                            long baseColor;
+                            if (specifiedColor != null) {
+                                baseColor = specifiedColor.a;
+                            } else {
+                                baseColor = c00.b;
+                            }
+                            // The highlight reuses the base color with its alpha scaled to 0.2 of
+                            // the original.
+                            drawPaint.g(c00.b(c00.d(baseColor) * 0.2F, baseColor));
+                            int start = layoutMeasurer.r(ql3.f(highlight));
+                            int end = layoutMeasurer.r(ql3.e(highlight));
+                            if (start != end) {
+                                canvas.g(layoutResult.i(start, end), drawPaint);
+                            }
+                        } else if (!ql3.c(textSnapshot.b)) {
+                            drawPaint.g(selectionColor);
+                            long snapshotSelection = textSnapshot.b;
+                            int start = layoutMeasurer.r(ql3.f(snapshotSelection));
+                            int end = layoutMeasurer.r(ql3.e(snapshotSelection));
+                            if (start != end) {
+                                canvas.g(layoutResult.i(start, end), drawPaint);
+                            }
+                        }
+                        // When clip is true, canvas.n() runs before the clip is applied. The
+                        // finally block calls canvas.k() only under the same flag, so the two
+                        // calls stay paired even if drawing throws.
+                        boolean clip = layoutResult.d() && textLayoutState.f != 3;
+                        if (clip) {
+                            long size = layoutResult.c;
+                            // Clip to the layout size, its int width and height widened to floats
+                            ts2 bounds = q30.l(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            canvas.n();
+                            lt.m(canvas, bounds);
+                        }
+                        mb3 textStyle = textLayoutState.b.a;
+                        zi3 shadowStyle = textStyle.m;
+                        tk3 brush = textStyle.a;
+                        // Null style fields fall back to zi3.b, n73.d and uv0.a, so the paint
+                        // calls below never receive null.
+                        zi3 shadowStyle2 = shadowStyle == null ? zi3.b : shadowStyle;
+                        n73 lineHeightStyle = textStyle.n;
+                        n73 textDecoration = lineHeightStyle == null ? n73.d : lineHeightStyle;
+                        un0 textLineBreak = textStyle.p;
+                        un0 drawStyle = textLineBreak == null ? uv0.a : textLineBreak;
+                        try {
+                            yp shader = brush.c();
+                            sk3 emptyBrush = sk3.a;
+                            // A brush that yields a shader is drawn with that shader, using
+                            // brush.a() as alpha unless it is the empty brush, which uses 1.0. Any
+                            // other brush is drawn as a plain color.
+                            if (shader != null) {
+                                d02.j(textPainter, canvas, shader, brush != emptyBrush ? brush.a() : 1.0F,
+                                        textDecoration, shadowStyle2, drawStyle);
+                            } else {
+                                long brushColor;
+                                if (brush != emptyBrush) {
+                                    brushColor = brush.b();
+                                } else {
+                                    brushColor = c00.b;
+                                }
+                                d02.i(textPainter, canvas, brushColor, textDecoration, shadowStyle2, drawStyle);
+                            }
+                        } finally {
+                            if (clip) {
+                                canvas.k();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    xs2 scrollState = (xs2) this.first;
+                    pq1 scrollAnimator = (pq1) this.second;
+                    xs2 scrollState2 = (xs2) this.third;
+                    fd dragEvent = (fd) obj;
+                    // Each drag step sends only the distance moved since the last recorded value.
+                    // scrollState.i is updated after consuming it, so the next step is measured
+                    // from this position.
+                    float floatValue2 = ((Number) dragEvent.e.getValue()).floatValue() - scrollState.i;
+                    float consumed = scrollAnimator.a(floatValue2);
+                    scrollState.i = ((Number) dragEvent.e.getValue()).floatValue();
+                    scrollState2.i = ((Number) dragEvent.a.b.l(dragEvent.f)).floatValue();
+                    // When more than half a unit of the step was not consumed, dragEvent.a() is
+                    // called. Moving 10 and consuming 9.2 leaves 0.8, which triggers it; consuming
+                    // 9.6 leaves 0.4, which does not.
+                    if (Math.abs(floatValue2 - consumed) > 0.5F) {
+                        dragEvent.a();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ji3 actionSet = (ji3) this.first;
+                    Context context = (Context) this.second;
+                    vi3 actionScope = (vi3) this.third;
+                    r80 actionBuilder = (r80) obj;
+                    List list = actionSet.a;
+                    int size = list.size();
+                    for (int index = 0; index < size; index++) {
+                        ii3 item = (ii3) list.get(index);
+                        if (item instanceof qi3) {
+                            qi3 simpleItem = (qi3) item;
+                            ActionWrapper label = new ActionWrapper(5, simpleItem);
+                            p30 icon;
+                            // An item whose c is 0 gets no icon.
+                            if (simpleItem.c == 0) {
+                                icon = null;
+                            } else {
+                                IconContent iconContent = new IconContent(1, simpleItem);
+                                icon = new p30(-1930700965, iconContent, true);
+                            }
+                            r80.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
+                        } else if (item instanceof wi3) {
+                            // Items of type wi3 use TextClassification.getActions and
+                            // RemoteAction, both available only from API 28. Below that level, or
+                            // without a context, they are skipped and add nothing to the menu.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                wi3 classifiedAction = (wi3) item;
+                                if (context != null) {
+                                    int actionIndex = classifiedAction.c;
+                                    TextClassification textClassification = classifiedAction.b;
+                                    // A negative action index means the classification itself is
+                                    // the action. Otherwise the index selects one of its
+                                    // RemoteActions.
+                                    if (actionIndex < 0) {
+                                        ActionWrapper label = new ActionWrapper(28, textClassification);
+                                        Drawable drawable = textClassification.getIcon();
+                                        p30 icon;
+                                        if (drawable != null) {
+                                            IconContent iconContent = new IconContent(2, drawable);
+                                            icon = new p30(-1123224187, iconContent, true);
+                                        } else {
+                                            icon = null;
+                                        }
+                                        r80.b(actionBuilder, label, icon, new ActionHandler(4, context, textClassification), 6);
+                                    } else {
+                                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                        // The action at index 0 always shows an icon. Other
+                                        // actions show one only when the RemoteAction asks for it.
+                                        boolean primary = actionIndex == 0;
+                                        ActionWrapper label = new ActionWrapper(29, remoteAction);
+                                        p30 icon;
+                                        if (!primary && !remoteAction.shouldShowIcon()) {
+                                            icon = null;
+                                        } else {
+                                            IconContent iconContent = new IconContent(3, remoteAction);
+                                            icon = new p30(-1261173016, iconContent, true);
+                                        }
+                                        r80.b(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
+                                    }
+                                }
+                            }
+                        } else if (item instanceof ui3) {
+                            // Items of type ui3 add o14.d to the builder's list directly, not
+                            // through r80.b.
+                            actionBuilder.a.add(o14.d);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    wa3 registry = (wa3) this.first;
+                    m32 item = (m32) this.second;
+                    hk0 owner = (hk0) this.third;
+                    // The item is added to the registry before the handle is built, and the handle
+                    // holds owner, item and registry together.
+                    registry.add(item);
+                    return new JobHandle(owner, item, registry);
+                }
+            case 8:
+                {
+                    bs1 scope = (bs1) this.second;
+                    gs1 flavour = (gs1) this.third;
+                    i31 callback = (i31) this.first;
+                    at2 holder = new at2();
+                    EventObserver observer = new EventObserver(flavour, holder, callback, 0);
+                    // The observer is registered on scope.i() before the handle is returned. The
+                    // holder is shared by the observer and the handle.
+                    scope.i().a(observer);
+                    return new JobHandle(scope, observer, holder, 2);
+                }
+            case 9:
+                {
+                    bs1 scope = (bs1) this.second;
+                    ks1 engine = (ks1) this.third;
+                    i31 callback = (i31) this.first;
+                    at2 holder = new at2();
+                    EventObserver observer = new EventObserver(engine, holder, callback, 1);
+                    scope.i().a(observer);
+                    return new JobHandle(scope, observer, holder, 3);
+                }
+            case 10:
+                {
+                    c52 navHost = (c52) this.second;
+                    i31 callback = (i31) this.first;
+                    Context context = (Context) this.third;
+                    i42 navGraphBuilder = (i42) obj;
+                    AppNavigationLambda appNavigationLambda = new AppNavigationLambda(navHost, 6);
+                    // Routes without an argument list pass 254, and routes with one pass 252. Keep
+                    // that pairing when adding a route.
+                    j40.k(navGraphBuilder, "splash", null, new p30(1320736204, appNavigationLambda, true), 254);
+                    AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
+                    j40.k(navGraphBuilder, "welcome", null, new p30(-1026445501, appNavigationLambda2, true), 254);
+                    List emailArguments = wz.z(c60.G("email", new NavArgumentType(25)));
+                    AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
+                    // Segments written as {name} are filled from the declared arguments. Those
+                    // after "?" are query parameters.
+                    j40.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new p30(-2066737340, appNavigationLambda3, true), 252);
+                    // j40.y adds a nested graph: the first string is its start route and the
+                    // second is the graph's own route.
+                    j40.y(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
+                    j40.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
+                    HomeLambda homeLambda = new HomeLambda(navHost, callback);
+                    j40.k(navGraphBuilder, "home", null, new p30(1187938117, homeLambda, true), 254);
+                    List queryArguments = wz.z(c60.G("q", new ArgumentLambda(0)));
+                    ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
+                    j40.k(navGraphBuilder, "jobs?q={q}", queryArguments, new p30(147646278, screenLambda, true), 252);
+                    ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
+                    j40.k(navGraphBuilder, "referrals_applied", null, new p30(-892645561, screenLambda2, true), 254);
+                    List jobDetailArguments = wz.z(c60.G("jobId", new ArgumentLambda(1)));
+                    ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
+                    j40.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new p30(-1932937400, screenLambda3, true), 252);
+                    List editJobArguments = wz.z(c60.G("jobId", new NavArgumentType(9)));
+                    AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
+                    j40.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new p30(1321738057, appNavigationLambda4, true), 252);
+                    List chooseReferrerArguments = wz.z(c60.G("jobId", new NavArgumentType(14)));
+                    AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
+                    j40.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new p30(281446218, appNavigationLambda5, true), 252);
+                    // This route and the single-argument "referral/add_note/{jobId}" route below
+                    // are separate destinations. They differ only in the extra referrerId segment.
+                    List addNoteArguments = wz.A(new c32[]{c60.G("jobId", new NavArgumentType(15)), c60.G("referrerId", new NavArgumentType(17))});
+                    AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
+                    j40.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new p30(-758845621, appNavigationLambda6, true), 252);
+                    List addNoteJobArguments = wz.z(c60.G("jobId", new NavArgumentType(18)));
+                    AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
+                    j40.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new p30(-738496713, appNavigationLambda7, true), 252);
+                    List confirmationArguments = wz.z(c60.G("referralId", new NavArgumentType(19)));
+                    AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
+                    j40.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new p30(-1778788552, appNavigationLambda8, true), 252);
+                    AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
+                    j40.k(navGraphBuilder, "my_referrals", null, new p30(1475886905, appNavigationLambda9, true), 254);
+                    List applicantsArguments = wz.z(c60.G("jobId", new NavArgumentType(20)));
+                    AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
+                    j40.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new p30(435595066, appNavigationLambda10, true), 252);
+                    List referralDetailArguments = wz.z(c60.G("referralId", new NavArgumentType(22)));
+                    AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
+                    j40.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new p30(-604696773, appNavigationLambda11, true), 252);
+                    List referralReviewArguments = wz.z(c60.G("referralId", new NavArgumentType(23)));
+                    AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
+                    j40.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new p30(-1644988612, appNavigationLambda12, true), 252);
+                    AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
+                    j40.k(navGraphBuilder, "chat_list", null, new p30(1609686845, appNavigationLambda13, true), 254);
+                    List chatArguments = wz.z(c60.G("chatId", new NavArgumentType(24)));
+                    AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
+                    j40.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new p30(569395006, appNavigationLambda14, true), 252);
+                    HomeLambda homeLambda2 = new HomeLambda(context, navHost);
+                    j40.k(navGraphBuilder, "profile", null, new p30(-470896833, homeLambda2, true), 254);
+                    AppNavigationLambda appNavigationLambda15 = new AppNavigationLambda(navHost, 23);
+                    j40.k(navGraphBuilder, "edit_profile", null, new p30(-1511188672, appNavigationLambda15, true), 254);
+                    AppNavigationLambda appNavigationLambda16 = new AppNavigationLambda(navHost, 24);
+                    j40.k(navGraphBuilder, "change_password", null, new p30(1372194646, appNavigationLambda16, true), 254);
+                    AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
+                    j40.k(navGraphBuilder, "blocked_users", null, new p30(331902807, appNavigationLambda17, true), 254);
+                    List experienceArguments = wz.z(c60.G("index", new NavArgumentType(27)));
+                    AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
+                    j40.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new p30(-708389032, appNavigationLambda18, true), 252);
+                    List educationArguments = wz.z(c60.G("index", new NavArgumentType(28)));
+                    AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
+                    j40.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new p30(-1748680871, appNavigationLambda19, true), 252);
+                    AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
+                    j40.k(navGraphBuilder, "edit_roles", null, new p30(1505994586, appNavigationLambda20, true), 254);
+                    ScreenLambda screenLambda4 = new ScreenLambda(navHost, 0);
+                    j40.k(navGraphBuilder, "my_activity", null, new p30(465702747, screenLambda4, true), 254);
+                    ScreenLambda screenLambda5 = new ScreenLambda(navHost, 1);
+                    j40.k(navGraphBuilder, "my_points", null, new p30(-574589092, screenLambda5, true), 254);
+                    ScreenLambda screenLambda6 = new ScreenLambda(navHost, 2);
+                    j40.k(navGraphBuilder, "notifications", null, new p30(-1614880931, screenLambda6, true), 254);
+                    return unit;
+                }
+            case 11:
+                {
+                    SuccessState successState = (SuccessState) this.second;
+                    Reporter reporter = (Reporter) this.third;
+                    i31 callback = (i31) this.first;
+                    iq1 lazyListScope = (iq1) obj;
+                    List items = (List) successState.data;
+                    ArgumentLambda keyLambda = new ArgumentLambda(9);
+                    int size = items.size();
+                    LazyItemsBuilder keys = new LazyItemsBuilder(7, keyLambda, items);
+                    LazyItemsProvider contentTypes = new LazyItemsProvider(12, items);
+                    LazyItemContent content = new LazyItemContent(items, reporter, callback, 3);
+                    // The list is keyed through ArgumentLambda(9). Case 13 below passes null keys
+                    // for the same kind of list.
+                    lazyListScope.R(size, keys, contentTypes, new p30(802480018, content, true));
+                    return unit;
+                }
+            case 12:
+                {
+                    ij3 labelSize = (ij3) this.first;
+                    oe2 padding = (oe2) this.second;
+                    o4 alignment = (o4) this.third;
+                    fn1 drawContext = (fn1) obj;
+                    long size = ((c93) labelSize.get()).a;
+                    // The packed size holds the width in its high 32 bits and the height in its
+                    // low 32 bits, each stored as float bits.
+                    float labelWidth = Float.intBitsToFloat((int) (size >> 32));
+                    if (labelWidth > 0.0F) {
+                        float gap = drawContext.A(4.0F);
+                        nt drawLayer = drawContext.i;
+                        float startPadding = drawContext.A(padding.a(drawContext.getLayoutDirection()));
+                        float endPadding = drawContext.A(padding.b(drawContext.getLayoutDirection()));
+                        float labelStart = alignment.a(bx1.N(labelWidth),
+                                bx1.N(Float.intBitsToFloat((int) (drawLayer.d() >> 32)) - startPadding - endPadding),
+                                drawContext.getLayoutDirection()) + startPadding;
+                        float halfWidth = labelWidth / 2.0F;
+                        float center = labelStart + halfWidth;
+                        // The cut spans the label plus a 4-unit gap on each side, clamped to the
+                        // layer. With labelStart 20, width 40 and gap 4, the center is 40, left is
+                        // 16 and right is 64. A negative left becomes 0, and a right past the
+                        // layer width becomes that width.
+                        float rawLeft = center - halfWidth - gap;
+                        float left = rawLeft < 0.0F ? 0.0F : rawLeft;
+                        float rawRight = center + halfWidth + gap;
+                        float layerWidth = Float.intBitsToFloat((int) (drawLayer.d() >> 32));
+                        float right = rawRight > layerWidth ? layerWidth : rawRight;
+                        float labelHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
+                        // The cut is centered vertically on y = 0. A label height of 12 gives top
+                        // -6 and bottom 6.
+                        float top = -labelHeight / 2.0F;
+                        float bottom = labelHeight / 2.0F;
+                        re canvas = drawLayer.j;
+                        // The canvas size is read before the cut. The finally block restores it
+                        // through km2.w even if drawing throws.
+                        long previousSize = canvas.n();
+                        canvas.k().n();
+                        try {
+                            // Cut the label's gap out of the outline before drawing it
+                            ((re) ((t34) canvas.j).i).k().i(left, top, right, bottom, 0);
+                            drawContext.a();
+                        } finally {
+                            km2.w(canvas, previousSize);
+                        }
+                    } else {
+                        // A label with zero or negative width gets no cut; the content is drawn
+                        // unchanged.
+                        drawContext.a();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    SuccessState successState2 = (SuccessState) this.first;
+                    m31 composableContent = (m31) this.second;
+                    LazyItemsContext lazyItemsContext = (LazyItemsContext) this.third;
+                    iq1 lazyListScope2 = (iq1) obj;
+                    List items = (List) successState2.data;
+                    int size = items.size();
+                    LazyItemsProvider contentTypes = new LazyItemsProvider(13, items);
+                    LazyItemContent content = new LazyItemContent(items, composableContent, lazyItemsContext, 0);
+                    lazyListScope2.R(size, null, contentTypes, new p30(802480018, content, true));
+                    return unit;
+                }
+            case 14:
+                {
+                    t03 cache = (t03) this.first;
+                    y03 factory = (y03) this.third;
+                    Object key = this.second;
+                    Object result = null;
+                    n12 table = cache.j;
+                    // Each key may be registered once. A key already in the table is reported
+                    // through kv0.r, and the result is null instead of a handle.
+                    if (!table.b(key)) {
+                        // The key is removed from cache.i before it is stored in the table, so it
+                        // is never held in both.
+                        cache.i.remove(key);
+                        table.m(key, factory);
+                        result = new JobHandle(cache, key, factory, 4);
+                    } else {
+                        kv0.r("Key ", key, " was used multiple times ");
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    ng1 controller = (ng1) this.first;
+                    ww2 dispatcher = (ww2) this.second;
+                    ws2 flagState = (ws2) this.third;
+                    gk2 task = (gk2) obj;
+                    long position = task.c;
+                    ik3 monitor = (ik3) controller.d;
+                    kr1 fieldState;
+                    boolean handled;
+                    // The tap is handled only when monitor.k() holds, the text is not empty, and
+                    // both monitor.d and its d() are non-null. fieldState is assigned inside this
+                    // condition.
+                    if (monitor.k() && monitor.n().a.j.length() != 0 && (fieldState = monitor.d) != null
+                            && fieldState.d() != null) {
+                        controller.d(monitor.n(), position, false, dispatcher);
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                    // Only a handled tap marks the task through task.a() and sets flagState.i. An
+                    // unhandled tap leaves both untouched.
+                    if (handled) {
+                        task.a();
+                        flagState.i = true;
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    q sink = (q) this.first;
+                    c73 channelHolder = (c73) this.second;
+                    c40 receiver = (c40) this.third;
+                    Throwable cause = (Throwable) obj;
+                    // The sink is told about the cause before the channel is closed with it, and
+                    // the buffered elements are handed on only after both.
+                    sink.l(cause);
+                    jq channel = (jq) channelHolder.l;
+                    channel.k(cause, false);
+                    // Hand every element still buffered to the undelivered-element handler
+                    while (true) {
+                        Object element = mu.a(channel.i());
+                        // The loop ends only when mu.a returns null. Every element still buffered
+                        // reaches receiver.h along with the same cause.
+                        if (element == null) {
+                            return unit;
+                        }
+                        receiver.h(element, cause);
+                    }
+                }
+            case 17:
+                {
+                    ws2 flagState = (ws2) this.first;
+                    rd spanState = (rd) this.second;
+                    mb3 style = (mb3) this.third;
+                    rd next = (rd) obj;
+                    rd result;
+                    // flagState.i carries over from the previous call whether that span equalled
+                    // spanState. Only the span right after such a match is considered for
+                    // replacement, so results depend on the order spans are passed in.
+                    if (flagState.i) {
+                        Object item = next.a;
+                        int end = next.c;
+                        int start = next.b;
+                        // The replacement keeps the span's range and swaps its item for the given
+                        // style, or for a default mb3 when the style is null. It applies only to
+                        // an mb3 item whose start and end equal those of spanState.
+                        if (item instanceof mb3 && start == spanState.b && end == spanState.c) {
+                            result = new rd(start, end,
+                                    style == null
+                                    ? new mb3(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65535) : style);
+                        } else {
+                            result = next;
+                        }
+                    } else {
+                        result = next;
+                    }
+                    // The flag is rewritten on every call, so a match affects only the span that
+                    // comes directly after it.
+                    flagState.i = spanState.equals(next);
+                    return result;
+                }
+            case 18:
+                {
+                    le1 taskQueue = (le1) this.second;
+                    i31 callback = (i31) this.first;
+                    at2 holder = (at2) this.third;
+                    List commands = (List) obj;
+                    al3 listener = (al3) holder.i;
+                    rk3 newValue = taskQueue.n(commands);
+                    // The listener, when set, is notified of the new value before the callback
+                    // receives it.
+                    if (listener != null) {
+                        listener.a(null, newValue);
+                    }
+                    callback.l(newValue);
+                    return unit;
+                }
+            case 19:
+                return handleKeyCommand(obj);
+            default:
+                {
+                    ik3 monitor = (ik3) this.first;
+                    ha0 coroutineScope = (ha0) this.second;
+                    Context context = (Context) this.third;
+                    hi3 menuScope = (hi3) obj;
+                    f12 items = menuScope.a;
+                    ui3 divider = ui3.b;
+                    // The menu is bracketed by the same divider before and after the actions.
+                    // Actions are added in the order cut, copy, paste, select all, autofill, each
+                    // only when its condition holds.
+                    items.a(divider);
+                    ri3 actionMode = ri3.Autofill;
+                    // Cut needs a selection that ql3.c rejects, monitor.j(), a monitor.f that is
+                    // not an mg2, and a non-null monitor.h.
+                    boolean canCut = !ql3.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof mg2) && monitor.h != null;
+                    ActionSource cutSource = new ActionSource(monitor, null, 1);
+                    ActionHandler cutHandler = new ActionHandler(5, coroutineScope, cutSource);
+                    Resources resources = context.getResources();
+                    // Each callback is built even when its item is not added. Only the condition
+                    // decides whether it appears.
+                    ActionCallback cutCallback = new ActionCallback(21, cutHandler, null);
+                    if (canCut) {
+                        Object cutKey = h70.e0;
+                        String label = resources.getString(android.R.string.cut);
+                        items.a(new qi3(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
+                    }
+                    ri3 actionMode2 = ri3.Autofill;
+                    // Copy uses the same test as cut, minus monitor.j().
+                    boolean canCopy = !ql3.c(monitor.n().b) && !(monitor.f instanceof mg2) && monitor.h != null;
+                    ActionSource copySource = new ActionSource(monitor, null, 2);
+                    ActionHandler copyHandler = new ActionHandler(5, coroutineScope, copySource);
+                    Resources resources1 = context.getResources();
+                    ActionCallback copyCallback = new ActionCallback(21, copyHandler, null);
+                    if (canCopy) {
+                        Object copyKey = h70.f0;
+                        String label = resources1.getString(android.R.string.copy);
+                        items.a(new qi3(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    }
+                    ri3 actionMode3 = ri3.Autofill;
+                    // Paste needs monitor.j(), a true value in monitor.x, and a non-null
+                    // monitor.h.
+                    boolean canPaste = monitor.j() && ((Boolean) monitor.x.getValue()).booleanValue() && monitor.h != null;
+                    ActionSource pasteSource = new ActionSource(monitor, null, 3);
+                    ActionHandler pasteHandler = new ActionHandler(5, coroutineScope, pasteSource);
+                    Resources resources2 = context.getResources();
+                    ActionCallback pasteCallback = new ActionCallback(21, pasteHandler, null);
+                    if (canPaste) {
+                        Object pasteKey = h70.g0;
+                        String label = resources2.getString(android.R.string.paste);
+                        items.a(new qi3(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+                    }
+                    ri3 actionMode4 = ri3.Autofill;
+                    // Select all is offered unless ql3.d of the selection already equals the text
+                    // length.
+                    boolean canSelectAll = ql3.d(monitor.n().b) != monitor.n().a.j.length();
+                    SelectAllSource selectAllSource = new SelectAllSource(monitor, 0);
+                    SelectAllSource selectAllSource2 = new SelectAllSource(monitor, 1);
+                    Resources resources3 = context.getResources();
+                    ActionCallback selectAllCallback = new ActionCallback(21, selectAllSource2, selectAllSource);
+                    if (canSelectAll) {
+                        Object selectAllKey = h70.h0;
+                        String label = resources3.getString(android.R.string.selectAll);
+                        items.a(new qi3(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    }
+                    ri3 autofillMode = ri3.Autofill;
+                    // Autofill needs monitor.j() and a selection that ql3.c accepts. Its key,
+                    // label and icon all come from ri3.Autofill.
+                    boolean canAutofill = monitor.j() && ql3.c(monitor.n().b);
+                    SelectAllSource autofillSource = new SelectAllSource(monitor, 2);
+                    Resources resources4 = context.getResources();
+                    ActionCallback autofillCallback = new ActionCallback(21, autofillSource, null);
+                    if (canAutofill) {
+                        Object autofillKey = autofillMode.i;
+                        String label = resources4.getString(autofillMode.j);
+                        int iconAttr = autofillMode.k;
+                        items.a(new qi3(autofillKey, label, iconAttr, autofillCallback));
+                    }
+                    items.a(divider);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.JobDto;
+
+import java.net.URLEncoder;
+
+public final class AppNavigationLambda implements i31 {
+    public final int caseIndex;
+    public final c52 navHost;
+
+    public AppNavigationLambda(c52 navHost, int i) {
+        this.caseIndex = i;
+        this.navHost = navHost;
+    }
+
+    @Override
+    public final Object l(Object p) {
+        // URLEncoder.encode(String, String) declares UnsupportedEncodingException, so the body is
+        // wrapped. Any throwable is rethrown as is.
+        try {
+            // Each caseIndex is a separate callback. Most cast p to String and navigate to a fixed
+            // prefix plus that string, and several cases build identical routes.
+            switch (this.caseIndex) {
+                case 0:
+                    s82 destination = (s82) p;
+                    destination.getClass();
+                    c52.d(this.navHost, destination.a());
+                    return ct3.a;
+                case 1:
+                    String it = (String) p;
+                    // getClass() makes a null argument throw NullPointerException before any
+                    // navigation. Every case below repeats this.
+                    it.getClass();
+                    // Ids are appended without URL encoding, unlike the query in case 2 and the
+                    // email in case 17.
+                    c52.d(this.navHost, "chat_detail/".concat(it));
+                    return ct3.a;
+                case 2:
+                    String query = (String) p;
+                    query.getClass();
+                    // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
+                    // encoded, so "a b&c" becomes "a+b%26c".
+                    c52.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", URLEncoder.encode(query, "UTF-8")));
+                    return ct3.a;
+                case 3:
+                    String it2 = (String) p;
+                    it2.getClass();
+                    c52.d(this.navHost, "job_detail/".concat(it2));
+                    return ct3.a;
+                case 4:
+                    String it3 = (String) p;
+                    it3.getClass();
+                    c52.d(this.navHost, "referral_review/" + it3);
+                    return ct3.a;
+                case 5:
+                    n52 options = (n52) p;
+                    options.getClass();
+                    int unusedFlag = h42.o;
+                    // d takes a value read through q30.B from navHost.b's current graph. The
+                    // remaining fields are fixed values.
+                    options.d = q30.B(this.navHost.b.h()).j.b;
+                    options.f = false;
+                    options.f = false;
+                    options.g = true;
+                    options.b = true;
+                    options.c = true;
+                    return ct3.a;
+                case 6:
+                    i42 graph = (i42) p;
+                    graph.getClass();
+                    // The add_job routes pair with o42 indexes 7 to 10 in this order. Moving a
+                    // route means moving its index with it.
+                    j40.k(graph, "add_job/entry", null, new p30(698579697, new o42(this.navHost, 7), true), 254);
+                    j40.k(graph, "add_job/link", null, new p30(950337050, new o42(this.navHost, 8), true), 254);
+                    j40.k(graph, "add_job/details", null, new p30(88032889, new o42(this.navHost, 9), true), 254);
+                    j40.k(graph, "add_job/confirmation", null, new p30(-774271272, new o42(this.navHost, 10), true), 254);
+                    return ct3.a;
+                case 7:
+                    String it4 = (String) p;
+                    it4.getClass();
+                    c52.d(this.navHost, "job_detail/".concat(it4));
+                    return ct3.a;
+                case 8:
+                    String it5 = (String) p;
+                    it5.getClass();
+                    c52.d(this.navHost, "referral_detail/".concat(it5));
+                    return ct3.a;
+                case 9:
+                    // p arrives as a boxed Integer, e.g. 2 gives "edit_experience?index=2".
+                    int idx = ((Integer) p).intValue();
+                    c52.d(this.navHost, "edit_experience?index=" + idx);
+                    return ct3.a;
+                case 10:
+                    int idx2 = ((Integer) p).intValue();
+                    c52.d(this.navHost, "edit_education?index=" + idx2);
+                    return ct3.a;
+                case 11:
+                    String it6 = (String) p;
+                    it6.getClass();
+                    c52.d(this.navHost, "job_detail/".concat(it6));
+                    return ct3.a;
+                case 12:
+                    String jobId = (String) p;
+                    jobId.getClass();
+                    c52.d(this.navHost, "job_applicants/".concat(jobId));
+                    return ct3.a;
+                case 13:
+                    String route = (String) p;
+                    route.getClass();
+                    // Navigates with case 5 of this class as the options callback.
+                    this.navHost.c(route, new AppNavigationLambda(this.navHost, 5));
+                    return ct3.a;
+                case 14:
+                    String it7 = (String) p;
+                    it7.getClass();
+                    // Cases 14 and 16 build the same route but pass different k42 options: 7 here
+                    // and 2 there.
+                    this.navHost.c("referral/confirmation/".concat(it7), new k42(7));
+                    return ct3.a;
+                case 15:
+                    String it8 = (String) p;
+                    it8.getClass();
+                    c52.d(this.navHost, "chat_detail/".concat(it8));
+                    return ct3.a;
+                case 16:
+                    String it9 = (String) p;
+                    it9.getClass();
+                    this.navHost.c("referral/confirmation/".concat(it9), new k42(2));
+                    return ct3.a;
+                case 17:
+                    String email = (String) p;
+                    email.getClass();
+                    // The email goes through nd3.l0 before encoding. When nd3.U(email) holds, the
+                    // route has no email parameter.
+                    c52.d(this.navHost, nd3.U(email) ? "reset_password" : km2.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
+                    return ct3.a;
+                case 18:
+                    String it10 = (String) p;
+                    it10.getClass();
+                    c52.d(this.navHost, "referral_detail/".concat(it10));
+                    return ct3.a;
+                case 19:
+                    String it11 = (String) p;
+                    it11.getClass();
+                    c52.d(this.navHost, "job_detail/".concat(it11));
+                    return ct3.a;
+                case 20:
+                    i42 graph2 = (i42) p;
+                    graph2.getClass();
+                    // The onboarding routes pair with o42 indexes 0 to 5 in this order.
+                    j40.k(graph2, "onboarding/create_account", null, new p30(-1272384720, new o42(this.navHost, 0), true), 254);
+                    j40.k(graph2, "onboarding/role_select", null, new p30(-1829586471, new o42(this.navHost, 1), true), 254);
+                    j40.k(graph2, "onboarding/profile_setup", null, new p30(2120465080, new o42(this.navHost, 2), true), 254);
+                    j40.k(graph2, "onboarding/interests", null, new p30(1775549335, new o42(this.navHost, 3), true), 254);
+                    j40.k(graph2, "onboarding/experience_education", null, new p30(1430633590, new o42(this.navHost, 4), true), 254);
+                    j40.k(graph2, "onboarding/all_set", null, new p30(1085717845, new o42(this.navHost, 5), true), 254);
+                    return ct3.a;
+                case 21:
+                    String it12 = (String) p;
+                    it12.getClass();
+                    c52.d(this.navHost, "chat_detail/".concat(it12));
+                    return ct3.a;
+                case 22:
+                    JobDto job = (JobDto) p;
+                    job.getClass();
+                    // A job with postedByUserId goes to add_note, and one without goes to
+                    // choose_referrer. Both routes need a non-null job.id.
+                    if (job.postedByUserId != null) {
+                        String str = job.id;
+                        str.getClass();
+                        c52.d(this.navHost, "referral/add_note/".concat(str));
+                    } else {
+                        String str2 = job.id;
+                        str2.getClass();
+                        c52.d(this.navHost, "referral/choose_referrer/".concat(str2));
+                    }
+                    return ct3.a;
+                case 23:
+                    String it13 = (String) p;
+                    it13.getClass();
+                    c52.d(this.navHost, "edit_job/".concat(it13));
+                    return ct3.a;
+                case 24:
+                    String it14 = (String) p;
+                    it14.getClass();
+                    c52.d(this.navHost, "chat_detail/".concat(it14));
+                    return ct3.a;
+                // Any caseIndex not listed above, including negatives and values over 24, opens
+                // referral_detail.
+                default:
+                    String it15 = (String) p;
+                    it15.getClass();
+                    c52.d(this.navHost, "referral_detail/".concat(it15));
+                    return ct3.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from URLEncoder) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so nothing is checked at runtime and the original throwable
+        // propagates unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ClassReference implements iy {
+    public final Class jClass;
+    public static final Map b;
+
+    public ClassReference(Class<?> cls) {
+        // getClass() here only forces a NullPointerException on a null argument, so jClass is
+        // never null.
+        cls.getClass();
+        this.jClass = cls;
+    }
+
+    @Override
+    public Class a() {
+        return this.jClass;
+    }
+
+    /**
+     * Returns null for anonymous and local classes. Otherwise the name from o14.g is preferred,
+     * and the canonical name is used when o14.g gives null.
+     */
+    public String getQualifiedName() {
+        Class clazz = this.jClass;
+        clazz.getClass();
+        if (clazz.isAnonymousClass() || clazz.isLocalClass()) {
+            return null;
+        }
+        if (clazz.isArray()) {
+            Class componentType = clazz.getComponentType();
+            String arrayName = null;
+            if (componentType.isPrimitive()) {
+                String primitiveName = o14.g(componentType.getName());
+                if (primitiveName != null) {
+                    arrayName = primitiveName + "Array";
+                }
+            }
+            // Object arrays, and primitive arrays that o14.g cannot name, all report
+            // "kotlin.Array" whatever their component type.
+            return arrayName == null ? "kotlin.Array" : arrayName;
+        }
+        String name = o14.g(clazz.getName());
+        if (name == null) {
+            name = clazz.getCanonicalName();
+        }
+        return name;
+    }
+
+    /**
+     * Anonymous classes give null. Local classes drop their enclosing method or constructor
+     * prefix. Other classes prefer o14.I's name over the JVM simple name.
+     */
+    public String getSimpleName() {
+        Class clazz = this.jClass;
+        clazz.getClass();
+        String str = null;
+        if (clazz.isAnonymousClass()) {
+            return null;
+        }
+        if (clazz.isLocalClass()) {
+            String simpleName = clazz.getSimpleName();
+            Method enclosingMethod = clazz.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                return nd3.f0(simpleName, enclosingMethod.getName() + '$', simpleName);
+            }
+            Constructor enclosingConstructor = clazz.getEnclosingConstructor();
+            if (enclosingConstructor != null) {
+                return nd3.f0(simpleName, enclosingConstructor.getName() + '$', simpleName);
+            }
+            // A result of -1 means no '$', so the whole simple name is kept. Otherwise only the
+            // text after that index is returned.
+            int dollarIndex = nd3.R(simpleName, '$', 0, 6);
+            if (dollarIndex == -1) {
+                return simpleName;
+            }
+            String substring = simpleName.substring(dollarIndex + 1, simpleName.length());
+            return substring;
+        } else if (clazz.isArray()) {
+            Class componentType = clazz.getComponentType();
+            if (componentType.isPrimitive()) {
+                String primitiveName = o14.I(componentType.getName());
+                if (primitiveName != null) {
+                    str = primitiveName + "Array";
+                }
+            }
+            return str == null ? "Array" : str;
+        } else {
+            String name = o14.I(clazz.getName());
+            if (name == null) {
+                name = clazz.getSimpleName();
+            }
+            return name;
+        }
+    }
+
+    /**
+     * Listed classes are tested by their position in b through wq3.G rather than by isInstance.
+     */
+    public boolean d(Object obj) {
+        Class clazz = this.jClass;
+        clazz.getClass();
+        Integer num = (Integer) b.get(clazz);
+        if (num != null) {
+            return wq3.G(num.intValue(), obj);
+        }
+        // Class.isInstance on a primitive class is always false, so the class is mapped through
+        // yu2 and c60 first.
+        if (clazz.isPrimitive()) {
+            clazz = c60.B(yu2.a(clazz));
+        }
+        return clazz.isInstance(obj);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality and hashCode both go through c60.B, so equal references always share a hash.
+        return (obj instanceof ClassReference) && c60.B(this).equals(c60.B((ClassReference) obj));
+    }
+
+    @Override
+    public int hashCode() {
+        return c60.B(this).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+
+    static {
+        // maps each listed class to its position in the list
+        Iterable<Class> listOf;
+        // Array order is the contract: each class's index becomes its value in b and is what d
+        // passes to wq3.G.
+        Class[] clsArr = new Class[23];
+        clsArr[0] = x21.class;
+        clsArr[1] = i31.class;
+        clsArr[2] = m31.class;
+        clsArr[3] = n31.class;
+        clsArr[4] = o31.class;
+        clsArr[5] = p31.class;
+        clsArr[6] = q31.class;
+        clsArr[7] = r31.class;
+        clsArr[8] = s31.class;
+        clsArr[9] = t31.class;
+        clsArr[10] = y21.class;
+        clsArr[11] = z21.class;
+        clsArr[12] = a31.class;
+        clsArr[13] = b31.class;
+        clsArr[14] = c31.class;
+        clsArr[15] = d31.class;
+        clsArr[16] = e31.class;
+        clsArr[17] = f31.class;
+        clsArr[18] = g31.class;
+        clsArr[19] = h31.class;
+        clsArr[20] = j31.class;
+        clsArr[21] = k31.class;
+        clsArr[22] = l31.class;
+        listOf = wz.A(clsArr);
+        ArrayList arrayList = new ArrayList(wz.q(listOf, 10));
+        int i = 0;
+        for (Class cls : listOf) {
+            int next = i + 1;
+            // The counter can only go negative after int overflow, which 23 entries never reach.
+            if (i < 0) {
+                wz.F();
+                throw null;
+            }
+            arrayList.add(new ye2(cls, Integer.valueOf(i)));
+            i = next;
+        }
+        b = ww1.K(arrayList);
+    }
+}

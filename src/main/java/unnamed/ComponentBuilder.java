@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+
+public final class ComponentBuilder {
+    public f30 factory;
+    public String name = null;
+    public final HashSet providedInterfaces = new HashSet();
+    public final HashSet dependencies = new HashSet();
+    public int mode = 0;
+    public final int kind = 0;
+    public final HashSet publishedEvents = new HashSet();
+
+    /**
+     * Each extra interface goes through e50.m before the array is added in one step. The primary
+     * interface is added without that check.
+     */
+    public ComponentBuilder(mq2 primaryInterface, mq2[] additionalInterfaces) {
+        this.providedInterfaces.add(primaryInterface);
+        for (mq2 anInterface : additionalInterfaces) {
+            e50.m(anInterface, "Null interface");
+        }
+        Collections.addAll(this.providedInterfaces, additionalInterfaces);
+    }
+
+    public ComponentBuilder(Class<?> primaryClass, Class<?>[] additionalClasses) {
+        this.providedInterfaces.add(mq2.a(primaryClass));
+        for (Class<?> additionalClass : additionalClasses) {
+            e50.m(additionalClass, "Null interface");
+            this.providedInterfaces.add(mq2.a(additionalClass));
+        }
+    }
+
+    public final void addDependency(oj0 dependency) {
+        // A dependency whose interface this component itself provides is not recorded and is
+        // reported through ps0.h instead.
+        if (!this.providedInterfaces.contains(dependency.a)) {
+            this.dependencies.add(dependency);
+            return;
+        }
+        ps0.h("Components are not allowed to depend on interfaces they themselves provide.");
+    }
+
+    public final m20 build() {
+        if (this.factory != null) {
+            // The interface and dependency sets are copied, so later changes to this builder do
+            // not reach the built m20. publishedEvents is passed as the same instance.
+            return new m20(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.mode, this.kind, this.factory, this.publishedEvents);
+        }
+        // A missing factory goes to ps0.m, and null is returned if that call returns.
+        ps0.m("Missing required property: factory.");
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ComposableLambdaImpl2 passes composer fourth and the changed flags fifth.
+ */
+public interface ComposableFunction5 extends u31 {
+    Object invoke2(Object first, Object second, Object third, Object fourth, Object fifth);
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
+ * each call.
+ */
+public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, b31, c31, d31, e31, f31, g31, h31, j31, k31 {
+    public Object block;
+    public final int key;
+    public ArrayList scopes;
+    public final boolean tracked;
+    public is2 lastScope;
+
+    @Override
+    public final Object h(Object first, Object second) {
+        f41 composer = (f41) first;
+        return this.invokeWithComposer(((Number) second).intValue(), composer);
+    }
+
+    public ComposableLambdaImpl2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public final Object invoke4(Object first, Object second, f41 composer, int changed) {
+        composer.X(this.key);
+        this.recordScope(composer);
+        // The first q30.q argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
+        int flags = (composer.f(this) ? q30.q(2, 2) : q30.q(1, 2)) | changed;
+
+        Object lambda = this.block;
+        // The count covers the block's parameters including composer and flags: 4 here.
+        wq3.v(4, lambda);
+
+        Object result = ((o31) lambda).r(first, second, composer, flags);
+
+        // scope.d keeps the caller's changed value, not flags, because every call recomputes flags
+        // itself.
+        is2 scope = composer.r();
+        if(scope != null) {
+            scope.d = new ba(this, first, second, changed);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object r(Object first, Object second, Object third, Object fourth) {
+        // A fourth argument that is not a Number throws ClassCastException when it is unboxed.
+        return this.invoke4(first, second, (f41) third, ((Number) fourth).intValue());
+    }
+
+    public final Object invoke5(ul scope, Object second, Object third, f41 composer, int changed) {
+        composer.X(this.key);
+        this.recordScope(composer);
+        int flags = (composer.f(this) ? q30.q(2, 3) : q30.q(1, 3)) | changed;
+
+        Object lambda = this.block;
+        wq3.v(5, lambda);
+
+        Object result = ((ComposableFunction5) lambda).invoke2(scope, second, third, composer, flags);
+
+        is2 scope2 = composer.r();
+        if(scope2 != null) {
+            scope2.d = new f4(this, scope, second, third, changed);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke2(Object first, Object second, Object third, Object fourth, Object fifth) {
+        f41 composer = (f41) fourth;
+        int changed = ((Number) fifth).intValue();
+        // The first argument is cast to ul, so other types throw ClassCastException.
+        return this.invoke5((ul) first, second, third, composer, changed);
+    }
+
+    public final Object invoke3(Object first, f41 composer, int changed) {
+        composer.X(this.key);
+        this.recordScope(composer);
+        int flags = (composer.f(this) ? q30.q(2, 1) : q30.q(1, 1)) | changed;
+
+        Object lambda = this.block;
+        wq3.v(3, lambda);
+
+        Object result = ((n31) lambda).e(first, composer, flags);
+
+        is2 scope = composer.r();
+        if(scope != null) {
+            scope.d = new ud(changed, 1, this, first);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        return this.invoke3(first, (f41) second, ((Number) third).intValue());
+    }
+
+    public final Object invoke7(Object first, Boolean second, Object third, Object fourth, Object fifth, f41 composer, int changed) {
+        composer.X(this.key);
+        this.recordScope(composer);
+        int flags = changed | (composer.f(this) ? q30.q(2, 6) : q30.q(1, 6));
+
+        Object lambda = this.block;
+        wq3.v(8, lambda);
+
+        Object result = ((s31) lambda).b(first, second, third, fourth, fifth, composer, flags);
+
+        is2 scope = composer.r();
+        if(scope != null) {
+            scope.d = new n30(this, first, second, third, fourth, fifth, changed);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object b(Object first, Boolean second, Object third, Object fourth, Object fifth, f41 composer, Integer changed) {
+        return this.invoke7(first, second, third, fourth, fifth, composer, changed.intValue());
+    }
+
+    public final Object invokeWithComposer(int changed, f41 composer) {
+        composer.X(this.key);
+        this.recordScope(composer);
+        int flags = changed | (composer.f(this) ? q30.q(2, 0) : q30.q(1, 0));
+
+        Object lambda = this.block;
+        wq3.v(2, lambda);
+
+        Object result = ((m31) lambda).h(composer, flags);
+
+        is2 scope = composer.r();
+        if(scope != null) {
+            // Unlike the other overloads, this stores a reference to the two-argument invoke
+            // rather than a holder of captured arguments.
+            scope.d = new o30(2,
+                    this, ComposableLambdaImpl2.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+        }
+        return result;
+    }
+
+    // Remembers the composer's current scope, keeping one entry per distinct valid scope.
+    public final void recordScope(f41 composer) {
+        // Untracked instances never record scopes or touch lastScope.
+        if(this.tracked) {
+            is2 composerRecomposeScope = composer.x();
+            if(composerRecomposeScope != null) {
+                // Bit 0 of b is set on every tracked call, before any deduplication.
+                composerRecomposeScope.b |= 1;
+                is2 lastScope = this.lastScope;
+                // If lastScope is unset, invalid per a(), the same scope, or shares c per wg1.p,
+                // the current scope just replaces it.
+                if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !wg1.p(lastScope.c, composerRecomposeScope.c)) {
+                    ArrayList scopesList = this.scopes;
+                    if(scopesList == null) {
+                        ArrayList arrayList = new ArrayList();
+                        this.scopes = arrayList;
+                        arrayList.add(composerRecomposeScope);
+                    }
+                    else {
+                        int size = scopesList.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = scopesList.get(index);
+                            is2 knownScope = (is2) element;
+                            // Reuses the first null, invalid or matching slot, so the list gains
+                            // no duplicate.
+                            if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || wg1.p(knownScope.c, composerRecomposeScope.c)) {
+                                scopesList.set(index, composerRecomposeScope);
+                                return;
+                            }
+                            index++;
+                        }
+                        // Appended only when no slot could be reused.
+                        scopesList.add(composerRecomposeScope);
+                    }
+                    // lastScope stays unchanged once a different scope goes to the list.
+                    return;
+                }
+
+                this.lastScope = composerRecomposeScope;
+            }
+        }
+    }
+}

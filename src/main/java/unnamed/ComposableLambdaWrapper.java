@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper implements m31 {
+    public final int caseIndex;
+    public final m31 innerContent;
+    public final p30 block;
+
+    public ComposableLambdaWrapper(m31 innerContent, p30 block, int i) {
+        this.caseIndex = i;
+        this.innerContent = innerContent;
+        this.block = block;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        // Cases 1 and 3 draw through n4.b around a new wrapper of case 0 and case 2 respectively.
+        // Cases 0 and 2 draw innerContent and then block.
+        switch (this.caseIndex) {
+            case 0:
+                f41 composer = (f41) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // changed & 1 and whether (changed & 3) != 2 are passed to O, e.g. changed 2 gives
+                // 0 and false. When O returns false, R() is called and nothing is drawn.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Both branches call W with a distinct key and then share the same p(false)
+                    // call, so the call sequence has the same shape whether innerContent is null
+                    // or not.
+                    if (this.innerContent == null) {
+                        composer.W(-1102039173);
+                    } else {
+                        composer.W(795734342);
+                        this.innerContent.h(composer, 0);
+                    }
+                    composer.p(false);
+                    this.block.h(composer, 0);
+                } else {
+                    composer.R();
+                }
+                return ct3.a;
+            case 1:
+                f41 composer2 = (f41) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    se2 defaults = n4.a;
+                    // Differs from case 3 only in the two float arguments, the Q key and the
+                    // wrapped case. The final 438 is the same in both.
+                    n4.b(8.0f, 12.0f, q30.Q(-459506658, new ComposableLambdaWrapper(this.innerContent, this.block, 0), composer2), composer2, 438);
+                } else {
+                    composer2.R();
+                }
+                return ct3.a;
+            case 2:
+                f41 composer3 = (f41) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                    // Same shape as case 0, but with its own pair of W keys.
+                    if (this.innerContent == null) {
+                        composer3.W(322524505);
+                    } else {
+                        composer3.W(-266690648);
+                        this.innerContent.h(composer3, 0);
+                    }
+                    composer3.p(false);
+                    this.block.h(composer3, 0);
+                } else {
+                    composer3.R();
+                }
+                return ct3.a;
+            default:
+                f41 composer4 = (f41) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
+                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                    n4.b(le0.b, le0.c, q30.Q(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);
+                } else {
+                    composer4.R();
+                }
+                return ct3.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface Dismissible {
+    Object drag(z12 priority, ComposableContent composableContent, ContinuationBase continuationBase);
+
+    boolean isActive();
+
+    /**
+     * Both flags default to true unless an implementer overrides them.
+     */
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default boolean isDismissable() {
+        return true;
+    }
+
+    float transform(float f);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FocusedChildSupplier implements x21 {
+    public final int caseIndex;
+    public final p33 owner;
+
+    public FocusedChildSupplier(p33 node, int i) {
+        this.caseIndex = i;
+        this.owner = node;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 returns owner.v. Any other case returns a ts2, or null when no branch sets it.
+        switch (this.caseIndex) {
+            case 0:
+                return this.owner.v;
+            default:
+                ts2 bounds = null;
+                rz0 focusNode = this.owner.X;
+                // When i.v is false, no focus state is read and null is returned.
+                if (((bz1) focusNode).i.v) {
+                    mz0 focusState = focusNode.U0();
+                    // Ordinals 0 to 2 may compute bounds, 3 leaves them null, and any other
+                    // ordinal reaches ps0.l().
+                    switch (focusState.ordinal()) {
+                        case 0:
+                        case 1:
+                        case 2:
+                            // When a() holds, the bounds come from this node itself. Otherwise
+                            // they come from the focus owner's node via S0 with l50.O(focusNode),
+                            // or stay null if f() gives none.
+                            if (focusState.a()) {
+                                bounds = focusNode.S0(null);
+                            } else {
+                                rz0 focusedNode = ((dz0) ((f6) l50.Q(focusNode)).getFocusOwner()).f();
+                                if (focusedNode != null) {
+                                    bounds = focusedNode.S0(l50.O(focusNode));
+                                }
+                            }
+                            break;
+                        case 3:
+                            break;
+                        default:
+                            ps0.l();
+                            break;
+                    }
+                }
+                return bounds;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class IntentHolder extends BaseAction2 {
+
+    public final Intent intent;
+
+    /**
+     * Only the intent is kept; the second constructor argument is not stored.
+     */
+    public IntentHolder(Intent intent, zr1 extra) {
+        this.intent = intent;
+    }
+
+    @Override
+    public final void checkIntent() {
+        if (this.intent != null) {
+            throw null;
+        }
+    }
+}

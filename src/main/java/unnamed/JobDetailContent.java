@@ -1,0 +1,399 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.CompanyDto;
+import com.norvatix.app.data.remote.JobDto;
+import com.norvatix.app.data.remote.MyReferralDto;
+import com.norvatix.app.data.remote.UserDto;
+
+/**
+ * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
+ * as oi1, extra as i31 and titleState as t12. Any other kind reads content as x21, state as cw1,
+ * extra as a jc3 holding a Boolean and titleState as a jc3 holding a String. A field of the wrong
+ * type fails at its cast in e.
+ */
+public final class JobDetailContent implements n31 {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+    public final jc3 userState;
+    public final Object extra;
+    public final jc3 titleState;
+
+    /**
+     * The argument order differs from the field order, and kind comes last.
+     */
+    public JobDetailContent(Object content, Object state, jc3 userState, Object extra, jc3 titleState, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.userState = userState;
+        this.extra = extra;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ct3 unit = ct3.a;
+        wd3 emptyMarker = n50.a;
+        jc3 titleState = this.titleState;
+        Object extra = this.extra;
+        jc3 userState = this.userState;
+        Object state = this.state;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                JobDto job = (JobDto) content;
+                oi1 actionHandler = (oi1) state;
+                i31 isApplied = (i31) extra;
+                t12 submitError = (t12) titleState;
+                yo1 scope = (yo1) scopeArg;
+                f41 composer1 = (f41) composerArg;
+                // Unboxing fails with NullPointerException if changedArg is null.
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // The body runs only when O returns true, otherwise R() runs at the else. For
+                // example, changed = 16 gives a low bit of 0 and a second argument of false.
+                if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
+                    cf rowArrangement = k2.c;
+                    gn rowAlignment = x71.s;
+                    iz2 rowPolicy = hz2.a(rowArrangement, rowAlignment, composer1, 0);
+                    // The hash is read before Z() opens the container, and the same read, then
+                    // l(), then C order repeats for every nested container below.
+                    int compositeKeyHash = Long.hashCode(composer1.T);
+                    wh2 localMap = composer1.l();
+                    zy1 modifierCompanion = zy1.b;
+                    cz1 materialized = ww1.C(composer1, modifierCompanion);
+                    g50.e.getClass();
+                    g60 nodeFactory = f50.b;
+                    composer1.Z();
+                    // With S true a new node is made through nodeFactory, otherwise j0() runs;
+                    // each container repeats this pair.
+                    if (composer1.S) {
+                        composer1.k(nodeFactory);
+                    } else {
+                        composer1.j0();
+                    }
+                    // The five setters run in this order for the outer row; nested containers do
+                    // the hash and callback steps through km2.v instead.
+                    xb setMeasurePolicy = f50.f;
+                    x33.p(setMeasurePolicy, composer1, rowPolicy);
+                    xb setLocalMap = f50.e;
+                    x33.p(setLocalMap, composer1, localMap);
+                    Integer hashValue = compositeKeyHash;
+                    xb setCompositeKeyHash = f50.g;
+                    x33.p(setCompositeKeyHash, composer1, hashValue);
+                    y5 nodeCallback = f50.h;
+                    x33.o(composer1, nodeCallback);
+                    xb setModifier = f50.d;
+                    x33.p(setModifier, composer1, materialized);
+                    CompanyDto company = job.company;
+                    String jobStatus = job.status;
+                    String postedBy = job.postedByUserId;
+                    UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
+                    cz1 modifier = kg1.E(jz2.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    s00 columnPolicy = q00.a(k2.e, x71.v, composer1, 0);
+                    int compositeKeyHash1 = Long.hashCode(composer1.T);
+                    wh2 localMap1 = composer1.l();
+                    cz1 materialized1 = ww1.C(composer1, modifier);
+                    composer1.Z();
+                    if (composer1.S) {
+                        composer1.k(nodeFactory);
+                    } else {
+                        composer1.j0();
+                    }
+                    x33.p(setMeasurePolicy, composer1, columnPolicy);
+                    x33.p(setLocalMap, composer1, localMap1);
+                    km2.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                    x33.p(setModifier, composer1, materialized1);
+                    String title = job.title;
+                    dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).g, composer1, 0, 0, 131070);
+                    String str = job.company.name;
+                    String location = job.location;
+                    // A null location, or one for which nd3.U holds, is passed as null rather than
+                    // as the raw string.
+                    dl3.b(vz.W(uf.O(new String[]{str, location == null || nd3.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).k, composer1, 0, 0, 131070);
+                    // This p(true) pairs with the Z() of the column; the p(true) after the status
+                    // pairs with the Z() of the outer row.
+                    composer1.p(true);
+                    // In this kind userState holds the current user id as a String, while the
+                    // other kind reads a UserDto from it. The poster sees the job status, shown as
+                    // "OPEN" when it is null.
+                    if (wg1.p(postedBy, (String) userState.getValue())) {
+                        composer1.W(-1680022410);
+                        UiComposablesKt.applicationStatusText(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
+                        composer1.p(false);
+                    } else {
+                        // Every W here is closed by a p(false) on every path: the inner one at the
+                        // referral branch, the outer one after it.
+                        composer1.W(-1679738233);
+                        MyReferralDto referral = job.myReferral;
+                        // A non-poster with no referral on this job sees no status at all.
+                        if (referral == null) {
+                            composer1.W(-1679738234);
+                            composer1.p(false);
+                        } else {
+                            composer1.W(-1679738233);
+                            cu2 statusCompanion = du2.Companion;
+                            String status = referral.status;
+                            statusCompanion.getClass();
+                            UiComposablesKt.ApplicationStatusLabel(cu2.a(status), null, composer1, 0);
+                            composer1.p(false);
+                        }
+                        composer1.p(false);
+                    }
+                    composer1.p(true);
+                    // The poster test runs again after the row closes, so the owner controls
+                    // appear below the header rather than inside it.
+                    if (wg1.p(postedBy, (String) userState.getValue())) {
+                        composer1.W(686052115);
+                        v23.b(composer1, e93.c(modifierCompanion, 12.0f));
+                        // Only an exact "CLOSED" counts as closed, and a null status counts as
+                        // open.
+                        boolean isClosed = wg1.p(jobStatus, "CLOSED");
+                        // The single | makes both h and g run on every pass; with || a true first
+                        // result would skip g. The action is rebuilt when either reports true or
+                        // the slot is still emptyMarker.
+                        boolean z = composer1.h(actionHandler) | composer1.g(isClosed);
+                        Object toggleAction = composer1.L();
+                        if (z || toggleAction == emptyMarker) {
+                            toggleAction = new ww(3, actionHandler, isClosed);
+                            composer1.g0(toggleAction);
+                        }
+                        x21 onToggle = (x21) toggleAction;
+                        vv0 fillWidth = e93.a;
+                        o14.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new ci1(0, isClosed), composer1), composer1, 805306416, 508);
+                        v23.b(composer1, e93.c(modifierCompanion, 8.0f));
+                        // This row nests inside the W(686052115) group and is closed by the
+                        // p(true) before that group's p(false).
+                        iz2 buttonRowPolicy = hz2.a(new ff(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
+                        int compositeKeyHash2 = Long.hashCode(composer1.T);
+                        wh2 localMap2 = composer1.l();
+                        cz1 materialized2 = ww1.C(composer1, fillWidth);
+                        composer1.Z();
+                        if (composer1.S) {
+                            composer1.k(nodeFactory);
+                        } else {
+                            composer1.j0();
+                        }
+                        x33.p(setMeasurePolicy, composer1, buttonRowPolicy);
+                        x33.p(setLocalMap, composer1, localMap2);
+                        km2.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                        x33.p(setModifier, composer1, materialized2);
+                        // Same non-short-circuit | as above, so both f and h always run.
+                        boolean z2 = composer1.f(isApplied) | composer1.h(job);
+                        Object referAction = composer1.L();
+                        if (z2 || referAction == emptyMarker) {
+                            referAction = new ra(20, isApplied, job);
+                            composer1.g0(referAction);
+                        }
+                        o14.e((x21) referAction, jz2.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
+                        se2 buttonDefaults = vq.a;
+                        uq buttonColors = vq.f(((h00) composer1.j(j00.a)).w, composer1);
+                        cz1 buttonModifier = jz2.a();
+                        // This action is built only while the slot holds emptyMarker; later passes
+                        // reuse it even if submitError is a different object.
+                        Object dialogAction = composer1.L();
+                        if (dialogAction == emptyMarker) {
+                            dialogAction = new za(submitError, 18);
+                            composer1.g0(dialogAction);
+                        }
+                        o14.e((x21) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
+                        composer1.p(true);
+                        composer1.p(false);
+                    } else {
+                        composer1.W(687569534);
+                        composer1.p(false);
+                    }
+                    String salary = job.salaryRange;
+                    // A null salary, or one for which nd3.U holds, skips the whole salary block.
+                    if (salary == null || nd3.U(salary)) {
+                        salary = null;
+                    }
+                    if (salary == null) {
+                        composer1.W(687657511);
+                        composer1.p(false);
+                    } else {
+                        composer1.W(687657512);
+                        v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                        dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
+                        dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).j, composer1, 0, 0, 131070);
+                        yl3 hintStyle = c60.C(composer1).l;
+                        dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
+                        composer1.p(false);
+                    }
+                    v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                    dl3.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
+                    String description = job.description;
+                    // A null description is shown as an empty string.
+                    dl3.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).k, composer1, 0, 0, 131070);
+                    v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                    dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
+                    // The block ends with a spacer after the "Skills" header.
+                    v23.b(composer1, e93.c(modifierCompanion, 8.0f));
+                } else {
+                    composer1.R();
+                }
+                return unit;
+            }
+
+            default: {
+                // In this kind userState holds a UserDto that may be null, and every read below
+                // checks for null.
+                x21 onEditClick = (x21) content;
+                cw1 launcher = (cw1) state;
+                jc3 loadingState = (jc3) extra;
+                yo1 scope = (yo1) scopeArg;
+                f41 composer2 = (f41) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
+                    gn centerAlignment = x71.t;
+                    iz2 headerPolicy = hz2.a(k2.c, centerAlignment, composer2, 48);
+                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    wh2 localMap = composer2.l();
+                    zy1 modifierCompanion = zy1.b;
+                    cz1 materialized = ww1.C(composer2, modifierCompanion);
+                    g50.e.getClass();
+                    g60 nodeFactory = f50.b;
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    xb setMeasurePolicy = f50.f;
+                    x33.p(setMeasurePolicy, composer2, headerPolicy);
+                    xb setLocalMap = f50.e;
+                    x33.p(setLocalMap, composer2, localMap);
+                    Integer hashValue = compositeKeyHash;
+                    xb setCompositeKeyHash = f50.g;
+                    x33.p(setCompositeKeyHash, composer2, hashValue);
+                    y5 nodeCallback = f50.h;
+                    x33.o(composer2, nodeCallback);
+                    xb setModifier = f50.d;
+                    x33.p(setModifier, composer2, materialized);
+                    UserDto user2 = (UserDto) userState.getValue();
+                    String avatarUrl = user2 != null ? user2.avatarUrl : null;
+                    UserDto user3 = (UserDto) userState.getValue();
+                    String initialsName;
+                    // A missing user or a null fullName gives "?" for the initials.
+                    if (user3 == null || (initialsName = user3.fullName) == null) {
+                        initialsName = "?";
+                    }
+                    UiComposablesKt.avatarOrInitials(avatarUrl, initialsName, 56.0f, null, null, composer2, 384, 24);
+                    // Unboxing throws if the state holds null. While it is true, oo2.a is shown in
+                    // place of the pick button.
+                    if ((Boolean) loadingState.getValue()) {
+                        composer2.W(-125570274);
+                        oo2.a(kg1.E(e93.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        composer2.p(false);
+                    } else {
+                        composer2.W(-125411430);
+                        boolean launcherChanged = composer2.h(launcher);
+                        Object pickAction = composer2.L();
+                        // The pick action is rebuilt only when h(launcher) reports true or the
+                        // slot is still emptyMarker.
+                        if (launcherChanged || pickAction == emptyMarker) {
+                            pickAction = new uv(launcher, 1);
+                            composer2.g0(pickAction);
+                        }
+                        k2.g((x21) pickAction, null, false, null, null, vc0.h, composer2, 1572864, 62);
+                        composer2.p(false);
+                    }
+                    cz1 columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    s00 columnPolicy = q00.a(k2.e, x71.v, composer2, 0);
+                    int compositeKeyHash1 = Long.hashCode(composer2.T);
+                    wh2 localMap1 = composer2.l();
+                    cz1 materialized1 = ww1.C(composer2, columnModifier);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    x33.p(setMeasurePolicy, composer2, columnPolicy);
+                    x33.p(setLocalMap, composer2, localMap1);
+                    km2.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    x33.p(setModifier, composer2, materialized1);
+                    UserDto user4 = (UserDto) userState.getValue();
+                    String fullName;
+                    // The name text falls back to "" here, while the avatar above falls back to
+                    // "?".
+                    if (user4 == null || (fullName = user4.fullName) == null) {
+                        fullName = "";
+                    }
+                    xc3 typographyLocal = qr3.a;
+                    dl3.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
+                    UserDto user5 = (UserDto) userState.getValue();
+                    String currentTitle;
+                    if (user5 != null) {
+                        currentTitle = user5.currentTitle;
+                    } else {
+                        currentTitle = null;
+                    }
+                    String titleText = currentTitle == null ? "" : currentTitle;
+                    dl3.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
+                    // These two p(true) calls close the column and then the header row, in that
+                    // order.
+                    composer2.p(true);
+                    composer2.p(true);
+                    v23.b(composer2, e93.c(modifierCompanion, 12.0f));
+                    vv0 fillWidth = e93.a;
+                    o14.e(onEditClick, fillWidth, false, null, null, null, null, vc0.i, composer2, 805306416, 508);
+                    // A null message adds nothing; otherwise it is drawn in color w below the edit
+                    // button.
+                    String message = (String) titleState.getValue();
+                    if (message == null) {
+                        composer2.W(1967201563);
+                        composer2.p(false);
+                    } else {
+                        composer2.W(1967201564);
+                        long messageColor = ((h00) composer2.j(j00.a)).w;
+                        yl3 messageStyle = ((or3) composer2.j(typographyLocal)).l;
+                        dl3.b(message, kg1.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
+                        composer2.p(false);
+                    }
+                    v23.b(composer2, e93.c(modifierCompanion, 20.0f));
+                    iz2 statsPolicy = hz2.a(k2.g, x71.s, composer2, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer2.T);
+                    wh2 localMap2 = composer2.l();
+                    cz1 materialized2 = ww1.C(composer2, fillWidth);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    x33.p(setMeasurePolicy, composer2, statsPolicy);
+                    x33.p(setLocalMap, composer2, localMap2);
+                    km2.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    x33.p(setModifier, composer2, materialized2);
+                    UserDto user6 = (UserDto) userState.getValue();
+                    // Without a user both counts show "0".
+                    wq3.o(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
+                    UserDto user7 = (UserDto) userState.getValue();
+                    wq3.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
+                    // This closes the stats row opened just above.
+                    composer2.p(true);
+                    v23.b(composer2, e93.c(modifierCompanion, 24.0f));
+                    wq3.e(null, 0.0f, 0L, composer2, 0, 7);
+                    UserDto user8 = (UserDto) userState.getValue();
+                    // Both branches open with W and share the p(false) that follows.
+                    if (user8 == null) {
+                        composer2.W(1967831607);
+                    } else {
+                        composer2.W(1967831608);
+                        UserDto.Companion userCompanion = UserDto.Companion;
+                        wq3.a(user8, composer2, 0);
+                    }
+                    composer2.p(false);
+                    wq3.n("Experience", composer2, 6);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,623 @@
+package unnamed;
+
+import com.norvatix.app.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public abstract class JobPostScreens {
+
+    /**
+     * Built-in skill suggestions. In the details form they follow the job's own skills, and any
+     * repeats are dropped when the chip list is built.
+     */
+    public static final List skillOptions = ScriptTokens.A(new String[]{"React", "Java", "Kotlin", "Node.js", "Python", "SQL", "Product Sense", "Data Structures & Algorithms", "TypeScript"});
+
+    /**
+     * Confirmation screen shown after a job is posted.
+     */
+    public static final void jobPostedScreen(ComposableFunction content, f41 composer, int i) {
+        content.getClass();
+        composer.X(1109848937);
+        // Bits 1 and 2 of dirty describe content: 4 when composer.h(content) is true, 2 otherwise.
+        // Bit 0 comes from i.
+        int dirty = i | (composer.h(content) ? 4 : 2);
+        // (dirty & 3) != 2 is false only when content contributed 2 and bit 0 of i is clear. For
+        // example, i = 0 with content giving 2 yields 2, so the second argument is false.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            cz1 padded = SymbolTable.A(e93.c, 24.0f);
+            s00 measurePolicy = q00.a(AppComposables.f, x71.w, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            wh2 locals = composer.l();
+            cz1 materialized = ComposeLayout.C(composer, padded);
+            g50.e.getClass();
+            g60 nodeFactory = f50.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xb policySetter = f50.f;
+            x33.p(policySetter, composer, measurePolicy);
+            xb localsSetter = f50.e;
+            Integer num = hashCode;
+            x33.p(localsSetter, composer, locals);
+            xb hashSetter = f50.g;
+            x33.p(hashSetter, composer, num);
+            y5 hashHook = f50.h;
+            x33.o(composer, hashHook);
+            xb modifierSetter = f50.d;
+            x33.p(modifierSetter, composer, materialized);
+            ve2 drawable = c60.K(R.drawable.illus_referral_sent, composer);
+            vv0 fullWidth = e93.a;
+            // The image fills the width and is fixed at 200dp high.
+            q30.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
+            zy1 fillSize = zy1.b;
+            v23.b(composer, e93.c(fillSize, 16.0f));
+            xc3 typography = qr3.a;
+            dl3.b("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).e, composer, 6, 0, 131070);
+            yl3 bodyStyle = ((or3) composer.j(typography)).k;
+            dl3.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new yh3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
+            v23.b(composer, e93.c(fillSize, 24.0f));
+            // dirty & 14 passes content's bits through to the button. Because & binds tighter than
+            // |, this is (dirty & 14) | 0x30000030.
+            ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
+            composer.p(true);
+        } else {
+            com.norvatix.app.R();
+        }
+        is2 scope = composer.r();
+        if (scope != null) {
+            // The original i is passed here, not dirty, so a rerun recomputes every flag.
+            scope.d = new j3(i, 0, content);
+        }
+    }
+
+    /**
+     * Job details form. Shows a review prompt when details were already found for the job.
+     */
+    public static final void jobDetailsScreen(ComposableFunction content, ComposableFunction onPostAnother, AddJobViewModel jobPostViewModel, f41 composer, int i) {
+        content.getClass();
+        onPostAnother.getClass();
+        composer.X(105068010);
+        // Parameter bits: content uses 4/2, onPostAnother uses 32/16, and jobPostViewModel uses
+        // 256/128.
+        int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onPostAnother) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
+        // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when all three parameters
+        // took their lower value and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            t12 state = j40.j(jobPostViewModel.uiState, composer);
+            
+            // Local state for editable fields
+            boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
+            Object rememberedTitle = composer.L();
+            wd3 empty = n50.a;
+            // A new title state is built from uiState when composer.f(title) is true or the read
+            // value equals empty. Otherwise the existing state object, with any user edits, is
+            // reused. Salary, location, company and skills below follow the same rule with their
+            // own keys.
+            if (!titleChanged && rememberedTitle != empty) {
+                // Key didn't change and value exists, reuse
+            } else {
+                rememberedTitle = p53.s(((AddJobUiState) state.getValue()).title);
+                composer.g0(rememberedTitle);
+            }
+            t12 titleState = (t12) rememberedTitle;
+
+            boolean salaryChanged = composer.f(((AddJobUiState) state.getValue()).salary);
+            Object rememberedSalary = composer.L();
+            if (!salaryChanged && rememberedSalary != empty) {
+                // Key didn't change and value exists, reuse
+            } else {
+                rememberedSalary = p53.s(((AddJobUiState) state.getValue()).salary);
+                composer.g0(rememberedSalary);
+            }
+            t12 salaryState = (t12) rememberedSalary;
+
+            boolean locationChanged = composer.f(((AddJobUiState) state.getValue()).location);
+            Object rememberedLocation = composer.L();
+            if (!locationChanged && rememberedLocation != empty) {
+                // Key didn't change and value exists, reuse
+            } else {
+                rememberedLocation = p53.s(((AddJobUiState) state.getValue()).location);
+                composer.g0(rememberedLocation);
+            }
+            t12 locationState = (t12) rememberedLocation;
+
+            boolean companyChanged = composer.f(((AddJobUiState) state.getValue()).company);
+            Object rememberedCompany = composer.L();
+            if (!companyChanged && rememberedCompany != empty) {
+                // Key didn't change and value exists, reuse
+            } else {
+                rememberedCompany = p53.s(((AddJobUiState) state.getValue()).company);
+                composer.g0(rememberedCompany);
+            }
+            t12 companyState = (t12) rememberedCompany;
+
+            boolean skillsChanged = composer.f(((AddJobUiState) state.getValue()).skills);
+            Object rememberedSkills = composer.L();
+            if (!skillsChanged && rememberedSkills != empty) {
+                // Key didn't change and value exists, reuse
+            } else {
+                // The skills state is rebuilt from vz.m0 of the uiState list, so changing that
+                // list replaces the current selection.
+                rememberedSkills = p53.s(vz.m0(((AddJobUiState) state.getValue()).skills));
+                composer.g0(rememberedSkills);
+            }
+            t12 skillsState = (t12) rememberedSkills;
+
+            Object rememberedCustom = composer.L();
+            // Custom skills have no key. They are created once from vq0.i and are never reset when
+            // uiState changes.
+            if (rememberedCustom == empty) {
+                rememberedCustom = p53.s(vq0.i);
+                composer.g0(rememberedCustom);
+            }
+            jc3 customSkills = (t12) rememberedCustom;
+
+            Object rememberedInput = composer.L();
+            // Skill input starts as an empty string, has no key, and is never replaced.
+            if (rememberedInput == empty) {
+                rememberedInput = p53.s("");
+                composer.g0(rememberedInput);
+            }
+            t12 skillInput = (t12) rememberedInput;
+
+            List currentSkills = ((AddJobUiState) state.getValue()).skills;
+            List list = (List) customSkills.getValue();
+            // The choices list depends on both the job's skills and the custom skills. A change in
+            // either rebuilds it.
+            boolean choicesChanged = composer.f(currentSkills) | composer.f(list);
+            Object rememberedChoices = composer.L();
+            if (choicesChanged || rememberedChoices == empty) {
+                List skillOptions1 = ((AddJobUiState) state.getValue()).skills;
+                List addedSkills = (List) customSkills.getValue();
+                // Order is the job's own skills, then skillOptions, then custom skills.
+                ArrayList combined = vz.b0(skillOptions1, skillOptions);
+                // LinkedHashSet keeps each skill once, in first-seen order. Example: skills [Java]
+                // with custom [Go] gives Java first, then the remaining built-ins, then Go. Java
+                // is not repeated from skillOptions.
+                rememberedChoices = vz.j0(new LinkedHashSet(vz.b0(combined, addedSkills)));
+                composer.g0(rememberedChoices);
+            }
+            List skillChoices = (List) rememberedChoices;
+
+            vv0 modifierFeedsList = e93.c;
+            df boxBy = AppComposables.lazyHolder;
+            fn centerAlignment = x71.v;
+            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            wh2 locals = composer.l();
+            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
+            g50.e.getClass();
+            g60 nodeFactory = f50.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xb policySetter = f50.f;
+            x33.p(policySetter, composer, measurePolicy);
+            xb localsSetter = f50.e;
+            Integer num = hashCode;
+            x33.p(localsSetter, composer, locals);
+            xb hashSetter = f50.g;
+            x33.p(hashSetter, composer, num);
+            y5 hashHook = f50.h;
+            x33.o(composer, hashHook);
+            xb modifierSetter = f50.d;
+            x33.p(modifierSetter, composer, materialized);
+            // (dirty >> 3) & 14 moves onPostAnother's 32/16 down to 4/2, the first-parameter slot
+            // of the callee.
+            LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
+
+            // Inner column with 24dp padding, built on the same full-size modifier.
+            cz1 innerModifier = SymbolTable.A(vc0.C(modifierFeedsList, vc0.w(composer)), 24.0f);
+            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode1 = Long.hashCode(composer.T);
+            wh2 innerLocals = composer.l();
+            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x33.p(policySetter, composer, innerPolicy);
+            x33.p(localsSetter, composer, innerLocals);
+            ComposeErrors.v(hashCode1, composer, hashSetter, composer, hashHook);
+            x33.p(modifierSetter, composer, innerMaterialized);
+
+            // A non-null parsedDetails switches the heading to the review prompt. A null
+            // parsedDetails shows the blank-form prompt.
+            String heading = ((AddJobUiState) state.getValue()).parsedDetails != null
+                ? "Review the details we found and fill in anything missing."
+                : "Tell us about the role";
+            xc3 typography = qr3.a;
+            dl3.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).k, composer, 0, 0, 131070);
+
+            zy1 fillSize = zy1.b;
+            String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
+            vv0 fullWidth = e93.a;
+            boolean titleStateChanged = composer.f(titleState);
+            Object titleSetter = composer.L();
+            // The setter is rebuilt only when the titleState object changes. The second n3
+            // argument differs per field: 0 title, 1 company, 2 location, 3 salary, 4 skill input.
+            if (!titleStateChanged && titleSetter != empty) {
+                // reuse
+            } else {
+                titleSetter = new n3(titleState, 0);
+                composer.g0(titleSetter);
+            }
+            NodeScope.h(titleText, (i31) titleSetter, fullWidth, false, false, null, ScriptTokens.j, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+
+            String companyText = (String) ComposeErrors.g(fillSize, 8.0f, composer, companyState);
+            boolean companyStateChanged = composer.f(companyState);
+            Object companySetter = composer.L();
+            if (!companyStateChanged && companySetter != empty) {
+                // reuse
+            } else {
+                companySetter = new n3(companyState, 1);
+                composer.g0(companySetter);
+            }
+            NodeScope.h(companyText, (i31) companySetter, fullWidth, false, false, null, ScriptTokens.k, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+
+            String locationText = (String) ComposeErrors.g(fillSize, 8.0f, composer, locationState);
+            boolean locationStateChanged = composer.f(locationState);
+            Object locationSetter = composer.L();
+            if (!locationStateChanged && locationSetter != empty) {
+                // reuse
+            } else {
+                locationSetter = new n3(locationState, 2);
+                composer.g0(locationSetter);
+            }
+            NodeScope.h(locationText, (i31) locationSetter, fullWidth, false, false, null, ScriptTokens.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+
+            String salaryText = (String) ComposeErrors.g(fillSize, 8.0f, composer, salaryState);
+            // The salary field is narrower than the others, at 180dp.
+            cz1 narrow = e93.c(fullWidth, 180.0f);
+            boolean salaryStateChanged = composer.f(salaryState);
+            Object salarySetter = composer.L();
+            if (!salaryStateChanged && salarySetter != empty) {
+                // reuse
+            } else {
+                salarySetter = new n3(salaryState, 3);
+                composer.g0(salarySetter);
+            }
+            NodeScope.h(salaryText, (i31) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+
+            v23.b(composer, e93.c(fillSize, 16.0f));
+            dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).h, composer, 6, 0, 131070);
+            v23.b(composer, e93.c(fillSize, 8.0f));
+
+            ff spacing = new ff(8.0f, true, new ps0(3));
+            // Chips are given the merged choices and the selected skillsState together.
+            eu2 chips = new eu2(1, skillChoices, skillsState);
+            d60.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
+
+            v23.b(composer, e93.c(fillSize, 8.0f));
+            gn verticalCenter = x71.t;
+            iz2 rowPolicy = hz2.a(AppComposables.poolSmall, verticalCenter, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
+            wh2 rowLocals = composer.l();
+            cz1 rowMaterialized = ComposeLayout.C(composer, fillSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x33.p(policySetter, composer, rowPolicy);
+            x33.p(localsSetter, composer, rowLocals);
+            ComposeErrors.v(hashCode3, composer, hashSetter, composer, hashHook);
+            x33.p(modifierSetter, composer, rowMaterialized);
+
+            String skillText = (String) skillInput.getValue();
+            tn1 weight = new tn1(1.0f, true);
+            // No key is needed, because skillInput is only ever created once above.
+            Object skillSetter = composer.L();
+            if (skillSetter == empty) {
+                skillSetter = new n3(skillInput, 4);
+                composer.g0(skillSetter);
+            }
+            NodeScope.h(skillText, (i31) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+
+            v23.b(composer, e93.n(fillSize, 8.0f));
+
+            // The add action captures the choices, the input, the custom skills and the selection.
+            // It is rebuilt when the choices list or skillsState changes. The other two are
+            // created once and never swapped.
+            boolean addChanged = composer.h(skillChoices) | composer.f(skillsState);
+            Object addSkill = composer.L();
+            if (addChanged || addSkill == empty) {
+                addSkill = new o3(skillChoices, skillInput, customSkills, skillsState, 0);
+                composer.g0(addSkill);
+            }
+            ResourceIds.e((ComposableFunction) addSkill, null, false, null, null, null, null, ScriptTokens.o, composer, 805306368, 510);
+
+            composer.p(true);
+
+            v23.b(composer, e93.c(fillSize, 24.0f));
+
+            String str = ((AddJobUiState) state.getValue()).postError;
+            // With no postError nothing is shown. Otherwise the message is drawn in the theme's w
+            // colour, followed by an 8dp gap.
+            if (str == null) {
+                composer.W(-1399964152);
+                composer.p(false);
+            } else {
+                composer.W(-1399964151);
+                dl3.b(str, null, ((h00) composer.j(j00.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                v23.b(composer, e93.c(fillSize, 8.0f));
+                composer.p(false);
+            }
+
+            // Posting needs both title and company to fail the nd3.U check, and posting must be
+            // false. This blocks a second post while one is running.
+            boolean canPost = !nd3.U((String) titleState.getValue()) && !nd3.U((String) companyState.getValue()) && !((AddJobUiState) state.getValue()).posting;
+
+            // (dirty & 896) == 256 catches the case where the view model bits already equal 256.
+            // 896 is 128+256+512.
+            boolean viewModelChanged = (dirty & 896) == 256 || composer.h(jobPostViewModel);
+            // (dirty & 14) == 4 covers a change to content. Any changed field state also forces a
+            // new post action, so it never posts stale field objects.
+            boolean changed = composer.f(titleState) | viewModelChanged | composer.f(salaryState) | composer.f(locationState) | composer.f(companyState) | composer.f(skillsState) | (dirty & 14) == 4;
+            Object rememberedPost = composer.L();
+            if (changed || rememberedPost == empty) {
+                // The post action captures every field state plus content, so a successful post
+                // can move on through content.
+                p3 postAction = new p3(jobPostViewModel, titleState, salaryState, locationState, companyState, skillsState, content);
+                composer.g0(postAction);
+                rememberedPost = postAction;
+            }
+            
+            // Post button
+            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, q30.Q(2062655420, new g3(state, 0), composer), composer, 805306416, 504);
+
+            composer.p(true);
+            composer.p(true);
+        } else {
+            com.norvatix.app.R();
+        }
+        is2 scope = composer.r();
+        if (scope != null) {
+            // The last argument 0 sets this apart from the paste-link screen, which passes 1 for
+            // the same h3 type.
+            scope.d = new h3(content, onPostAnother, jobPostViewModel, i, 0);
+        }
+    }
+
+    /**
+     * Lets the user choose how to add a job.
+     */
+    public static final void addJobMethodScreen(ComposableFunction content, ComposableFunction onEdit, ComposableFunction onPostedMessage, f41 composer, int i) {
+        content.getClass();
+        onEdit.getClass();
+        onPostedMessage.getClass();
+        composer.X(959546474);
+        // Same bit layout as the details form: content 4/2, onEdit 32/16, onPostedMessage 256/128.
+        int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onPostedMessage) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            vv0 modifierFeedsList = e93.c;
+            df boxBy = AppComposables.lazyHolder;
+            fn centerAlignment = x71.v;
+            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            wh2 locals = composer.l();
+            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
+            g50.e.getClass();
+            g60 nodeFactory = f50.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xb policySetter = f50.f;
+            x33.p(policySetter, composer, measurePolicy);
+            xb localsSetter = f50.e;
+            Integer num = hashCode;
+            x33.p(localsSetter, composer, locals);
+            xb hashSetter = f50.g;
+            x33.p(hashSetter, composer, num);
+            y5 hashHook = f50.h;
+            x33.o(composer, hashHook);
+            xb modifierSetter = f50.d;
+            x33.p(modifierSetter, composer, materialized);
+            // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
+            LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
+
+            zy1 fillSize = zy1.b;
+            cz1 innerModifier = SymbolTable.A(fillSize, 24.0f);
+            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            wh2 innerLocals = composer.l();
+            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x33.p(policySetter, composer, innerPolicy);
+            x33.p(localsSetter, composer, innerLocals);
+            ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
+            x33.p(modifierSetter, composer, innerMaterialized);
+
+            xc3 typography = qr3.a;
+            dl3.b("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).f, composer, 6, 0, 131070);
+
+            v23.b(composer, e93.c(fillSize, 24.0f));
+
+            vv0 fullWidth = e93.a;
+            // Shift binds tighter than &, so this is (dirty >> 3) & 14: onEdit's 32/16 becomes
+            // 4/2.
+            ResourceIds.d(onEdit, fullWidth, false, null, null, null, null, ScriptTokens.f, composer, dirty >> 3 & 14 | 0x30000030, 508);
+
+            v23.b(composer, e93.c(fillSize, 12.0f));
+
+            // content is wired to the second button and keeps its own bits, dirty & 14.
+            ResourceIds.e(content, fullWidth, false, null, null, null, null, ScriptTokens.g, composer, dirty & 14 | 0x30000030, 508);
+
+            composer.p(true);
+            composer.p(true);
+        } else {
+            com.norvatix.app.R();
+        }
+        is2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new gy(content, onEdit, onPostedMessage, i, 3);
+        }
+    }
+
+    /**
+     * Screen for pasting a link to a job post.
+     */
+    public static final void pasteLinkScreen(ComposableFunction content, ComposableFunction onSuggestions, AddJobViewModel jobPostViewModel, f41 composer, int i) {
+        content.getClass();
+        onSuggestions.getClass();
+        composer.X(-1470618826);
+        // Bits as in the other screens: content 4/2, onSuggestions 32/16, jobPostViewModel
+        // 256/128.
+        int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onSuggestions) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            t12 state = j40.j(jobPostViewModel.uiState, composer);
+            Object rememberedLink = composer.L();
+            wd3 empty = n50.a;
+            // The link text starts empty and is created once. It is not reset when uiState
+            // changes.
+            if (rememberedLink == empty) {
+                rememberedLink = p53.s("");
+                composer.g0(rememberedLink);
+            }
+            t12 linkState = (t12) rememberedLink;
+
+            vv0 modifierFeedsList = e93.c;
+            df boxBy = AppComposables.lazyHolder;
+            fn centerAlignment = x71.v;
+            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            wh2 locals = composer.l();
+            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
+            g50.e.getClass();
+            g60 nodeFactory = f50.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xb policySetter = f50.f;
+            x33.p(policySetter, composer, measurePolicy);
+            xb localsSetter = f50.e;
+            Integer num = hashCode;
+            x33.p(localsSetter, composer, locals);
+            xb hashSetter = f50.g;
+            x33.p(hashSetter, composer, num);
+            y5 hashHook = f50.h;
+            x33.o(composer, hashHook);
+            xb modifierSetter = f50.d;
+            x33.p(modifierSetter, composer, materialized);
+            LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
+
+            zy1 fillSize = zy1.b;
+            cz1 innerModifier = SymbolTable.A(fillSize, 24.0f);
+            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            wh2 innerLocals = composer.l();
+            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x33.p(policySetter, composer, innerPolicy);
+            x33.p(localsSetter, composer, innerLocals);
+            ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
+            x33.p(modifierSetter, composer, innerMaterialized);
+
+            dl3.b("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(qr3.a)).k, composer, 6, 0, 131070);
+
+            String linkText = (String) ComposeErrors.g(fillSize, 16.0f, composer, linkState);
+            boolean changed = (dirty & 896) == 256 || composer.h(jobPostViewModel);
+            Object linkSetter = composer.L();
+            // The setter captures both the view model and linkState. It is rebuilt when the view
+            // model changes.
+            if (!changed && linkSetter != empty) {
+                // reuse
+            } else {
+                linkSetter = new g(1, jobPostViewModel, linkState);
+                composer.g0(linkSetter);
+            }
+            SymbolTable.h(linkText, (i31) linkSetter, null, composer, 384);
+
+            // While loading, a 120dp indicator replaces the error text and both buttons.
+            if (((AddJobUiState) ComposeErrors.g(fillSize, 16.0f, composer, state)).loading) {
+                composer.W(1377814879);
+                LoadingIndicator.l(e93.c(e93.a, 120.0f), composer, 6, 0);
+                composer.p(false);
+            } else {
+                composer.W(1377927564);
+                String str = ((AddJobUiState) state.getValue()).linkError;
+                if (str == null) {
+                    composer.W(1377946504);
+                    composer.p(false);
+                } else {
+                    composer.W(1377946505);
+                    long errorColor = ((h00) composer.j(j00.a)).w;
+                    dl3.b(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    v23.b(composer, e93.c(fillSize, 8.0f));
+                    composer.p(false);
+                }
+
+                // The primary button is enabled only when the link fails the nd3.U check, the same
+                // check used on title and company in the details form.
+                boolean enabled = !nd3.U((String) linkState.getValue());
+                vv0 fullWidth = e93.a;
+
+                boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
+                boolean changed3 = changed2 | ((dirty & 14) == 4);
+                Object loadAction = composer.L();
+                // Rebuilt when the view model or content changes. The i3 index is 0 here and 1 for
+                // the second button.
+                if (!changed3 && loadAction != empty) {
+                    // reuse
+                } else {
+                    loadAction = new i3(jobPostViewModel, content, 0);
+                    composer.g0(loadAction);
+                }
+
+                ResourceIds.d((ComposableFunction) loadAction, fullWidth, enabled, null, null, null, null, ScriptTokens.h, composer, 805306416, 504);
+
+                v23.b(composer, e93.c(fillSize, 8.0f));
+
+                boolean changed4 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
+                boolean changed5 = changed4 | ((dirty & 14) == 4);
+                Object otherAction = composer.L();
+                if (!changed5 && otherAction != empty) {
+                    // reuse
+                } else {
+                    otherAction = new i3(jobPostViewModel, content, 1);
+                    composer.g0(otherAction);
+                }
+
+                ResourceIds.e((ComposableFunction) otherAction, fullWidth, false, null, null, null, null, ScriptTokens.i, composer, 805306416, 508);
+
+                composer.p(false);
+            }
+
+            composer.p(true);
+            composer.p(true);
+        } else {
+            com.norvatix.app.R();
+        }
+        is2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h3(content, onSuggestions, jobPostViewModel, i, 1);
+        }
+    }
+}

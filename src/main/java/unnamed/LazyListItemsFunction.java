@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListItemsFunction implements i31 {
+    public final int caseIndex;
+    public final rs3 itemsHolder;
+
+    public LazyListItemsFunction(rs3 itemsHolder, int i) {
+        this.caseIndex = i;
+        this.itemsHolder = itemsHolder;
+    }
+
+    @Override
+    public final Object l(Object p) {
+        // Both cases read the list from itemsHolder.a on every call. They differ only in the
+        // selectors passed: vn 9 with m22 0, or vn 10 with m22 1.
+        switch (this.caseIndex) {
+            case 0:
+                iq1 scope = (iq1) p;
+                scope.getClass();
+                List allJobs = (List) this.itemsHolder.a;
+                int size = allJobs.size();
+                // The count and both lambdas use the same list instance, so size and contents stay
+                // consistent within one call.
+                scope.R(size, null, new vn(9, allJobs), new p30(802480018, new m22(0, allJobs), true));
+                return ct3.a;
+            default:
+                iq1 scope2 = (iq1) p;
+                scope2.getClass();
+                List allJobs2 = (List) this.itemsHolder.a;
+                int size2 = allJobs2.size();
+                scope2.R(size2, null, new vn(10, allJobs2), new p30(802480018, new m22(1, allJobs2), true));
+                return ct3.a;
+        }
+    }
+}

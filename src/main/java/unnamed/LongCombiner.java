@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongCombiner {
+    /**
+     * Merges two long values; the result may depend on layoutDirection.
+     */
+    long combine(long a, long b, mm1 layoutDirection);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Kind 0 walks a zh2 over vh2 and supports remove. Kind 1 walks source.r read-only, and its remove
+ * always throws.
+ */
+public final class MapEntryIterator implements Iterator, el1 {
+    public final int kind;
+    public final Iterator iterator;
+
+    public MapEntryIterator(vh2 entries) {
+        this.kind = 0;
+        // All eight iq3 steps refer back to this iterator.
+        gq3[] steps = new gq3[8];
+        for (int i = 0; i <= 7; i++) {
+            steps[i] = new iq3(this);
+        }
+        this.iterator = new zh2(entries, steps);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 reads the field k of zh2 instead of calling its hasNext.
+                return ((zh2) this.iterator).k;
+            default:
+                return this.iterator.hasNext();
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (this.kind) {
+            case 0:
+                return (Map.Entry) ((zh2) this.iterator).next();
+            default:
+                return (sv3) this.iterator.next();
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (this.kind) {
+            case 0:
+                ((zh2) this.iterator).remove();
+                return;
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+
+    public MapEntryIterator(qv3 source) {
+        this.kind = 1;
+        this.iterator = source.r.iterator();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Has no members; loading the class is what runs xt0.a().
+ */
+public final class NativeLibLoader implements bg2 {
+    // Runs the one-time setup as soon as this class is loaded.
+    static {
+        xt0.a();
+    }
+}

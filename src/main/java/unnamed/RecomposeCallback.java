@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class RecomposeCallback implements m31 {
+    public final int variant;
+    public final Object composer;
+    public final cz1 changed;
+    public final int count;
+    public final int value;
+
+    /**
+     * Argument order differs from field names: i is stored in value, i2 in count, and the cz1 in
+     * changed.
+     */
+    public RecomposeCallback(Object obj, cz1 count, int i, int i2, int variant) {
+        this.variant = variant;
+        this.composer = obj;
+        this.changed = count;
+        this.value = i;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 needs a String composer and any other variant needs an x21. A
+                // mismatched type throws ClassCastException.
+                String str = (String) this.composer;
+                int intValue = ((Integer) obj2).intValue();
+                // The low bit of value is always set before passing it through y10.S.
+                UiComposablesKt.SectionTitle(str, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
+                return ct3.a;
+            default:
+                x21 composableLambda = (x21) this.composer;
+                int intValue2 = ((Integer) obj2).intValue();
+                UiComposablesKt.ActionRow(composableLambda, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
+                return ct3.a;
+        }
+    }
+}

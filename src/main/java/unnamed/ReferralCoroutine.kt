@@ -1,0 +1,1638 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import com.norvatix.app.data.remote.ChatSocket
+import com.norvatix.app.data.remote.CreateJobRequest
+import com.norvatix.app.data.remote.JobDto
+import com.norvatix.app.data.remote.MessageDto
+import com.norvatix.app.data.remote.ReferralDto
+import com.norvatix.app.data.remote.ScrapedJobDto
+import com.norvatix.app.data.remote.UserDto
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.ProtocolException
+import java.util.Collections
+import java.util.Random
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Several suspend-lambda bodies sharing one class; [caseIndex] selects the body
+ * and [label] holds the resume point of its state machine.
+ */
+class ReferralCoroutine : mf3, m31 {
+    /**
+     * 0 means not started. Each body sets the next value just before a suspending call so that the
+     * resume enters the matching branch.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Selects the body in v and the argument layout in t. Values 18 to 28 go to the private
+     * helpers, and any value above 28 goes to the last branch.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var firstArg: Any? = null
+
+    @JvmField
+    var secondArg: Any? = null
+
+    @JvmField
+    val thirdArg: Any?
+
+    constructor(secondArg: Any?, thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+    }
+
+    constructor(thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.thirdArg = thirdArg
+    }
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+    }
+
+    private fun runThenCleanup(result: Any?): Any? {
+        val running = (secondArg as qh0).d
+        when (label) {
+            0 -> {
+                h20.C(result)
+                val scope = firstArg as z23
+                // running stays true for as long as block runs, including while it is suspended.
+                // Every exit path, normal or thrown, sets it back to false.
+                running.setValue(true)
+                val value = try {
+                    val block = thirdArg as m31
+                    label = 1
+                    block.h(scope, this)
+                } catch (e: Throwable) {
+                    running.setValue(false)
+                    throw e
+                }
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (value === suspended) {
+                    return suspended
+                }
+            }
+            // Label 1 resumes after block suspended. A failure surfacing here must also clear the
+            // flag.
+            1 -> try {
+                h20.C(result)
+            } catch (e: Throwable) {
+                running.setValue(false)
+                throw e
+            }
+            else -> {
+                // Any label not set by this body means it was resumed without being started. ps0.m
+                // is called and null is returned.
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        running.setValue(false)
+        return ct3.a
+    }
+
+    private fun updatePreviousItem(result: Any?): Any? {
+        val producer = thirdArg as qn2
+        val flow = secondArg as hx0
+        val context = firstArg as y90
+        when (label) {
+            0 -> {
+                h20.C(result)
+                // When context equals tq0.i, the flow is collected in place. Any other context
+                // goes through vg1.t0 with mx0, and label 2 marks that separate resume point.
+                val sameContext = context == tq0.i
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (sameContext) {
+                    val collector = lx0(producer, 0)
+                    label = 1
+                    if (flow.b(collector, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    val block = mx0(flow, producer, null, 0)
+                    label = 2
+                    if (vg1.t0(context, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1, 2 -> h20.C(result)
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return ct3.a
+    }
+
+    private fun storeResult(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                h20.C(result)
+                val source = firstArg as u02
+                val interaction = secondArg as dg1
+                label = 1
+                // thirdArg is optional. When present, its a() runs only after source.a has
+                // finished without throwing.
+                val emitted = source.a(interaction, this)
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (emitted === suspended) {
+                    return suspended
+                }
+            }
+            1 -> h20.C(result)
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        (thirdArg as nl0?)?.a()
+        return ct3.a
+    }
+
+    private fun refreshAndToast(result: Any?): Any? {
+        val suspended = ia0.COROUTINE_SUSPENDED
+        val channel: au
+        val resumedIterator: gq?
+        if (label != 0) {
+            if (label != 1) {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            resumedIterator = secondArg as gq
+            channel = firstArg as au
+        } else {
+            h20.C(result)
+            channel = thirdArg as jq
+            resumedIterator = null
+        }
+        try {
+            val iterator: gq
+            var hasNext: Any?
+            if (resumedIterator != null) {
+                h20.C(result)
+                iterator = resumedIterator
+                hasNext = result
+            } else {
+                iterator = gq(channel as jq)
+                // The channel and iterator are stored before every suspension so that label 1 can
+                // pick them up again.
+                firstArg = channel
+                secondArg = iterator
+                label = 1
+                hasNext = iterator.b(this)
+                if (hasNext === suspended) {
+                    return suspended
+                }
+            }
+            while (hasNext as Boolean) {
+                iterator.c()
+                // q51.b is reset to false for every received element, before the check.
+                q51.b.set(false)
+                var changed = false
+                // Only the check of ma3.j.h runs under the ma3.c lock. ma3.a() is called after the
+                // lock is released.
+                synchronized(ma3.c) {
+                    val modified = ma3.j.h
+                    if (modified != null) {
+                        if (modified.h()) {
+                            changed = true
+                        }
+                    }
+                }
+                if (changed) {
+                    ma3.a()
+                }
+                firstArg = channel
+                secondArg = iterator
+                label = 1
+                hasNext = iterator.b(this)
+                if (hasNext === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            // The channel is cancelled with the failure before it is rethrown.
+            val cause = e as? CancellationException
+                ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
+            channel.e(cause)
+            throw e
+        }
+        // On a normal end the channel is finished with no cause.
+        channel.e(null)
+        return ct3.a
+    }
+
+    private fun launchAndAwait(result: Any?): Any? {
+        val backStack: jc3 = secondArg as t12
+        when (label) {
+            0 -> {
+                h20.C(result)
+                // With one entry or none there is nothing behind the top, so the body ends without
+                // calling x. With three entries, the entry at index 1 is used.
+                if ((backStack.getValue() as List<*>).size > 1) {
+                    val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as m32
+                    val transition = firstArg as j43
+                    val progress = (thirdArg as qf2).h()
+                    label = 1
+                    val seeked = transition.x(progress, previous, this)
+                    val suspended = ia0.COROUTINE_SUSPENDED
+                    if (seeked === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> h20.C(result)
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return ct3.a
+    }
+
+    private fun prefetchPages(result: Any?): Any? {
+        val holder: at2
+        val value: Any?
+        when (label) {
+            0 -> {
+                h20.C(result)
+                holder = secondArg as at2
+                val source = thirdArg as yk2
+                // holder is kept in firstArg because the local is lost when loading suspends.
+                firstArg = holder
+                label = 1
+                val loaded = source.a(this)
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (loaded === suspended) {
+                    return suspended
+                }
+                value = loaded
+            }
+            1 -> {
+                holder = firstArg as at2
+                h20.C(result)
+                value = result
+            }
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        holder.i = value
+        return ct3.a
+    }
+
+    private fun processUploadState(result: Any?): Any? {
+        val refreshing = thirdArg as t12
+        val refreshed: Any?
+        when (label) {
+            0 -> {
+                h20.C(result)
+                // refreshing stays true across the suspension. It is cleared on every exit,
+                // including a failed call or a result that is not a Boolean.
+                refreshing.setValue(true)
+                val value = try {
+                    val refresh = firstArg as i31
+                    label = 1
+                    refresh.l(this)
+                } catch (e: Throwable) {
+                    refreshing.setValue(false)
+                    throw e
+                }
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (value === suspended) {
+                    return suspended
+                }
+                refreshed = value
+            }
+            1 -> {
+                try {
+                    h20.C(result)
+                } catch (e: Throwable) {
+                    refreshing.setValue(false)
+                    throw e
+                }
+                refreshed = result
+            }
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val success = try {
+            refreshed as Boolean
+        } catch (e: Throwable) {
+            refreshing.setValue(false)
+            throw e
+        }
+        refreshing.setValue(false)
+        // Only a false result shows the toast. Success is silent.
+        if (!success) {
+            Toast.makeText(secondArg as Context, "Couldn't refresh. Check your connection and try again.", Toast.LENGTH_SHORT).show()
+        }
+        return ct3.a
+    }
+
+    private fun dispatchMessage(result: Any?): Any? {
+        val request = thirdArg as bc1
+        val loader = secondArg as qr2
+        when (label) {
+            0 -> h20.C(result)
+            // At label 1 the awaited value is returned as this coroutine's result.
+            1 -> {
+                h20.C(result)
+                return result
+            }
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val scope = firstArg as ha0
+        val context = loader.a.c.getValue() as y90
+        val block = wy0(loader, request, null, 20)
+        // The loader's context from loader.a.c is combined with the caller's scope, and the child
+        // is started with ka0.DEFAULT.
+        val newContext = y10.K(scope, context)
+        val deferred = gi0(newContext, true)
+        deferred.p0(ka0.DEFAULT, deferred, block)
+        // firstArg is dropped before awaiting so the scope is not held while waiting.
+        firstArg = null
+        label = 1
+        val value = deferred.t(this)
+        val suspended = ia0.COROUTINE_SUSPENDED
+        if (value === suspended) {
+            return suspended
+        }
+        return value
+    }
+
+    private fun invokeWithLoadingFlag(result: Any?): Any? {
+        val store = thirdArg as td0
+        val unit = ct3.a
+        val suspended = ia0.COROUTINE_SUSPENDED
+        val state: ic3
+        val collector: ix0
+        // Label 2 resumes after collector.q has taken the tc0 data. Label 3 means the follow-up
+        // flow has finished collecting.
+        if (label == 2) {
+            state = firstArg as tc0
+            collector = secondArg as ix0
+            h20.C(result)
+        } else {
+            val current: Any?
+            when (label) {
+                0 -> {
+                    h20.C(result)
+                    collector = secondArg as ix0
+                    // collector is written back so it survives the suspension at label 1.
+                    secondArg = collector
+                    label = 1
+                    current = vg1.t0(store.j.l(), gd0(store, null, 2), this)
+                    if (current === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> {
+                    collector = secondArg as ix0
+                    h20.C(result)
+                    current = result
+                }
+                3 -> {
+                    h20.C(result)
+                    return unit
+                }
+                else -> {
+                    ps0.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            state = current as ic3
+            // Only tc0 goes on to emit its data. yq2 rethrows its stored cause, xv0 ends without
+            // emitting, and us3 or i72 at this point are reported through ps0.m.
+            if (state !is tc0) {
+                if (state !is us3) {
+                    if (state is yq2) {
+                        throw state.b
+                    }
+                    if (state is xv0) {
+                        return unit
+                    }
+                    if (state is i72) {
+                        ps0.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        return null
+                    }
+                    ps0.l()
+                    return null
+                }
+                ps0.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                return null
+            }
+            val data = state.b
+            secondArg = collector
+            firstArg = state
+            label = 2
+            if (collector.q(data, this) === suspended) {
+                return suspended
+            }
+        }
+        val stateFlow = store.o.a
+        val initial = gd0(store, null, 0)
+        val started = rx0(initial, stateFlow)
+        val filter = hd0(2, null, 0)
+        val filtered = rx0(3, started, filter)
+        val mapper = lk(state, null, 4)
+        val mapped = rx0(2, filtered, mapper)
+        val distinct = mw(1, mapped)
+        val completion = id0(store, null)
+        val flow = rx0(0, distinct, completion)
+        // Both fields are cleared before the long collection so this instance no longer holds the
+        // state or the collector.
+        secondArg = null
+        firstArg = null
+        label = 3
+        // With a vm3 collector, its i value is thrown instead of collecting.
+        if (collector is vm3) {
+            throw collector.i
+        }
+        val collected = flow.b(collector, this)
+        if ((if (collected !== suspended) unit else collected) !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+
+    private fun observeAndRun(result: Any?): Any? {
+        val store = secondArg as td0
+        when (label) {
+            0 -> h20.C(result)
+            1 -> {
+                h20.C(result)
+                return result
+            }
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val scope = firstArg as ha0
+        val deferred = a20.a()
+        val current = store.o.a()
+        // A tc0 state is passed on wrapped in i72 with its a value. Any other state is passed
+        // unchanged.
+        val state = if (current is tc0) i72(current.a) else current
+        val message = yx1(thirdArg as m31, deferred, state, scope.l())
+        val actor = store.s
+        val sent = (actor.l as jq).c(message)
+        // A ku result means the channel is closed. Its cause is rethrown, or a closed-normally
+        // error is thrown when there is no cause.
+        if (sent is ku) {
+            val cause = sent.a
+            throw cause ?: lz("Channel was closed normally")
+        }
+        // An lu result is reported through ps0.m instead of being awaited.
+        if (sent !is lu) {
+            // Only the send that moves the counter from 0 to 1 launches o83. Later sends do not
+            // start a second consumer while that one runs.
+            if (((actor.m as t34).i as AtomicInteger).getAndIncrement() == 0) {
+                vg1.c0(actor.j as ha0, null, o83(actor, null, 0), 3)
+            }
+            label = 1
+            // The caller suspends until deferred is completed for this message, and that value
+            // becomes this coroutine's result.
+            val awaited = deferred.t(this)
+            val suspended = ia0.COROUTINE_SUSPENDED
+            if (awaited === suspended) {
+                return suspended
+            }
+            return awaited
+        }
+        ps0.m("Check failed.")
+        return null
+    }
+
+    private fun collectChannelOrCancel(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                h20.C(result)
+                val state = firstArg as qh0
+                val mutex = state.c
+                val scope = state.b
+                val priority = secondArg as z12
+                // The inner body is case 20, so block runs with state's running flag set and
+                // cleared around it. It is handed to e22 along with priority, state.c and state.b.
+                val block = ReferralCoroutine(state, thirdArg as m31, null, 20)
+                label = 1
+                val mutated = q30.v(e22(priority, mutex, block, scope, null), this)
+                val suspended = ia0.COROUTINE_SUSPENDED
+                if (mutated === suspended) {
+                    return suspended
+                }
+            }
+            1 -> h20.C(result)
+            else -> {
+                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return ct3.a
+    }
+
+    /**
+     * Each call starts a new instance through t and runs it from label 0 with unit. The label of
+     * this instance is never advanced by h.
+     */
+    override fun h(value: Any?, completion: Any?): Any? {
+        return (t(completion as w80, value) as ReferralCoroutine).v(ct3.a)
+    }
+
+    /**
+     * Builds a fresh instance for the same caseIndex from the captured fields. value goes into
+     * firstArg for cases 4, 8, 13, 19, 20, 28 and 29, into secondArg for 12 and 18, and is ignored
+     * in every other case.
+     */
+    override fun t(completion: w80?, value: Any?): w80 {
+        val third = thirdArg
+        return when (caseIndex) {
+            0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as nl0?, completion, 0)
+            1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as x21?, completion, 1)
+            2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as k3?, completion, 2)
+            3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as i31?, completion, 3)
+            4 -> {
+                val coroutine = ReferralCoroutine(secondArg as mp3?, third as t12?, completion, 4)
+                coroutine.firstArg = value
+                coroutine
+            }
+            5 -> ReferralCoroutine(secondArg as kg?, third as eg?, completion, 5)
+            6 -> ReferralCoroutine(secondArg as mc3?, third as fo3?, completion, 6)
+            7 -> ReferralCoroutine(firstArg as qp?, secondArg as q72?, third as w5?, completion, 7)
+            8 -> {
+                val coroutine = ReferralCoroutine(secondArg as ix0?, third as cu?, completion, 8)
+                coroutine.firstArg = value
+                coroutine
+            }
+            9 -> ReferralCoroutine(firstArg as List<*>?, secondArg as tq1?, third as t12?, completion, 9)
+            10 -> ReferralCoroutine(firstArg as t12?, secondArg as tq1?, third as ChatViewModel?, completion, 10)
+            11 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as MessageDto?, third as Context?, completion, 11)
+            12 -> {
+                val coroutine = ReferralCoroutine(third as i31?, completion, 12)
+                coroutine.secondArg = value
+                coroutine
+            }
+            13 -> {
+                val coroutine = ReferralCoroutine(secondArg as String?, third as ChatSocket?, completion, 13)
+                coroutine.firstArg = value
+                coroutine
+            }
+            14 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as UserDto?, third as sv?, completion, 14)
+            15 -> ReferralCoroutine(secondArg as MessageDto?, third as ChatViewModel?, completion, 15)
+            16 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as PendingAttachment?, third as String?, completion, 16)
+            17 -> ReferralCoroutine(firstArg as JobSearchViewModel?, secondArg as String?, third as String?, completion, 17)
+            18 -> {
+                val coroutine = ReferralCoroutine(third as td0?, completion, 18)
+                coroutine.secondArg = value
+                coroutine
+            }
+            19 -> {
+                val coroutine = ReferralCoroutine(secondArg as td0?, third as m31?, completion, 19)
+                coroutine.firstArg = value
+                coroutine
+            }
+            20 -> {
+                val coroutine = ReferralCoroutine(secondArg as qh0?, third as m31?, completion, 20)
+                coroutine.firstArg = value
+                coroutine
+            }
+            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as z12?, third as m31?, completion, 21)
+            22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
+            23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
+            24 -> ReferralCoroutine(third as jq?, completion, 24)
+            25 -> ReferralCoroutine(firstArg as j43?, secondArg as t12?, third as qf2?, completion, 25)
+            26 -> ReferralCoroutine(secondArg as at2?, third as yk2?, completion, 26)
+            27 -> ReferralCoroutine(firstArg as i31?, secondArg as Context?, third as t12?, completion, 27)
+            28 -> {
+                val coroutine = ReferralCoroutine(secondArg as qr2?, third as bc1?, completion, 28)
+                coroutine.firstArg = value
+                coroutine
+            }
+            else -> {
+                val coroutine = ReferralCoroutine(secondArg as ms2?, third as hb?, completion, 29)
+                coroutine.firstArg = value
+                coroutine
+            }
+        }
+    }
+
+    override fun v(result: Any?): Any? {
+        val unit = ct3.a
+        val third = thirdArg
+        val suspended = ia0.COROUTINE_SUSPENDED
+        return when (caseIndex) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val source = firstArg as u02
+                        val interaction = secondArg as vm2
+                        label = 1
+                        if (source.a(interaction, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> h20.C(result)
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (third as nl0?)?.a()
+                unit
+            }
+            1 -> {
+                val url = secondArg as String
+                val viewModel = firstArg as AddJobViewModel
+                val uiState = viewModel.uiState
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        // Each pass reads a fresh value and retries until h accepts the copy made
+                        // from the value just read.
+                        while (true) {
+                            val value = uiState.getValue()
+                            if (uiState.h(value, (value as AddJobUiState).copy(isFetching = true, fetchError = null))) {
+                                break
+                            }
+                        }
+                        val repository = viewModel.repository
+                        label = 1
+                        outcome = repository.scrapeJob(url, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        h20.C(result)
+                        // At label 1 the result arrives wrapped in jx2. Its i value is the dto
+                        // unless it is an ix2.
+                        outcome = (result as jx2).i
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (outcome !is ix2) {
+                    val dto = outcome as ScrapedJobDto
+                    while (true) {
+                        val value = uiState.getValue()
+                        val current = value as AddJobUiState
+                        // Missing scraped fields become empty strings, and a missing url keeps the
+                        // address that was fetched.
+                        val title = dto.title ?: ""
+                        val company = dto.company ?: ""
+                        val description = dto.description ?: ""
+                        val location = dto.location ?: ""
+                        val skills = dto.skills
+                        val jobUrl = dto.url
+                        if (uiState.h(
+                                value,
+                                current.copy(
+                                    title = title,
+                                    company = company,
+                                    description = description,
+                                    location = location,
+                                    skills = skills,
+                                    jobUrl = jobUrl ?: url,
+                                    isFetching = false
+                                )
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    (third as x21).a()
+                }
+                val error = jx2.a(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = uiState.getValue()
+                        val current = value as AddJobUiState
+                        // A failure with no message gets this fallback, so fetchError is set after
+                        // every failed fetch.
+                        val message = error.message ?: "Couldn't fetch that page - enter details manually"
+                        if (uiState.h(value, current.copy(isFetching = false, fetchError = message))) {
+                            break
+                        }
+                    }
+                }
+                unit
+            }
+            2 -> {
+                val viewModel = firstArg as AddJobViewModel
+                val uiState = viewModel.uiState
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        while (true) {
+                            val value = uiState.getValue()
+                            if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = true, submitError = null))) {
+                                break
+                            }
+                        }
+                        val repository = viewModel.repository
+                        // The request is built from the form passed in, not from the current
+                        // uiState.
+                        val form = secondArg as AddJobUiState
+                        val title = form.title
+                        val company = form.company
+                        val description = form.description
+                        val skills = form.skills
+                        val location = form.location
+                        val jobUrl = form.jobUrl
+                        val request = CreateJobRequest(title, company, description, location, jobUrl, skills)
+                        label = 1
+                        outcome = repository.createJob(request, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        h20.C(result)
+                        outcome = (result as jx2).i
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (outcome !is ix2) {
+                    val dto = outcome as JobDto
+                    while (true) {
+                        val value = uiState.getValue()
+                        // createdJobId is stored before k3.l receives the same id.
+                        if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = false, createdJobId = dto.id))) {
+                            break
+                        }
+                    }
+                    (third as k3).l(dto.id)
+                }
+                val error = jx2.a(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = uiState.getValue()
+                        // submitError is taken from the error as is and may be null.
+                        if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = false, submitError = error.message))) {
+                            break
+                        }
+                    }
+                }
+                unit
+            }
+            3 -> {
+                val viewModel = firstArg as RequestReferralViewModel
+                val errorMessage = viewModel.errorMessage
+                val isSubmitting = viewModel.isSubmitting
+                val outcome: Any?
+                when (label) {
+                    0, 1 -> {
+                        if (label == 0) {
+                            h20.C(result)
+                            // isSubmitting is set only at label 0. The resume at label 1 skips
+                            // this step.
+                            isSubmitting.j(null, true)
+                        }
+                        val part = try {
+                            val loaded: Any?
+                            if (label == 0) {
+                                val uri = secondArg as Uri
+                                // Without an attachment name, the part is named "resume".
+                                val fileName = viewModel.attachmentName.getValue() as String? ?: "resume"
+                                label = 1
+                                loaded = vg1.t0(fh0.k, u3(viewModel, uri, fileName, null, 0), this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                h20.C(result)
+                                loaded = result
+                            }
+                            loaded as n02
+                        } catch (e: IOException) {
+                            isSubmitting.j(null, false)
+                            errorMessage.j(null, "Couldn't read the attached file - please try again")
+                            return unit
+                        }
+                        val repository = viewModel.referralRepository
+                        val jobId = viewModel.jobId
+                        val referrerId = viewModel.referrerId
+                        val message = viewModel.message.getValue() as String?
+                        label = 2
+                        outcome = repository.requestReferral(jobId, referrerId, message, part, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        h20.C(result)
+                        outcome = (result as jx2).i
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (outcome !is ix2) {
+                    val dto = outcome as ReferralDto
+                    isSubmitting.j(null, false)
+                    (third as i31).l(dto.id)
+                }
+                val error = jx2.a(outcome)
+                if (error != null) {
+                    isSubmitting.j(null, false)
+                    errorMessage.i(error.message)
+                }
+                unit
+            }
+            4 -> {
+                val owner = secondArg as mp3
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val scope = firstArg as qn2
+                        val flow = p53.B(j9(2, owner))
+                        val state = third as t12
+                        val collector = xc(scope, owner, state, 0)
+                        label = 1
+                        if (flow.b(collector, this) === suspended) suspended else unit
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            5 -> {
+                val request = third as eg
+                val painter = secondArg as kg
+                val owner: kg
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val interceptor = painter.y
+                        // With an interceptor, the state comes from it through label 1. Without
+                        // one, the loader runs at label 2, and painter is stored in firstArg for
+                        // the resume.
+                        if (interceptor != null) {
+                            val imageRequest = kg.j(painter, request.b, true)
+                            val loader = request.a
+                            label = 1
+                            val state = interceptor.a(loader, imageRequest, this)
+                            if (state === suspended) {
+                                return suspended
+                            }
+                            kg.k(painter, state as jg)
+                            return unit
+                        }
+                        val imageRequest = kg.j(painter, request.b, false)
+                        val loader = request.a
+                        firstArg = painter
+                        label = 2
+                        response = loader.b(imageRequest, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        owner = painter
+                    }
+                    1 -> {
+                        h20.C(result)
+                        kg.k(painter, result as jg)
+                        return unit
+                    }
+                    2 -> {
+                        owner = firstArg as kg
+                        h20.C(result)
+                        response = result
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val imageResult = response as fc1
+                val state: jg
+                // se3 always yields a drawable, while ms0 yields one only when its image is
+                // present. Any other result type goes to ps0.l().
+                if (imageResult is se3) {
+                    val drawable = j40.e(imageResult.a, imageResult.b.a, owner.x)
+                    state = ig(drawable, imageResult)
+                } else {
+                    if (imageResult !is ms0) {
+                        ps0.l()
+                        return null
+                    }
+                    val image = imageResult.a
+                    val drawable = if (image != null) j40.e(image, imageResult.b.a, owner.x) else null
+                    state = gg(drawable, imageResult)
+                }
+                kg.k(painter, state)
+                unit
+            }
+            6 -> {
+                val flag = secondArg as mc3
+                val scrollState = third as fo3
+                var failure: Throwable? = null
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        try {
+                            // The flag is set before scrolling. When scrollState.b() is true, nm
+                            // runs through c50.q both after a failure and after success.
+                            flag.j(null, true)
+                            val priority = z12.PreventUserInput
+                            label = 1
+                            if (scrollState.c(priority, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    1 -> try {
+                        h20.C(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                    2 -> {
+                        h20.C(result)
+                        return unit
+                    }
+                    3 -> {
+                        val error = firstArg as Throwable
+                        h20.C(result)
+                        throw error
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (failure != null) {
+                    if (scrollState.b()) {
+                        val reset = nm(scrollState, null)
+                        // The failure is kept in firstArg with label 3 so that the resume rethrows
+                        // it after the reset.
+                        firstArg = failure
+                        label = 3
+                        if (c50.q(flag, reset, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                if (!scrollState.b()) {
+                    return unit
+                }
+                val reset = nm(scrollState, null)
+                label = 2
+                if (c50.q(flag, reset, this) !== suspended) {
+                    return unit
+                }
+                suspended
+            }
+            7 -> {
+                val node = firstArg as qp
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val scroller = node.w
+                        val coordinates = secondArg as q72
+                        val rectProvider = third as w5
+                        val request = op(node, coordinates, rectProvider)
+                        label = 1
+                        val bounds = request.a() as ts2?
+                        val outcome: Any?
+                        if (bounds != null && !e80.R0(scroller, bounds, 0L, 0L, 3)) {
+                            val intercepted = ww1.w(this)
+                            val continuation = ft(1, intercepted)
+                            continuation.x()
+                            val entry = b80(request, continuation)
+                            val requestQueue = scroller.A
+                            val requests = requestQueue.j as v12
+                            val newBounds = request.a() as ts2?
+                            if (newBounds == null) {
+                                continuation.g(unit)
+                            } else {
+                                continuation.z(g(8, requestQueue, entry))
+                                val range = d60.T(0, requests.k)
+                                val first = range.i
+                                var index = range.j
+                                // Inserts the entry after the last queued request that contains it.
+                                run insert@{
+                                    if (first <= index) {
+                                        while (true) {
+                                            val existing = (requests.i[index] as b80).a.a() as ts2?
+                                            if (existing != null) {
+                                                val intersection = newBounds.e(existing)
+                                                if (intersection == newBounds) {
+                                                    requests.a(index + 1, entry)
+                                                    return@insert
+                                                }
+                                                if (intersection != existing) {
+                                                    val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                    var last = requests.k - 1
+                                                    if (last <= index) {
+                                                        while (true) {
+                                                            (requests.i[index] as b80).b.p(cancellation)
+                                                            if (last == index) {
+                                                                break
+                                                            }
+                                                            last++
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            if (index == first) {
+                                                break
+                                            }
+                                            index--
+                                        }
+                                    }
+                                    // Reached when no queued request contains the new bounds, so
+                                    // the entry goes to the front.
+                                    requests.a(0, entry)
+                                }
+                                if (!scroller.D) {
+                                    scroller.S0(0L)
+                                }
+                            }
+                            val awaited = continuation.v()
+                            outcome = if (awaited !== suspended) unit else awaited
+                        } else {
+                            outcome = unit
+                        }
+                        if (outcome === suspended) suspended else unit
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            8 -> {
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val scope = firstArg as ha0
+                        val collector = secondArg as ix0
+                        val channel = (third as cu).g(scope)
+                        firstArg = null
+                        label = 1
+                        val emitted = e50.t(collector, channel, true, this)
+                        if ((if (emitted !== suspended) unit else emitted) === suspended) suspended else unit
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            9 -> {
+                val items = firstArg as List<*>
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        // An empty list returns without scrolling and without setting the t12
+                        // flag.
+                        if (items.isEmpty()) {
+                            return unit
+                        }
+                        val listState = secondArg as tq1
+                        val lastIndex = items.size - 1
+                        // Scrolls to the last index, so five items give index 4. The flag is set
+                        // only after this completes.
+                        label = 1
+                        if (tq1.l(listState, lastIndex, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> h20.C(result)
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (third as t12).setValue(true)
+                unit
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        // Collection of visible items starts only when the first flag is already
+                        // true. Otherwise the body ends at once.
+                        if ((firstArg as t12).getValue() as Boolean) {
+                            val listState = secondArg as tq1
+                            val visibleItems = p53.B(iw(listState, 0))
+                            val flow = mw(0, visibleItems)
+                            val viewModel = third as ChatViewModel
+                            val collector = j8(3, viewModel)
+                            label = 1
+                            if (flow.b(collector, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        unit
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            11 -> {
+                val message = secondArg as MessageDto
+                val viewModel = firstArg as ChatViewModel
+                val errorMessage = viewModel.errorMessage
+                val fileUri: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        label = 1
+                        // The lookup or download runs as case 15 on fh0.k. A null result means
+                        // there is no usable file.
+                        fileUri = vg1.t0(fh0.k, ReferralCoroutine(message, viewModel, null, 15), this)
+                        if (fileUri === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        h20.C(result)
+                        fileUri = result
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val uri = fileUri as Uri?
+                if (uri == null) {
+                    errorMessage.j(null, "Couldn't open the file")
+                } else {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    val mimeType = message.mimeType
+                    intent.setDataAndType(uri, mimeType ?: "*/*")
+                    // The URI comes from FileProvider, so the viewing app can read it only with
+                    // this grant.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    try {
+                        (third as Context).startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        errorMessage.j(null, "No app found to open this file")
+                    }
+                }
+                unit
+            }
+            12 -> {
+                val target: qn2
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        target = secondArg as qn2
+                        val producer = third as i31
+                        // The target moves from secondArg to firstArg so it survives the
+                        // suspension without secondArg still holding it.
+                        secondArg = null
+                        firstArg = target
+                        label = 1
+                        value = producer.l(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        target = firstArg as qn2
+                        h20.C(result)
+                        value = result
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                target.setValue(value)
+                unit
+            }
+            13 -> {
+                val socket = third as ChatSocket
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val scope = firstArg as rn2
+                        // trimEnd('/') leaves exactly one slash at the join, so a base ending in
+                        // "/" gives ".../ws/chat" rather than "...//ws/chat".
+                        val url = "wss://api.jobboard.example/".trimEnd('/') + "/ws/chat"
+                        val builder = tk(6)
+                        builder.z(url)
+                        // secondArg is used unchanged as the bearer token.
+                        builder.v("Authorization", "Bearer " + (secondArg as String))
+                        val request = yv2(builder)
+                        val listener = le1(9, scope, socket)
+                        val client = socket.httpClient
+                        val webSocket = fs2(client.B, request, listener, Random(), 0L, client.z, client.y)
+                        // A caller-set Sec-WebSocket-Extensions header fails the socket through
+                        // fs2.c instead of connecting. This code adds its own permessage-deflate
+                        // value further down.
+                        if (request.c.a("Sec-WebSocket-Extensions") != null) {
+                            fs2.c(webSocket, ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null, 6)
+                        } else {
+                            val clientBuilder = ia2()
+                            clientBuilder.a = client.a
+                            clientBuilder.b = client.C
+                            a00.J(client.b, clientBuilder.c)
+                            a00.J(client.c, clientBuilder.d)
+                            clientBuilder.e = client.d
+                            clientBuilder.f = client.e
+                            clientBuilder.g = client.f
+                            clientBuilder.h = client.g
+                            clientBuilder.i = client.h
+                            clientBuilder.j = client.i
+                            clientBuilder.k = client.j
+                            clientBuilder.l = client.k
+                            clientBuilder.m = client.l
+                            clientBuilder.n = client.m
+                            clientBuilder.o = client.n
+                            clientBuilder.p = client.o
+                            clientBuilder.q = client.p
+                            clientBuilder.r = client.q
+                            clientBuilder.s = client.r
+                            clientBuilder.t = client.s
+                            clientBuilder.u = client.t
+                            clientBuilder.v = client.u
+                            clientBuilder.w = client.v
+                            clientBuilder.x = client.w
+                            clientBuilder.y = client.x
+                            clientBuilder.z = client.y
+                            clientBuilder.A = client.z
+                            clientBuilder.B = client.A
+                            clientBuilder.C = client.B
+                            // The e value copied above is replaced with ww2(29).
+                            clientBuilder.e = ww2(29)
+                            // The protocol list is checked in this order, and any failed rule
+                            // returns null without connecting.
+                            val protocols = ArrayList<Any?>(fs2.x)
+                            val priorKnowledge = ap2.H2_PRIOR_KNOWLEDGE
+                            if (!protocols.contains(priorKnowledge) && !protocols.contains(ap2.HTTP_1_1)) {
+                                kv0.w(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+                                return null
+                            }
+                            if (protocols.contains(priorKnowledge) && protocols.size > 1) {
+                                kv0.w(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+                                return null
+                            }
+                            if (protocols.contains(ap2.HTTP_1_0)) {
+                                kv0.w(protocols, "protocols must not contain http/1.0: ")
+                                return null
+                            }
+                            if (protocols.contains(null)) {
+                                ps0.h("protocols must not contain null")
+                                return null
+                            }
+                            // SPDY_3 is dropped without error rather than rejected.
+                            protocols.remove(ap2.SPDY_3)
+                            // B is reset whenever the validated list differs from the one copied
+                            // from the client.
+                            if (protocols != clientBuilder.s) {
+                                clientBuilder.B = null
+                            }
+                            clientBuilder.s = Collections.unmodifiableList(protocols)
+                            val socketClient = ja2(clientBuilder)
+                            val upgradeBuilder = request.a()
+                            upgradeBuilder.v("Upgrade", "websocket")
+                            upgradeBuilder.v("Connection", "Upgrade")
+                            upgradeBuilder.v("Sec-WebSocket-Key", webSocket.g)
+                            upgradeBuilder.v("Sec-WebSocket-Version", "13")
+                            upgradeBuilder.v("Sec-WebSocket-Extensions", "permessage-deflate")
+                            val upgradeRequest = yv2(upgradeBuilder)
+                            val call = ir2(socketClient, upgradeRequest, true)
+                            // The call is attached to webSocket before it is enqueued.
+                            webSocket.h = call
+                            call.f(x12(9, webSocket, upgradeRequest))
+                        }
+                        // socket.webSocket is set on both paths, including the one where the
+                        // socket was failed.
+                        socket.webSocket = webSocket
+                        val onClose = z9(7, socket)
+                        // The scope is dropped before suspending, and z9 for this socket is passed
+                        // to a20.k.
+                        firstArg = null
+                        label = 1
+                        if (a20.k(scope, onClose, this) === suspended) suspended else unit
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            14 -> {
+                val user = secondArg as UserDto
+                val viewModel = firstArg as ChatViewModel
+                val isBlocking = viewModel.isBlocking
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        isBlocking.j(null, true)
+                        val repository = viewModel.blockRepository
+                        val userId = user.id
+                        label = 1
+                        outcome = repository.blockUser(userId, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        h20.C(result)
+                        outcome = (result as jx2).i
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (outcome !is ix2) {
+                    val infoMessage = viewModel.infoMessage
+                    val text = user.name + " is blocked"
+                    infoMessage.j(null, text)
+                    (third as sv).a()
+                }
+                val error = jx2.a(outcome)
+                if (error != null) {
+                    val errorMessage = viewModel.errorMessage
+                    val text = error.message ?: "Couldn't block this person"
+                    errorMessage.j(null, text)
+                }
+                // isBlocking is cleared after either outcome. On success, sv.a() runs after the
+                // info message.
+                isBlocking.j(null, false)
+                unit
+            }
+            15 -> {
+                val viewModel = third as ChatViewModel
+                val context = viewModel.appContext
+                val message = secondArg as MessageDto
+                val file: File
+                var cached = false
+                var outcome: Any? = null
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val fileName = message.fileName
+                        val messageId = message.id
+                        // A message without a file name yields null, which case 11 reports as a
+                        // file that couldn't be opened.
+                        if (fileName == null) {
+                            return null
+                        }
+                        val directory = File(context.cacheDir, "chat")
+                        directory.mkdirs()
+                        // Any character outside letters, digits, dot, underscore and hyphen
+                        // becomes an underscore, so the file name cannot add path separators to
+                        // the cache path. For example, "my résumé (1).pdf" becomes
+                        // "my_r_sum___1_.pdf".
+                        val safeName = Regex("[^A-Za-z0-9._-]").replace(fileName, "_")
+                        // The message id prefix keeps equal file names from different messages
+                        // apart. take(80) limits only the sanitized part, so a 200-character name
+                        // keeps its first 80 characters after the id and the underscore.
+                        file = File(directory, messageId + "_" + safeName.take(80))
+                        // A zero-length file counts as missing and is downloaded again. Any
+                        // non-empty file with this name is reused without checking its contents.
+                        if (file.exists() && file.length() != 0L) {
+                            cached = true
+                        } else {
+                            val repository = viewModel.chatRepository
+                            val conversationId = viewModel.conversationId
+                            // file is kept in firstArg for the resume at label 1.
+                            firstArg = file
+                            label = 1
+                            outcome = repository.downloadAttachment(conversationId, messageId, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> {
+                        file = firstArg as File
+                        h20.C(result)
+                        outcome = (result as jx2).i
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (!cached) {
+                    // An ix2 failure or a null body yields null instead of an empty file.
+                    val body = (if (outcome is ix2) null else outcome) as cx2?
+                    if (body == null) {
+                        return null
+                    }
+                    try {
+                        body.use { response ->
+                            response.L().X().use { input ->
+                                FileOutputStream(file).use { output ->
+                                    input.copyTo(output)
+                                }
+                            }
+                        }
+                    } catch (e: IOException) {
+                        // The partial file is removed so that a failed copy is not reused as a
+                        // cached file on the next open.
+                        file.delete()
+                        return null
+                    }
+                }
+                // The authority must match the provider declared for the app. Case 11 grants read
+                // access to this content URI, not to a file path.
+                FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            }
+            16 -> {
+                val viewModel = firstArg as ChatViewModel
+                val errorMessage = viewModel.errorMessage
+                val isUploading = viewModel.isUploading
+                // Labels 0 to 2 are valid: 0 is fresh, 1 follows reading the attachment, and 2
+                // follows sending it.
+                if (label != 0 && label != 1 && label != 2) {
+                    ps0.m("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    h20.C(result)
+                    isUploading.j(null, true)
+                }
+                try {
+                    run upload@{
+                        val outcome: Any?
+                        if (label == 2) {
+                            h20.C(result)
+                            outcome = (result as jx2).i
+                        } else {
+                            val part = try {
+                                val loaded: Any?
+                                if (label == 0) {
+                                    val attachment = secondArg as PendingAttachment
+                                    label = 1
+                                    loaded = vg1.t0(fh0.k, lk(viewModel, attachment, null, 1), this)
+                                    if (loaded === suspended) {
+                                        return suspended
+                                    }
+                                } else {
+                                    h20.C(result)
+                                    loaded = result
+                                }
+                                loaded as n02
+                            } catch (e: IOException) {
+                                errorMessage.j(null, "Couldn't read that file - please try again")
+                                // A read failure skips the send but still reaches the flag reset
+                                // below.
+                                return@upload
+                            }
+                            val repository = viewModel.chatRepository
+                            val conversationId = viewModel.conversationId
+                            // The caption is trimmed before sending.
+                            val caption = (third as String).trim()
+                            label = 2
+                            outcome = repository.sendAttachment(conversationId, part, caption, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (outcome !is ix2) {
+                            val dto = outcome as MessageDto
+                            // On success, the pending attachment is cleared before the message is
+                            // added.
+                            viewModel.pendingAttachment.i(null)
+                            ChatViewModel.addMessage(viewModel, dto)
+                        }
+                        val error = jx2.a(outcome)
+                        if (error != null) {
+                            val text = error.message ?: "Couldn't send the file"
+                            errorMessage.j(null, text)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // isUploading is cleared on every exit, including a thrown failure.
+                    isUploading.j(null, false)
+                    throw e
+                }
+                isUploading.j(null, false)
+                unit
+            }
+            17 -> {
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        label = 1
+                        // The search runs only after e50.r(300L) returns. Label 2 is the resume
+                        // after the search.
+                        if (e50.r(300L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> h20.C(result)
+                    2 -> {
+                        h20.C(result)
+                        return unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val viewModel = firstArg as JobSearchViewModel
+                val query = secondArg as String
+                val filter = third as String
+                label = 2
+                if (viewModel.search(query, filter, this) !== suspended) {
+                    return unit
+                }
+                suspended
+            }
+            18 -> invokeWithLoadingFlag(result)
+            19 -> observeAndRun(result)
+            20 -> runThenCleanup(result)
+            21 -> collectChannelOrCancel(result)
+            22 -> updatePreviousItem(result)
+            23 -> storeResult(result)
+            24 -> refreshAndToast(result)
+            25 -> launchAndAwait(result)
+            26 -> prefetchPages(result)
+            27 -> processUploadState(result)
+            28 -> dispatchMessage(result)
+            else -> {
+                when (label) {
+                    0 -> {
+                        h20.C(result)
+                        val scope = firstArg as ha0
+                        val target = secondArg as ms2
+                        val argument = third as hb
+                        label = 1
+                        target.e(scope, argument, this)
+                        suspended
+                    }
+                    1 -> {
+                        h20.C(result)
+                        unit
+                    }
+                    else -> {
+                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,684 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.EducationDto;
+import com.norvatix.app.data.remote.JobDto;
+import com.norvatix.app.data.remote.ReferralDto;
+import com.norvatix.app.data.remote.UserDto;
+import com.norvatix.app.data.remote.WorkExperienceDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class holds five captured values whose roles depend on switchIndex. h reads each slot back
+ * under the role its constructor gave it. A constructor's field assignments and the casts in the
+ * matching case must therefore change together.
+ */
+public final class ReferralDetailContent implements m31 {
+    public final int switchIndex;
+    public final Object firstCapture;
+    public final Object fifthCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * This constructor sets switchIndex 3. The slots do not follow argument order: layoutState
+     * goes to fifthCapture and content to secondCapture, as case 3 expects.
+     */
+    public ReferralDetailContent(cz1 modifier, t12 layoutState, p30 content, ContentSlot slot, x21 onAction) {
+        switchIndex = 3;
+        this.firstCapture = modifier;
+        this.fifthCapture = layoutState;
+        this.secondCapture = content;
+        this.thirdCapture = slot;
+        this.fourthCapture = onAction;
+    }
+
+    /**
+     * This constructor sets switchIndex 0. busyState lands in secondCapture and pendingAction in
+     * fifthCapture. Case 0 reads uiState and busyState back as jc3.
+     */
+    public ReferralDetailContent(t12 uiState, i31 openChat, ReferralActions actions, t12 busyState, t12 pendingAction) {
+        switchIndex = 0;
+        this.firstCapture = uiState;
+        this.thirdCapture = openChat;
+        this.fourthCapture = actions;
+        this.secondCapture = busyState;
+        this.fifthCapture = pendingAction;
+    }
+
+    /**
+     * This constructor serves index 1 and any index from 4 up; the latter fall to the default
+     * branch. unusedIndex is ignored and only index sets switchIndex. Slots are filled in argument
+     * order.
+     */
+    public ReferralDetailContent(Object first, Object second, Object third, Object fourth, Object fifth, int unusedIndex, int index) {
+        this.switchIndex = index;
+        firstCapture = first;
+        secondCapture = second;
+        thirdCapture = third;
+        fourthCapture = fourth;
+        fifthCapture = fifth;
+    }
+
+    /**
+     * This constructor sets switchIndex 2. onSubmit goes to thirdCapture, primaryText to
+     * fifthCapture and secondaryText to secondCapture, so field names do not follow the parameter
+     * names.
+     */
+    public ReferralDetailContent(i31 onSubmit, t12 primaryText, t12 firstExtra, t12 secondaryText, t12 secondExtra) {
+        switchIndex = 2;
+        this.thirdCapture = onSubmit;
+        this.fifthCapture = primaryText;
+        this.firstCapture = firstExtra;
+        this.secondCapture = secondaryText;
+        this.fourthCapture = secondExtra;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int index = this.switchIndex;
+        wd3 marker = n50.a;
+        ct3 unit = ct3.a;
+        Object fifth = this.fifthCapture;
+        Object fourth = this.fourthCapture;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (index) {
+            case 0:
+                {
+                    jc3 uiStateHolder = (jc3) first;
+                    i31 openChat = (i31) third;
+                    ReferralActions actions = (ReferralActions) fourth;
+                    jc3 busyState = (jc3) second;
+                    t12 pendingActionState = (t12) fifth;
+                    f41 composer = (f41) composerArg;
+                    int flags = (Integer) changedArg;
+                    cf rowArrangement = k2.c;
+                    gn rowAlignment = x71.s;
+                    // The second argument is false only when the low two flag bits equal 2. When
+                    // composer.O returns false, the whole screen is skipped and composer.R() runs
+                    // instead.
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        UiState uiState = (UiState) uiStateHolder.getValue();
+                        if (uiState instanceof LoadingState) {
+                            composer.W(-914766698);
+                            UiComposablesKt.LoadingView(e93.c, composer, 6, 0);
+                            composer.p(false);
+                        } else if (uiState instanceof ErrorState) {
+                            composer.W(-914764321);
+                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, e93.c, composer, 48, 0);
+                            composer.p(false);
+                        } else {
+                            // Any UiState other than the three handled kinds throws, so a new
+                            // state type needs its own branch here.
+                            if (!(uiState instanceof SuccessState)) {
+                                throw ComposeErrors.noBranchException(-914760874, composer, false);
+                            }
+                            composer.W(1707391122);
+                            // SuccessState data is cast straight to ReferralDto. requester, job
+                            // and job.company are dereferenced below without null checks.
+                            ReferralDto referral = (ReferralDto) ((SuccessState) uiState).data;
+                            UserDto user = referral.requester;
+                            ReferralStatusCompanion companion = ReferralStatus.Companion;
+                            String statusKey = referral.status;
+                            companion.getClass();
+                            ReferralStatus referralStatus = ReferralStatusCompanion.fromValue(statusKey);
+                            // This is stored as 1 or 0 and read twice: 0 shows the status chip in
+                            // the header, 1 shows the request row below the actions. Exactly one
+                            // of the two appears for any status.
+                            int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
+                            vv0 fillSize = e93.c;
+                            df columnArrangement = k2.e;
+                            fn columnAlignment = x71.v;
+                            s00 rootPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            // Every layout node below repeats the same sequence. It takes a hash
+                            // from composer.T, then locals, then the materialized modifier, then
+                            // composer.Z(), then k or j0 depending on composer.S. The setters
+                            // follow in the order policy, locals, hash, x33.o, modifier. New nodes
+                            // should keep that order.
+                            int rootHash = Long.hashCode(composer.T);
+                            wh2 rootLocals = composer.l();
+                            cz1 rootModifier = ww1.C(composer, fillSize);
+                            g50.e.getClass();
+                            g60 nodeFactory = f50.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            xb setPolicy = f50.f;
+                            x33.p(setPolicy, composer, rootPolicy);
+                            xb setLocals = f50.e;
+                            x33.p(setLocals, composer, rootLocals);
+                            Integer boxedHash = rootHash;
+                            xb setHash = f50.g;
+                            x33.p(setHash, composer, boxedHash);
+                            y5 applyHash = f50.h;
+                            x33.o(composer, applyHash);
+                            xb setModifier = f50.d;
+                            x33.p(setModifier, composer, rootModifier);
+                            // Scrollable content column
+                            cz1 scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
+                            s00 scrollPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            int scrollHash = Long.hashCode(composer.T);
+                            wh2 scrollLocals = composer.l();
+                            cz1 scrollMaterialized = ww1.C(composer, scrollModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            x33.p(setPolicy, composer, scrollPolicy);
+                            x33.p(setLocals, composer, scrollLocals);
+                            // applyKeyHash stands in for the boxed-hash setter and the x33.o call
+                            // that the root node writes out inline.
+                            ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
+                            x33.p(setModifier, composer, scrollMaterialized);
+                            // Header row: avatar beside name, headline and location
+                            iz2 headerPolicy = hz2.a(rowArrangement, rowAlignment, composer, 48);
+                            int headerHash = Long.hashCode(composer.T);
+                            wh2 headerLocals = composer.l();
+                            zy1 emptyModifier = zy1.b;
+                            cz1 headerModifier = ww1.C(composer, emptyModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            x33.p(setPolicy, composer, headerPolicy);
+                            x33.p(setLocals, composer, headerLocals);
+                            ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
+                            x33.p(setModifier, composer, headerModifier);
+                            UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
+                            cz1 infoSpec = kg1.E(new tn1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            s00 infoPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            int infoHash = Long.hashCode(composer.T);
+                            wh2 infoLocals = composer.l();
+                            cz1 infoModifier = ww1.C(composer, infoSpec);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            x33.p(setPolicy, composer, infoPolicy);
+                            x33.p(setLocals, composer, infoLocals);
+                            ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
+                            x33.p(setModifier, composer, infoModifier);
+                            dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).g, composer, 0, 0,
+                                    131070);
+                            String currentTitle = user.headline;
+                            // A null headline or company, or one matching nd3.U, is replaced by
+                            // null before both go into uf.O. If the combined subtitle itself
+                            // matches nd3.U, no subtitle text is emitted.
+                            String headline = currentTitle == null || nd3.U(currentTitle) ? null : currentTitle;
+                            String company = user.company;
+                            String subtitle = vz.W(uf.O(new String[]{headline, company == null || nd3.U(company) ? null : company}), " at ", null,
+                                    null, null, 62);
+                            // Both arms call W with their own key and close with p(false), even
+                            // the empty arm, so the calls stay paired whichever way the branch
+                            // goes. Every optional section below follows the same pattern.
+                            if (!nd3.U(subtitle)) {
+                                composer.W(288084172);
+                                dl3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).k, composer, 0, 0,
+                                        131070);
+                                composer.p(false);
+                            } else {
+                                composer.W(288210063);
+                                composer.p(false);
+                            }
+                            String location = user.location;
+                            if (location == null || nd3.U(location)) {
+                                location = null;
+                            }
+                            if (location == null) {
+                                composer.W(288295994);
+                                composer.p(false);
+                            } else {
+                                composer.W(288295995);
+                                yl3 locationStyle = c60.C(composer).l;
+                                dl3.b(location, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
+                                        composer, 0, 0, 131066);
+                                composer.p(false);
+                            }
+                            // This closes the name, headline and location column opened after the
+                            // avatar.
+                            composer.p(true);
+                            // The chip appears only when the status is not REQUESTED. For
+                            // REQUESTED, the request row further down is shown instead.
+                            if (isRequested == 0) {
+                                composer.W(-202223449);
+                                UiComposablesKt.StatusChip(ReferralStatusKt.applicationStatus(referralStatus), null, composer, 0);
+                            } else {
+                                composer.W(-1973919259);
+                            }
+                            composer.p(false);
+                            // This closes the header row opened before the avatar.
+                            composer.p(true);
+                            // This adds a 12-unit gap between the header and the job line.
+                            v23.b(composer, e93.c(emptyModifier, 12.0F));
+                            JobDto job = referral.job;
+                            // job and job.company must both be non-null. The line reads "Applying
+                            // for <title> • <company name>".
+                            String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
+                            yl3 jobStyle = c60.C(composer).k;
+                            dl3.b(applyingText, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
+                                    0, 0, 131066);
+                            // A null message, or one matching nd3.U, hides the whole message
+                            // block, including the heading and both spacers.
+                            String note = referral.message;
+                            if (note == null || nd3.U(note)) {
+                                note = null;
+                            }
+                            if (note == null) {
+                                composer.W(-1647686727);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1647686726);
+                                v23.b(composer, e93.c(emptyModifier, 16.0F));
+                                dl3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).h, composer,
+                                        6, 0, 131070);
+                                v23.b(composer, e93.c(emptyModifier, 4.0F));
+                                // The message text is wrapped in curly double quotes.
+                                dl3.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        c60.C(composer).k, composer, 0, 0, 131070);
+                                composer.p(false);
+                            }
+                            // The résumé file name follows the same rule. Without a name, neither
+                            // the label nor its two buttons are emitted.
+                            String cvFilename = referral.resumeFileName;
+                            if (cvFilename == null || nd3.U(cvFilename)) {
+                                cvFilename = null;
+                            }
+                            if (cvFilename == null) {
+                                composer.W(-1647257501);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1647257500);
+                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                        0, 0, c60.C(composer).k, composer, 0, 0, 131070);
+                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                iz2 resumeRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                int resumeRowHash = Long.hashCode(composer.T);
+                                wh2 resumeRowLocals = composer.l();
+                                cz1 resumeRowModifier = ww1.C(composer, emptyModifier);
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                x33.p(setPolicy, composer, resumeRowPolicy);
+                                x33.p(setLocals, composer, resumeRowLocals);
+                                ComposeErrors.applyKeyHash(resumeRowHash, composer, setHash, composer, applyHash);
+                                x33.p(setModifier, composer, resumeRowModifier);
+                                boolean startChanged = composer.h(actions);
+                                Object startClick = composer.L();
+                                // The callback is rebuilt only when composer.h(actions) is true or
+                                // the stored value is still the marker n50.a. Otherwise the object
+                                // from composer.L() is passed on. The integer given with actions
+                                // differs per button: 3 and 0 in this row, 1 and 2 in the request
+                                // row.
+                                if (startChanged || startClick == marker) {
+                                    startClick = new ActionCallback(actions, 3);
+                                    composer.g0(startClick);
+                                }
+                                o14.e((x21) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
+                                        ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
+                                boolean endChanged = composer.h(actions);
+                                Object endClick = composer.L();
+                                if (endChanged || endClick == marker) {
+                                    endClick = new ActionCallback(actions, 0);
+                                    composer.g0(endClick);
+                                }
+                                o14.e((x21) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
+                                // This closes the résumé row node. The p(false) after it closes
+                                // the group for the résumé branch.
+                                composer.p(true);
+                                composer.p(false);
+                            }
+                            // availableActions is called again for the loop, so both calls must
+                            // yield the same list for a given status.
+                            if (!ReferralStatusKt.availableActions(referralStatus).isEmpty()) {
+                                composer.W(-1646120575);
+                                v23.b(composer, e93.c(emptyModifier, 16.0F));
+                                Iterator iterator = ReferralStatusKt.availableActions(referralStatus).iterator();
+                                int actionIndex = 0;
+                                while (iterator.hasNext()) {
+                                    Object item = iterator.next();
+                                    int nextIndex = actionIndex + 1;
+                                    // This can only be reached if the index wraps past
+                                    // Integer.MAX_VALUE.
+                                    if (actionIndex < 0) {
+                                        wz.F();
+                                        throw null;
+                                    }
+                                    ReferralAction action = (ReferralAction) item;
+                                    // The first action is emphasized unless it closes the request
+                                    boolean primary = actionIndex == 0 && action != ReferralAction.CLOSE_REQUEST;
+                                    // Every action button is disabled while busyState holds true.
+                                    boolean actionEnabled = !(Boolean) busyState.getValue();
+                                    // The key is the action's ordinal combined with actions, so
+                                    // each button keeps its own ActionCallbackWithJob across runs.
+                                    // pendingActionState is captured but is not part of the key.
+                                    boolean changed = composer.d(action.ordinal()) | composer.h(actions);
+                                    Object onClick = composer.L();
+                                    t12 pendingHolder;
+                                    if (!changed && onClick != marker) {
+                                        pendingHolder = pendingActionState;
+                                    } else {
+                                        onClick = new ActionCallbackWithJob(action, actions, pendingHolder = pendingActionState);
+                                        composer.g0(onClick);
+                                    }
+                                    ReferralActionButtonKt.ActionButton(action, primary, actionEnabled, (x21) onClick, composer, 0);
+                                    actionIndex = nextIndex;
+                                    pendingActionState = pendingHolder;
+                                }
+                                composer.p(false);
+                            } else {
+                                composer.W(-1645467095);
+                                composer.p(false);
+                            }
+                            // This row is shown only for REQUESTED, the same status that hides the
+                            // chip above. Both buttons start from ModifierKeys.weighted() and are
+                            // disabled while busyState is true.
+                            if (isRequested != 0) {
+                                composer.W(-1645403359);
+                                v23.b(composer, e93.c(emptyModifier, 16.0F));
+                                vv0 fillWidth = e93.a;
+                                iz2 requestRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                int requestRowHash = Long.hashCode(composer.T);
+                                wh2 requestRowLocals = composer.l();
+                                cz1 requestRowModifier = ww1.C(composer, fillWidth);
+                                g50.e.getClass();
+                                g60 requestNodeFactory = f50.b;
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(requestNodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                x33.p(f50.f, composer, requestRowPolicy);
+                                x33.p(f50.e, composer, requestRowLocals);
+                                Integer boxedRequestHash = requestRowHash;
+                                x33.p(f50.g, composer, boxedRequestHash);
+                                x33.o(composer, f50.h);
+                                x33.p(f50.d, composer, requestRowModifier);
+                                boolean outlinedEnabled = !(Boolean) busyState.getValue();
+                                cz1 outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                                boolean outlinedChanged = composer.h(actions);
+                                Object outlinedClick = composer.L();
+                                if (outlinedChanged || outlinedClick == marker) {
+                                    outlinedClick = new ActionCallback(actions, 1);
+                                    composer.g0(outlinedClick);
+                                }
+                                o14.e((x21) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
+                                boolean filledEnabled = !(Boolean) busyState.getValue();
+                                cz1 filledModifier = ModifierKeys.weighted();
+                                boolean filledChanged = composer.h(actions);
+                                Object filledClick = composer.L();
+                                if (filledChanged || filledClick == marker) {
+                                    filledClick = new ActionCallback(actions, 2);
+                                    composer.g0(filledClick);
+                                }
+                                o14.d((x21) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
+                                composer.p(true);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1644596119);
+                                composer.p(false);
+                            }
+                            List workExperience = user.workExperience;
+                            // An empty list counts the same as null. The heading, its 24-unit gap
+                            // and the items are all skipped.
+                            if (workExperience == null || workExperience.isEmpty()) {
+                                workExperience = null;
+                            }
+                            if (workExperience == null) {
+                                composer.W(-1644507429);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1644507428);
+                                v23.b(composer, e93.c(emptyModifier, 24.0F));
+                                dl3.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((or3) composer.j(qr3.a)).h, composer, 6, 0, 131070);
+                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                // This is an inner group around the item loop. The first p(false)
+                                // after the loop closes it, and the second closes the section
+                                // group.
+                                composer.W(778243679);
+                                Iterator iterator = workExperience.iterator();
+                                // Items are emitted in list order, one WorkExperienceItem each.
+                                while (iterator.hasNext()) {
+                                    UiComposablesKt.WorkExperienceItem((WorkExperienceDto) iterator.next(), null, null, composer, 0, 6);
+                                }
+                                composer.p(false);
+                                composer.p(false);
+                            }
+                            List education = user.education;
+                            // Education follows the same rules as the experience section: null or
+                            // empty skips heading, gaps and items.
+                            if (education == null || education.isEmpty()) {
+                                education = null;
+                            }
+                            if (education == null) {
+                                composer.W(-1644103623);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1644103622);
+                                v23.b(composer, e93.c(emptyModifier, 24.0F));
+                                dl3.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((or3) composer.j(qr3.a)).h, composer, 6, 0, 131070);
+                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                composer.W(778256612);
+                                Iterator iterator = education.iterator();
+                                while (iterator.hasNext()) {
+                                    UiComposablesKt.EducationItem((EducationDto) iterator.next(), null, null, composer, 0, 6);
+                                }
+                                composer.p(false);
+                                composer.p(false);
+                            }
+                            // This closes the scrollable column, so the chat button that follows
+                            // is emitted after it inside the root node.
+                            composer.p(true);
+                            String chatId = referral.chatId;
+                            // The chat button is shown only when chatId is non-null and does not
+                            // match nd3.U. Its callback is rebuilt when openChat or referral
+                            // changes.
+                            if (chatId != null && !nd3.U(chatId)) {
+                                composer.W(-1664961362);
+                                boolean chatChanged = composer.f(openChat) | composer.h(referral);
+                                Object onChat = composer.L();
+                                if (chatChanged || onChat == marker) {
+                                    onChat = new ReferralCallback(openChat, referral, 1);
+                                    composer.g0(onChat);
+                                }
+                                o14.d((x21) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
+                                        q30.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
+                                composer.p(false);
+                            } else {
+                                composer.W(-1664699009);
+                                composer.p(false);
+                            }
+                            // This closes the root node, so the dialog below is emitted after the
+                            // whole column.
+                            composer.p(true);
+                            // Confirmation dialog for the action awaiting confirmation
+                            ReferralAction selectedAction = (ReferralAction) pendingActionState.getValue();
+                            // No pending action means no dialog.
+                            if (selectedAction == null) {
+                                composer.W(1713820738);
+                                composer.p(false);
+                            } else {
+                                composer.W(1713820739);
+                                String firstName = nd3.h0(user.name);
+                                // The dialog is chosen by enum ordinal, not by constant name.
+                                // Ordinal 0 gives no dialog, 1 the hire confirmation, 2 the close
+                                // confirmation, and any other ordinal ends in ps0.l(). Reordering
+                                // ReferralAction constants changes which text appears.
+                                int ordinal = selectedAction.ordinal();
+                                ConfirmDialogText dialogText;
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            ps0.l();
+                                            return null;
+                                        }
+                                        dialogText = new ConfirmDialogText("Close this request?", "It will be closed and can't be reopened.",
+                                                "Close request");
+                                    } else {
+                                        dialogText = new ConfirmDialogText("Mark as hired?",
+                                                ComposeErrors.concat("This tells ", firstName,
+                                                        " they got the job and can't be undone. You earn points for a hire."),
+                                                "Mark as hired");
+                                    }
+                                } else {
+                                    // For ordinal 0, pendingActionState stays set but nothing is
+                                    // shown, and the dialog group closes empty.
+                                    dialogText = null;
+                                }
+                                if (dialogText == null) {
+                                    composer.W(-784586590);
+                                    composer.p(false);
+                                } else {
+                                    composer.W(-784586589);
+                                    Object onDismiss = composer.L();
+                                    // The dismiss callback is built once and checked only against
+                                    // the marker, with no change key. It keeps the
+                                    // pendingActionState holder seen on the first run.
+                                    if (onDismiss == marker) {
+                                        onDismiss = new DismissCallback(pendingActionState, 7);
+                                        composer.g0(onDismiss);
+                                    }
+                                    // The content slot receives actions, the selected action, the
+                                    // pending holder and the text. The two DialogButton slots
+                                    // share dialogText and differ only in the index 0 or 1.
+                                    kg1.a((x21) onDismiss, q30.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
+                                            q30.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), q30.Q(-7189342, new DialogButton(dialogText, 0), composer),
+                                            q30.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                            1772598, 16276);
+                                    composer.p(false);
+                                }
+                                composer.p(false);
+                            }
+                            // This closes the SuccessState group opened with key 1707391122.
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    cz1 modifier = (cz1) first;
+                    q73 shape = (q73) second;
+                    pt colors = (pt) third;
+                    qt elevation = (qt) fourth;
+                    p30 content = (p30) fifth;
+                    f41 composer = (f41) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The five captures are forwarded to h70.b with y10.S(196609). changedArg is
+                    // only cast, so a null or non-Integer value throws before anything is emitted.
+                    h70.b(modifier, shape, colors, elevation, content, composer, y10.S(196609));
+                    return unit;
+                }
+            case 2:
+                {
+                    i31 onSubmit = (i31) third;
+                    t12 primaryText = (t12) fifth;
+                    t12 firstExtra = (t12) first;
+                    t12 secondaryText = (t12) second;
+                    t12 secondExtra = (t12) fourth;
+                    f41 composer = (f41) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        // The builder is keyed only on onSubmit. The four text holders go into the
+                        // builder but do not cause a rebuild, so they must remain the same holder
+                        // instances.
+                        boolean submitChanged = composer.f(onSubmit);
+                        Object onClick = composer.L();
+                        if (submitChanged || onClick == marker) {
+                            ReferralContentBuilder builder = new ReferralContentBuilder(onSubmit, primaryText, firstExtra, secondaryText, secondExtra);
+                            composer.g0(builder);
+                            onClick = builder;
+                        }
+                        // Enabled only when both required texts are filled in
+                        wq3.p((x21) onClick, null, !nd3.U((String) primaryText.getValue()) && !nd3.U((String) secondaryText.getValue()), null,
+                                null, null, h70.B, composer, 805306368, 506);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    cz1 modifier = (cz1) first;
+                    t12 layoutState = (t12) fifth;
+                    p30 content = (p30) second;
+                    ContentSlot slot = (ContentSlot) third;
+                    x21 onAction = (x21) fourth;
+                    f41 composer = (f41) composerArg;
+                    int flags = (Integer) changedArg;
+                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                        // The ObjectHolder around layoutState is created once and never rebuilt,
+                        // so layoutState must be the same holder for the life of this node.
+                        Object layoutCallback = composer.L();
+                        if (layoutCallback == marker) {
+                            layoutCallback = new ObjectHolder(layoutState, 2);
+                            composer.g0(layoutCallback);
+                        }
+                        cz1 trackedModifier = UiComposablesKt.trackLayout(modifier, (i31) layoutCallback);
+                        ix1 boxPolicy = zo.d(x71.j, true);
+                        int boxHash = Long.hashCode(composer.T);
+                        wh2 boxLocals = composer.l();
+                        cz1 boxModifier = ww1.C(composer, trackedModifier);
+                        g50.e.getClass();
+                        g60 nodeFactory = f50.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        x33.p(f50.f, composer, boxPolicy);
+                        x33.p(f50.e, composer, boxLocals);
+                        Integer boxedHash = boxHash;
+                        x33.p(f50.g, composer, boxedHash);
+                        x33.o(composer, f50.h);
+                        x33.p(f50.d, composer, boxModifier);
+                        // content is emitted before slot.show, so the slot's output follows
+                        // content inside the box node. Swapping the two calls changes child order.
+                        content.h(composer, 0);
+                        slot.show(onAction, composer, 6);
+                        // This closes the box node.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    x21 firstCallback = (x21) first;
+                    x21 secondCallback = (x21) second;
+                    x21 thirdCallback = (x21) third;
+                    x21 fourthCallback = (x21) fourth;
+                    FlowKeys flowKeys = (FlowKeys) fifth;
+                    f41 composer = (f41) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // This follows the same pattern as case 1: changedArg is only type-checked,
+                    // and y10.S(1) is passed on as the flags.
+                    wz.e(firstCallback, secondCallback, thirdCallback, fourthCallback, flowKeys, composer, y10.S(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ReferralViewModel(
+    private val repository: ReferralRepository,
+    private val jobCache: JobCache,
+    context: Context,
+    handle: SavedStateHandle,
+) : ViewModel() {
+    /**
+     * Throws during construction if the saved state has no "referralId" entry.
+     */
+    private val referralId: String = checkNotNull(handle["referralId"])
+    private val linkBuilder = ReferralLinkBuilder(viewModelScope, context, repository)
+
+    private val referralState = MutableStateFlow<UiState<ReferralDto>>(LoadingState)
+    private val state: StateFlow<UiState<ReferralDto>> = referralState
+
+    private val rateLimiter = RateLimiter(20)
+
+    /**
+     * True only after the referral has loaded and its id is among the cached saved ids. False
+     * while loading or after an error.
+     */
+    val uiState: StateFlow<Boolean> =
+        combine(state, jobCache.items) { referral, savedIds ->
+            referral is SuccessState<*> && referralId in savedIds
+        }.stateIn(
+            viewModelScope, SharingStarted.Eagerly, false,
+        )
+
+    init {
+        // Loads once at creation. Call loadReferral again to reload.
+        viewModelScope.launch { loadReferral() }
+    }
+
+    suspend fun loadReferral() =
+        publishResult(
+            referralState, repository.getReferral(referralId), "Couldn't load referral"
+        )
+}

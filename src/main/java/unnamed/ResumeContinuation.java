@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumeContinuation extends y80 {
+    public Object result;
+    public int label;
+    public final ResumeBlock block;
+
+    public ResumeContinuation(ResumeBlock srcBlock, y80 completion) {
+        super(completion);
+        this.block = srcBlock;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this call as a resume, so the block reuses this continuation
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this.block.invoke(null, this);
+        // The suspension marker passes through unwrapped. Any other result is wrapped in jx2.
+        if (invoke == ia0.COROUTINE_SUSPENDED) {
+            return invoke;
+        }
+        return new jx2(invoke);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Runs one fixed navigation step on host, chosen by routeIndex when the action is built.
+ */
+public final class RouteAction implements ComposableFunction {
+    public final int routeIndex;
+    public final c52 host;
+
+    public RouteAction(c52 navHost, int i) {
+        this.routeIndex = i;
+        this.host = navHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.routeIndex;
+        ct3 result = ct3.a;
+
+        c52 navHost = this.host;
+
+        switch (i) {
+            case 0:
+                wk callback = navHost.f;
+                boolean enabled;
+                // The callback gets true only when navHost.g is true and navHost.b() returns 2 or
+                // more. Sizes 0 and 1 give false.
+                if (navHost.g) {
+                    int size = navHost.b();
+                    enabled = true;
+                    if (size <= 1) {
+                        enabled = false;
+                    }
+                } else {
+                    enabled = false;
+                }
+                callback.e(enabled);
+                break;
+            case 1:
+                Context context = navHost.a;
+                f62 provider = navHost.b.s;
+                context.getClass();
+                provider.getClass();
+                // This is the only case that returns a new object. Every other case returns ct3.a.
+                return new k52();
+            case 2:
+                // Indices 2, 3, 4, 9, 16, 17, 18, 26 and 28 all just call e().
+                navHost.e();
+                break;
+            case 3:
+                navHost.e();
+                break;
+            case 4:
+                navHost.e();
+                break;
+            case 5:
+                c52.d(navHost, "onboarding/create_account");
+                break;
+            case 6:
+                c52.d(navHost, "welcome");
+                break;
+            case 7:
+                navHost.c("home", new k42(6));
+                break;
+            case 8:
+                navHost.c("onboarding/role_select", new k42(8));
+                break;
+            case 9:
+                navHost.e();
+                break;
+            case 10:
+                c52.d(navHost, "add_job");
+                break;
+            case 11:
+                c52.d(navHost, "jobs");
+                break;
+            case 12:
+                c52.d(navHost, "my_referrals");
+                break;
+            case 13:
+                c52.d(navHost, "my_activity");
+                break;
+            case 14:
+                c52.d(navHost, "notifications");
+                break;
+            case 15:
+                c52.d(navHost, "chat_list");
+                break;
+            case 16:
+                navHost.e();
+                break;
+            case 17:
+                navHost.e();
+                break;
+            case 18:
+                navHost.e();
+                break;
+            case 19:
+                // Same destination as index 14.
+                c52.d(navHost, "notifications");
+                break;
+            case 20:
+                navHost.c("welcome", new k42(4));
+                break;
+            case 21:
+                c52.d(navHost, "edit_roles");
+                break;
+            case 22:
+                c52.d(navHost, "blocked_users");
+                break;
+            case 23:
+                c52.d(navHost, "my_points");
+                break;
+            case 24:
+                c52.d(navHost, "edit_profile");
+                break;
+            case 25:
+                c52.d(navHost, "change_password");
+                break;
+            case 26:
+                navHost.e();
+                break;
+            case 27:
+                c52.d(navHost, "add_job/details");
+                break;
+            case 28:
+                navHost.e();
+                break;
+            // Every unlisted index, including negatives and anything above 28, goes to profile
+            // setup.
+            default:
+                c52.d(navHost, "onboarding/profile_setup");
+                break;
+        }
+        return result;
+    }
+}

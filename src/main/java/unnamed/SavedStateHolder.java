@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateHolder {
+    public final l74 savedState;
+
+    public SavedStateHolder(m32 savedStateOwner) {
+        this.savedState = new l74(savedStateOwner, savedStateOwner.j.j.b);
+    }
+
+    public SavedStateHolder(Bundle bundle) {
+        // Sets this class's loader so classes stored in the bundle can be resolved.
+        bundle.setClassLoader(SavedStateHolder.class.getClassLoader());
+        this.savedState = new l74(bundle);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetToggleAction implements x21 {
+    public final int caseIndex;
+    public final String element;
+    public final t12 selectionState;
+
+    public SetToggleAction(String element, t12 selectionState, int i) {
+        this.caseIndex = i;
+        this.element = element;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 calls k73.D when the set already holds element and k73.E otherwise. Every other
+        // caseIndex always calls k73.D. Either way the result is stored back with setValue.
+        switch (this.caseIndex) {
+            case 0:
+                if (((Set) this.selectionState.getValue()).contains(this.element)) {
+                    this.selectionState.setValue(k73.D((Set) this.selectionState.getValue(), this.element));
+                } else {
+                    t12 state = this.selectionState;
+                    state.setValue(k73.E((Set) state.getValue(), this.element));
+                }
+                return ct3.a;
+            default:
+                this.selectionState.setValue(k73.D((Set) this.selectionState.getValue(), this.element));
+                return ct3.a;
+        }
+    }
+}

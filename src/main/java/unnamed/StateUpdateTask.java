@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Copies five flow values into the store's AddJobData, then may launch a save.
+ */
+public final class StateUpdateTask implements x21 {
+    public final JobDetailsState store;
+    public final t12 titleFlow;
+    public final t12 subtitleFlow;
+    public final t12 bodyFlow;
+    public final t12 footerFlow;
+    public final t12 tagsFlow;
+    public final x21 continuation;
+
+    public StateUpdateTask(JobDetailsState store, t12 titleFlow, t12 subtitleFlow, t12 bodyFlow, t12 footerFlow, t12 tagsFlow, x21 continuation) {
+        this.store = store;
+        this.titleFlow = titleFlow;
+        this.subtitleFlow = subtitleFlow;
+        this.bodyFlow = bodyFlow;
+        this.footerFlow = footerFlow;
+        this.tagsFlow = tagsFlow;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object a() {
+        String str = (String) this.titleFlow.getValue();
+        String str2 = (String) this.subtitleFlow.getValue();
+        String str3 = (String) this.bodyFlow.getValue();
+        String str4 = (String) this.footerFlow.getValue();
+        // vz.j0 turns the tags iterable into a List, since copy takes a List.
+        List<? extends String> list = vz.j0((Iterable) this.tagsFlow.getValue());
+        JobDetailsState jobDetailsState = this.store;
+        mc3 stateFlow = jobDetailsState.state;
+        Object value;
+        AddJobData addJobData;
+        // Retries until the updated copy replaces the value it was built from.
+        do {
+            value = stateFlow.getValue();
+            addJobData = (AddJobData) value;
+        } while (!stateFlow.h(value, AddJobData.copy(addJobData, null, null, str, str2, str3, str4, list, null, false, null, false, null, null, 8067)));
+        SaveResultHandler handler = new SaveResultHandler(0, this.continuation);
+        // Reads the state again, so the check sees the value after the update.
+        AddJobData current = (AddJobData) stateFlow.getValue();
+        // Launches only when nd3.U is false for both title and footer; otherwise nothing starts.
+        if (!nd3.U(current.title) && !nd3.U(current.footer)) {
+            vg1.c0(ro.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
+        }
+        return ct3.a;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class SwitchedSupplier implements gp2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public SwitchedSupplier(int i, Object first, Object second) {
+        this.caseIndex = i;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    @Override
+    public final Object get() {
+        // caseIndex decides how firstArg and secondArg are cast. 0 builds a component through its
+        // factory, 1 builds a heartbeat store, and any other value builds the data-collection
+        // object.
+        switch (this.caseIndex) {
+            case 0:
+                m30 containerBuilder = (m30) this.firstArg;
+                m20 component = (m20) this.secondArg;
+                f30 factory = component.f;
+                tk restricted = new tk();
+                HashSet required = new HashSet();
+                HashSet optional = new HashSet();
+                HashSet ignored = new HashSet();
+                HashSet deferredRequired = new HashSet();
+                HashSet deferredOptional = new HashSet();
+
+                for (oj0 dep : (Set<oj0>) component.c) {
+                    // injectionType 0 sorts into the required sets and 2 into ignored. Any other
+                    // value goes to the optional sets, and dependencyType 2 picks the deferred set
+                    // of either kind.
+                    int injectionType = dep.c;
+                    int dependencyType = dep.b;
+                    mq2 iface = dep.a;
+                    if (injectionType == 0) {
+                        if (dependencyType == 2) {
+                            deferredRequired.add(iface);
+                        } else {
+                            required.add(iface);
+                        }
+                    } else if (injectionType == 2) {
+                        ignored.add(iface);
+                    } else if (dependencyType == 2) {
+                        deferredOptional.add(iface);
+                    } else {
+                        optional.add(iface);
+                    }
+                }
+
+                Set publishedEvents = component.g;
+                // A component that publishes events gets mp2 added as a required dependency.
+                if (!publishedEvents.isEmpty()) {
+                    required.add(mq2.a(mp2.class));
+                }
+
+                restricted.a = Collections.unmodifiableSet(required);
+                restricted.b = Collections.unmodifiableSet(optional);
+                Collections.unmodifiableSet(ignored);
+                restricted.c = Collections.unmodifiableSet(deferredRequired);
+                restricted.d = Collections.unmodifiableSet(deferredOptional);
+                restricted.e = containerBuilder;
+                return factory.a(restricted);
+
+            case 1:
+                Context context = (Context) this.firstArg;
+                String key = (String) this.secondArg;
+                t34 heartBeatStore = new t34();
+                // Each key gets its own prefs file, e.g. key "x" opens "FirebaseHeartBeatx". Mode
+                // 0 is MODE_PRIVATE.
+                heartBeatStore.i = context.getSharedPreferences("FirebaseHeartBeat".concat(key), 0);
+                return heartBeatStore;
+
+            default:
+                dw0 app = (dw0) this.firstArg;
+                Context appContext = (Context) this.secondArg;
+                String appId = app.c();
+                mp2 publisher = (mp2) app.d.b(mp2.class);
+                uc0 dataCollection = new uc0();
+
+                // Device-protected storage can be read before the user first unlocks, so the flag
+                // is available during direct boot.
+                Context deviceProtectedContext = appContext.createDeviceProtectedStorageContext();
+                SharedPreferences prefs = deviceProtectedContext.getSharedPreferences("com.google.firebase.common.prefs:".concat(appId), 0);
+                boolean enabled = true;
+                // Precedence is: a stored preference, then manifest meta-data, then true.
+                if (prefs.contains("firebase_data_collection_default_enabled")) {
+                    enabled = prefs.getBoolean("firebase_data_collection_default_enabled", true);
+                } else {
+                    // Fall back to the manifest meta-data, if present
+                    try {
+                        PackageManager pm = deviceProtectedContext.getPackageManager();
+                        if (pm != null) {
+                            // 128 is PackageManager.GET_META_DATA. Without it, metaData is not
+                            // filled in.
+                            ApplicationInfo applicationInfo = pm.getApplicationInfo(deviceProtectedContext.getPackageName(), 128);
+                            if (applicationInfo != null) {
+                                BaseBundle metaData = applicationInfo.metaData;
+                                if (metaData != null && metaData.containsKey("firebase_data_collection_default_enabled")) {
+                                    enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
+                                }
+                            }
+                        }
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // keep the default
+                    }
+                }
+                dataCollection.a = enabled;
+                return dataCollection;
+        }
+    }
+}

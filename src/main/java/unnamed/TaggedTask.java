@@ -1,0 +1,548 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.norvatix.app.data.remote.JobDto;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Several zero-argument lambdas merged into one class; $processId selects the body to run.
+public final class TaggedTask implements x21 {
+
+    public final int $processId;
+    public final Object left;
+    public final Object right;
+
+    public TaggedTask(int tag, Object left, Object right) {
+        this.$processId = tag;
+        this.left = left;
+        this.right = right;
+    }
+
+    /**
+     * The argument order is reversed from the first constructor: the holder goes to left and the
+     * first argument to right.
+     */
+    public TaggedTask(Object right, at2 holder, int tag) {
+        this.$processId = tag;
+        this.right = right;
+        this.left = holder;
+    }
+
+    /**
+     * The tag is always 25. The boolean is never read and only makes this overload distinct.
+     */
+    public TaggedTask(r32 set, m32 callback, boolean ignored) {
+        this.$processId = 25;
+        this.left = set;
+        this.right = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Each case casts left and right to the types its body needs, so a tag paired with the
+        // wrong objects fails with ClassCastException.
+        int tag = this.$processId;
+        int index = 0;
+        na1[] streams = null;
+        q92 found = null;
+        Object result = null;
+        switch (tag) {
+            case 0:
+                ((at2) this.left).i = ((x21) this.right).a();
+                return ct3.a;
+            case 1:
+                {
+                    ((au) this.left).c(this.right);
+                    return ct3.a;
+                }
+            case 2:
+                {
+                    gl node = (gl) this.left;
+                    fn1 scope = (fn1) this.right;
+                    node.C = node.x.a(scope.i.d(), scope.getLayoutDirection(), scope);
+                    return ct3.a;
+                }
+            case 3:
+                {
+                    rk3 value = (rk3) this.left;
+                    t12 state = (t12) this.right;
+                    // Writes only when field b or field c differs, so a value equal on both is not
+                    // written again.
+                    if (!ql3.b(value.b, ((rk3) state.getValue()).b) || !wg1.p(value.c, ((rk3) state.getValue()).c)) {
+                        state.setValue(value);
+                    }
+                    return ct3.a;
+                }
+            case 4:
+                {
+                    ll3 holder = (ll3) this.left;
+                    sd fallback = (sd) this.right;
+                    // A null holder returns the fallback unchanged.
+                    if (holder != null) {
+                        wa3 transforms = holder.c;
+                        boolean empty = transforms.isEmpty();
+                        sd current = holder.b;
+                        // Transforms run in list order on a builder seeded with the current value.
+                        // The result is stored back but the list is kept, so another run applies
+                        // them again to the stored value.
+                        if (!empty) {
+                            fi3 builder = new fi3(current);
+                            int size = transforms.size();
+                            for (; index < size; index++) {
+                                ((i31) transforms.get(index)).l(builder);
+                            }
+                            current = builder.b;
+                        }
+                        holder.b = current;
+                        // A null result from the transforms falls back to the right-hand value.
+                        if (current != null) {
+                            fallback = current;
+                        }
+                    }
+                    return fallback;
+                }
+            case 5:
+                {
+                    ha0 scope = (ha0) this.left;
+                    fo3 state = (fo3) this.right;
+                    vg1.c0(scope, null, new mm(state, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+            case 6:
+                {
+                    su0 first = (su0) this.left;
+                    ky second = (ky) this.right;
+                    return wz.z(new ye2(first, second));
+                }
+            case 7:
+                {
+                    y50 owner = (y50) this.left;
+                    Object target = this.right;
+                    f41 composer = owner.i;
+                    o93 table = composer.c;
+                    n93 reader = table.e();
+                    // Find the group whose key, or the slot whose value, is the target
+                    scan: {
+                        keyFound: {
+                            try {
+                                int next;
+                                // A group matches when its key is the target, or is a j41 whose a
+                                // is the target. Otherwise its slots are checked one by one.
+                                groupLoop: for (int group = 0; group < table.j; group = next) {
+                                    checkKey: {
+                                        if (reader.l(group)) {
+                                            Object key = reader.n(group);
+                                            if (key != target) {
+                                                j41 keyRef;
+                                                if (key instanceof j41) {
+                                                    keyRef = (j41) key;
+                                                } else {
+                                                    keyRef = null;
+                                                }
+                                                if ((keyRef != null ? keyRef.a : null) != target) {
+                                                    break checkKey;
+                                                }
+                                            }
+                                            // A match on the key leaves the slot null.
+                                            found = new q92(group, null);
+                                            break keyFound;
+                                        }
+                                    }
+                                    int[] groupData = reader.b;
+                                    int slotStart = q93.b(groupData, group);
+                                    next = group + 1;
+                                    // Each group takes five ints, and its slot range ends where
+                                    // the next group's starts. The last group ends at reader.e.
+                                    // For example, a start of 10 and a next start of 14 give 4
+                                    // slots.
+                                    int slotCount = (next < reader.c ? groupData[next * 5 + 4] : reader.e) - slotStart;
+                                    int slot = 0;
+                                    while (slot < slotCount) {
+                                        Object slotValue = reader.h(group, slot);
+                                        if (slotValue != target) {
+                                            j41 slotRef;
+                                            if (slotValue instanceof j41) {
+                                                slotRef = (j41) slotValue;
+                                            } else {
+                                                slotRef = null;
+                                            }
+                                            if ((slotRef != null ? slotRef.a : null) != target) {
+                                                slot++;
+                                                continue;
+                                            }
+                                        }
+                                        found = new q92(group, slot);
+                                        result = found;
+                                        break groupLoop;
+                                    }
+                                }
+                                // No match leaves result null, and the caller then returns the
+                                // empty list.
+                                break scan;
+                            } finally {
+                                // The reader is closed on every exit, including the early breaks.
+                                reader.c();
+                            }
+                        }
+                        result = found;
+                    }
+                    List list;
+                    if (result != null) {
+                        int foundGroup = found.a;
+                        Integer foundSlot = found.b;
+                        // A second reader is opened because the first is already closed. It too is
+                        // closed even if building the path throws.
+                        n93 pathReader = table.e();
+                        ArrayList path;
+                        try {
+                            path = c50.H(pathReader, foundGroup, foundSlot);
+                        } finally {
+                            pathReader.c();
+                        }
+                        list = vz.b0(path, composer.E());
+                    } else {
+                        list = vq0.i;
+                    }
+                    return new a50(list, composer.C);
+                }
+            case 8:
+                {
+                    ((i31) this.right).l(((at2) this.left).i);
+                    return ct3.a;
+                }
+            case 9:
+                {
+                    cg0 picker = (cg0) this.left;
+                    i31 onSelected = (i31) this.right;
+                    Number number = picker.b();
+                    // With no selected number the callback is skipped and null is returned.
+                    if (number != null) {
+                        long millis = number.longValue();
+                        String formatted = pe0.a.format(Long.valueOf(millis));
+                        onSelected.l(formatted);
+                        result = ct3.a;
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    long packed = j40.I(((ki3) this.left).j((lm1) ((x21) this.right).a()));
+                    return new sf1(packed);
+                }
+            case 11:
+                {
+                    qi3 grid = (qi3) this.left;
+                    vi3 cell = (vi3) this.right;
+                    grid.d.l(cell);
+                    return ct3.a;
+                }
+            case 12:
+                ((hk0) this.left).e((m32) this.right, false);
+                return ct3.a;
+            case 13:
+                {
+                    FormViewModel viewModel = (FormViewModel) this.left;
+                    ((t12) this.right).setValue(Boolean.TRUE);
+                    mc3 state = viewModel.uiState;
+                    FormUiState current = (FormUiState) state.getValue();
+                    boolean submitting = current.submitting;
+                    FormInput form = current.form;
+                    // A submission already in progress makes this a no-op apart from the flag.
+                    if (!submitting) {
+                        ValidationResult validation = FormValidation.validate(form);
+                        if (validation.firstError == null && validation.secondError == null) {
+                            Object previous;
+                            // Compare-and-set retry: a copy is built from the latest value until
+                            // one is stored without a concurrent change in between.
+                            while (!state.h(previous = state.getValue(),
+                                    FormUiState.copy((FormUiState) previous, false, null, null, true, null, null, 103))) {}
+                            // The job gets the form read before the loop, not the state stored by
+                            // it.
+                            vg1.c0(ro.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
+                        }
+                    }
+                    return ct3.a;
+                }
+            case 14:
+                ((InputViewModel) this.left).onInput((String) this.right);
+                return ct3.a;
+            case 15:
+                {
+                    gs0 serializer = (gs0) this.left;
+                    String serialName = (String) this.right;
+                    Enum[] values;
+                    // Yields one element per enum constant, named by name(), in declaration order.
+                    yj2 descriptor = new ds0(serialName, (values = serializer.a).length);
+                    for (Enum value : values) {
+                        descriptor.k(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 16:
+                ((at2) this.left).i = c60.w((wz0) this.right, oi2.a);
+                return ct3.a;
+            case 17:
+                {
+                    ga1 connection = (ga1) this.left;
+                    na1 stream = (na1) this.right;
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // A listener failure is logged, and the stream is then reset with
+                        // PROTOCOL_ERROR. An IOException from that reset is ignored.
+                        connection.i.d(stream);
+                    } catch (IOException e) {
+                        vi2 platform = vi2.a;
+                        vi2.a.i("Http2Connection.Listener failure for " + connection.k, 4);
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            stream.e(js0.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {}
+                    }
+                    return ct3.a;
+                }
+            case 18:
+                {
+                    un reader = (un) this.left;
+                    l73 settings = (l73) this.right;
+                    at2 merged = new at2();
+                    ga1 connection = (ga1) reader.k;
+                    long delta;
+                    // The writer lock is held across both swapping the settings and writing them
+                    // out, with the connection lock nested inside it.
+                    synchronized (connection.E) {
+                        synchronized (connection) {
+                            // Lay the received settings over the current ones
+                            l73 current = connection.z;
+                            l73 combined = new l73();
+                            // Ten setting ids. Bit n of a marks id n as present. Received values
+                            // are copied after current ones, so they win.
+                            for (int setting = 0; setting < 10; setting++) {
+                                if ((1 << setting & current.a) != 0) {
+                                    combined.b(setting, current.b[setting]);
+                                }
+                            }
+                            for (int setting = 0; setting < 10; setting++) {
+                                if ((1 << setting & settings.a) != 0) {
+                                    combined.b(setting, settings.b[setting]);
+                                }
+                            }
+                            merged.i = combined;
+                            // If a() goes from 100 to 150, delta is 50 and every open stream's m
+                            // grows by 50.
+                            delta = (long) combined.a() - current.a();
+                            if (delta != 0L && !connection.j.isEmpty()) {
+                                // Streams are snapshotted under the lock only when there is a
+                                // change and some exist. They are adjusted later, outside the
+                                // connection locks.
+                                streams = (na1[]) connection.j.values().toArray(new na1[0]);
+                                result = streams;
+                            }
+                            l73 applied = (l73) merged.i;
+                            connection.z = applied;
+                            // Listener notification is queued as tag 19 instead of being run while
+                            // the locks are held.
+                            sh3.b(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
+                        }
+                        try {
+                            connection.E.b((l73) merged.i);
+                        } catch (IOException e) {
+                            js0 errorCode = js0.PROTOCOL_ERROR;
+                            // A failed write of the settings closes the connection with
+                            // PROTOCOL_ERROR as both codes.
+                            connection.b(errorCode, errorCode, e);
+                        }
+                    }
+                    if (result != null) {
+                        int length = streams.length;
+                        for (; index < length; index++) {
+                            na1 stream = streams[index];
+                            synchronized (stream) {
+                                stream.m += delta;
+                                // Waiters are woken only when m grows. A shrink leaves them
+                                // blocked.
+                                if (delta > 0L) {
+                                    stream.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return ct3.a;
+                }
+            case 19:
+                {
+                    ga1 connection = (ga1) this.right;
+                    at2 merged = (at2) this.left;
+                    connection.i.b(connection, (l73) merged.i);
+                    return ct3.a;
+                }
+            case 20:
+                {
+                    ((i31) this.left).l(((JobDto) this.right).id);
+                    return ct3.a;
+                }
+            case 21:
+                {
+                    Context it = (Context) this.left;
+                    JobDto job = (JobDto) this.right;
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    StringBuilder sb = new StringBuilder();
+                    // Builds "title at company", then " in location" and a URL line only when
+                    // nonblank after nd3.l0, then a fixed trailer.
+                    sb.append(job.title);
+                    sb.append(" at ");
+                    sb.append(job.company.name);
+                    String location = job.location;
+                    if (location != null) {
+                        String str = nd3.l0(location).toString();
+                        if (!(str.length() > 0)) {
+                            str = null;
+                        }
+                        if (str != null) {
+                            sb.append(" in ");
+                            sb.append(str);
+                        }
+                    }
+                    String sourceUrl = job.sourceUrl;
+                    if (sourceUrl != null) {
+                        String str = nd3.l0(sourceUrl).toString();
+                        if (!(str.length() > 0)) {
+                            str = null;
+                        }
+                        if (str != null) {
+                            sb.append('\n');
+                            sb.append(str);
+                        }
+                    }
+                    sb.append("\nShared from NorvaTix");
+                    intent.putExtra("android.intent.extra.TEXT", sb.toString());
+                    try {
+                        it.startActivity(Intent.createChooser(intent, "Share"));
+                    } catch (Throwable unused) {
+                    }
+                    return ct3.a;
+                }
+            case 22:
+                {
+                    SerialDescriptor descriptor = (SerialDescriptor) this.left;
+                    yj1 json = (yj1) this.right;
+                    Map map = new LinkedHashMap<>();
+                    ck1 configuration = json.a;
+                    ro.x(json, descriptor);
+                    int count = descriptor.d();
+                    for (int element = 0; element < count; element++) {
+                        Iterable annotations = descriptor.i(element);
+                        ArrayList matching = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            // Names are taken only when an element carries exactly one sk1
+                            // annotation.
+                            if (annotation instanceof sk1) {
+                                matching.add(annotation);
+                            }
+                        }
+                        sk1 names = (sk1) (matching.size() == 1 ? matching.get(0) : null);
+                        if (names != null) {
+                            String[] alternatives = names.names();
+                            if (alternatives != null) {
+                                for (String name : alternatives) {
+                                    String kind;
+                                    if (wg1.p(descriptor.c(), w63.c)) {
+                                        kind = "enum value";
+                                    } else {
+                                        kind = "property";
+                                    }
+                                    // The same alternative name on two elements throws ik1, naming
+                                    // both elements and the descriptor.
+                                    if (map.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(element)
+                                                + " is already one of the names for " + kind + " "
+                                                + descriptor.e(((Number) ww1.u(name, map)).intValue()) + " in " + descriptor;
+                                        throw new ik1(l50.z(-1, message, null, null, null));
+                                    }
+                                    map.put(name, element);
+                                }
+                            }
+                        }
+                    }
+                    // With no alternative names at all, wq0.i is returned instead of the empty
+                    // map.
+                    return map.isEmpty() ? wq0.i : map;
+                }
+            case 23:
+                {
+                    uj0 lazyValue = (uj0) this.left;
+                    uo1 owner = (uo1) this.right;
+                    co1 value = (co1) lazyValue.getValue();
+                    g8 pair = new g8((vf1) owner.d.f.getValue(), value);
+                    return new do1(owner, value, pair);
+                }
+            case 24:
+                {
+                    v03 first = (v03) this.left;
+                    s03 second = (s03) this.right;
+                    return new wq1(first, wq0.i, second);
+                }
+            case 25:
+                {
+                    r32 set = (r32) this.left;
+                    m32 callback = (m32) this.right;
+                    // Entries are read and replaced under set.a.
+                    synchronized (set.a) {
+                        // Keep only the entries that come before the callback
+                        mc3 entries = set.b;
+                        Iterable value = (Iterable) entries.getValue();
+                        ArrayList list = new ArrayList<>();
+                        for (Object entry : value) {
+                            // Keeps the entries before the first one equal to the callback. If the
+                            // callback is absent, the whole list is kept.
+                            if (wg1.p((m32) entry, callback)) {
+                                break;
+                            }
+                            list.add(entry);
+                        }
+                        entries.j(null, list);
+                    }
+                    return ct3.a;
+                }
+            case 26:
+                {
+                    ((i31) this.left).l(((po) this.right).e);
+                    return ct3.a;
+                }
+            case 27:
+                {
+                    re ref = (re) this.left;
+                    js2 storeAndForward = (js2) this.right;
+                    // Forwards only while the counter reads zero.
+                    if (((wg) ref.j).get() == 0) {
+                        storeAndForward.a();
+                    }
+                    return ct3.a;
+                }
+            case 28:
+                {
+                    ScreenViewModel store = (ScreenViewModel) this.left;
+                    x21 onBackPressed = (x21) this.right;
+                    ScreenState currentState = (ScreenState) store.state.getValue();
+                    vg1.c0(ro.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
+                    return ct3.a;
+                }
+            // Tag 29 and any unlisted tag end up here.
+            default:
+                ((u40) this.left).d = (m31) this.right;
+                return ct3.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+abstract class TaskRunner(
+    val dataSource: w33,
+    val scope: (Any?, Any?) -> Any?,
+    var callback: jj0,
+) {
+    /** True while [execute] runs its block. */
+    var loading: Boolean = false
+
+    /**
+     * The size 17 is passed as given. Its meaning lies in le1.
+     */
+    val queue = le1(17)
+
+    suspend fun execute(block: suspend (CoroutineScope) -> Unit) {
+        loading = true
+        // coroutineScope waits for every child the block launches, so loading stays true until all
+        // of them finish.
+        coroutineScope { block(this) }
+        loading = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun processAll(event: zj2) {
+            val entries = event.a
+            // Entries run in list order, first to last.
+            for (i in 0 until entries.size) {
+                entries[i].a()
+            }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * g() builds a new ei3 from these values, and h() updates an existing one in place.
+ */
+public final class TextElement extends gz1 {
+    public final sd style;
+    public final yl3 color;
+    public final zz0 shape;
+    public final i31 onClick;
+    public final int minLines;
+    public final boolean enabled;
+    public final int maxLines;
+    public final int elevation;
+    public final List items;
+    public final i31 onLongClick;
+    public final i31 trailing;
+
+    public TextElement(sd style, yl3 color, zz0 shape, i31 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, i31 onLongClick, i31 trailing) {
+        this.style = style;
+        this.color = color;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.minLines = minLines;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.elevation = elevation;
+        this.items = items;
+        this.onLongClick = onLongClick;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final bz1 g() {
+        ei3 node = new ei3();
+        node.w = this.style;
+        node.x = this.color;
+        node.y = this.shape;
+        node.z = this.onClick;
+        node.A = this.minLines;
+        node.B = this.enabled;
+        node.C = this.maxLines;
+        node.D = this.elevation;
+        node.E = this.items;
+        node.F = this.onLongClick;
+        node.G = this.trailing;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextElement)) {
+            return false;
+        }
+        TextElement textElement = (TextElement) obj;
+        // The three i31 callbacks compare by identity and the other objects through wg1.p.
+        return wg1.p(this.style, textElement.style) && wg1.p(this.color, textElement.color) && wg1.p(this.items, textElement.items) && wg1.p(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
+    }
+
+    @Override
+    public final int hashCode() {
+        // style and shape are hashed without a null check, so a null in either throws here.
+        // onClick, items, onLongClick and trailing may be null.
+        int hashCode = this.style.hashCode() * 31;
+        int withColor = g92.d(this.color, hashCode, 31);
+        int hashCode2 = (this.shape.hashCode() + withColor) * 31;
+        i31 onClick = this.onClick;
+        int hashCode3 = (hashCode2 + (onClick != null ? onClick.hashCode() : 0)) * 31;
+        int hashCode4 = ((g92.c(km2.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
+        List list = this.items;
+        int hashCode5 = (hashCode4 + (list != null ? list.hashCode() : 0)) * 31;
+        i31 onLongClick = this.onLongClick;
+        // 29791 is 31 × 31 × 31, so the trailing hash is added three 31-steps after the
+        // onLongClick term.
+        int hashCode6 = (hashCode5 + (onLongClick != null ? onLongClick.hashCode() : 0)) * 29791;
+        i31 trailing = this.trailing;
+        return hashCode6 + (trailing != null ? trailing.hashCode() : 0);
+    }
+
+    @Override
+    public final void h(bz1 node) {
+        ei3 textNode = (ei3) node;
+        yl3 oldColor = textNode.x;
+        int callbacksChanged = 0;
+        int anyCallbackChanged = 1;
+        yl3 color = this.color;
+        int drawChanged;
+        // A draw change needs both a different color object and a false color.a.b(old.a).
+        if (color != oldColor) {
+            drawChanged = !color.a.b(oldColor.a) ? 1 : 0;
+        } else {
+            color.getClass();
+            drawChanged = 0;
+        }
+        String oldText = textNode.w.j;
+        sd style = this.style;
+        boolean sameText = wg1.p(oldText, style.j);
+        boolean sameSpans = wg1.p(textNode.w.i, style.i);
+        // Text counts as changed when either the string j or the spans i differ, and only then is
+        // w replaced.
+        int textChanged = sameText && sameSpans ? 0 : 1;
+        if (textChanged != 0) {
+            textNode.w = style;
+        }
+        // K is cleared only when the string changes, not when only the spans do.
+        if (!sameText) {
+            textNode.K = null;
+        }
+        // z collects every layout-affecting change below, starting with the color test through
+        // x.c.
+        boolean z = !textNode.x.c(color);
+        textNode.x = color;
+        List list = textNode.E;
+        List value = this.items;
+        if (!wg1.p(list, value)) {
+            textNode.E = value;
+            z = true;
+        }
+        int i2 = textNode.D;
+        int value2 = this.elevation;
+        if (i2 != value2) {
+            textNode.D = value2;
+            z = true;
+        }
+        int i3 = textNode.C;
+        int value3 = this.maxLines;
+        if (i3 != value3) {
+            textNode.C = value3;
+            z = true;
+        }
+        boolean z2 = textNode.B;
+        boolean value4 = this.enabled;
+        if (z2 != value4) {
+            textNode.B = value4;
+            z = true;
+        }
+        zz0 oldShape = textNode.y;
+        zz0 shape = this.shape;
+        if (!wg1.p(oldShape, shape)) {
+            textNode.y = shape;
+            z = true;
+        }
+        int i4 = textNode.A;
+        int minLines = this.minLines;
+        if (i4 != minLines) {
+            textNode.A = minLines;
+            z = true;
+        }
+        i31 oldOnClick = textNode.z;
+        i31 onClick = this.onClick;
+        if (oldOnClick != onClick) {
+            textNode.z = onClick;
+            callbacksChanged = 1;
+        }
+        i31 oldOnLongClick = textNode.F;
+        i31 onLongClick = this.onLongClick;
+        if (oldOnLongClick != onLongClick) {
+            textNode.F = onLongClick;
+            callbacksChanged = 1;
+        }
+        i31 oldTrailing = textNode.G;
+        i31 trailing = this.trailing;
+        if (oldTrailing != trailing) {
+            textNode.G = trailing;
+        } else {
+            // This becomes 1 if trailing changed, otherwise it takes whether onClick or
+            // onLongClick changed.
+            anyCallbackChanged = callbacksChanged;
+        }
+        if (textChanged != 0 || z || anyCallbackChanged != 0) {
+            // The new values go to P0().g before the early return, so they update even when v is
+            // false.
+            textNode.P0().g(textNode.w, textNode.x, textNode.y, textNode.A, textNode.B, textNode.C, textNode.D, textNode.E);
+        }
+        if (!textNode.v) {
+            return;
+        }
+        // Since && binds tighter than ||, this runs on a text change, or on a draw change when J
+        // is not null.
+        if (textChanged != 0 || drawChanged != 0 && textNode.J != null) {
+            f23.l(textNode);
+        }
+        if (textChanged != 0 || z || anyCallbackChanged != 0) {
+            ww1.x(textNode);
+            h20.z(textNode);
+        }
+        // A draw change calls h20.z again even if the block above already called it.
+        if (drawChanged != 0) {
+            h20.z(textNode);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TimedNode extends sc3 {
+
+    public Object payload;
+
+    public TimedNode(long time, Object payload) {
+        super(time);
+        this.payload = payload;
+    }
+
+    /**
+     * The other node must be a TimedNode, or the cast fails.
+     */
+    @Override
+    public final void a(sc3 other) {
+        payload = ((TimedNode) other).payload;
+    }
+
+    @Override
+    public final sc3 b(long time) {
+        // The time argument is ignored. The copy takes ma3.j().g() and shares the payload.
+        return new TimedNode(ma3.j().g(), payload);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.util.Objects;
+
+public final class yt3 implements Runnable {
+    public final jp1 i;
+    public final zj j;
+    public final int k;
+    public final Runnable l;
+
+    public yt3(jp1 i, zj j, int k, Runnable l) {
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    @Override
+    public final void run() {
+        zj request = this.j;
+        int count = this.k;
+        Runnable finished = this.l;
+        jp1 state = this.i;
+        uz2 guard = (uz2) state.f;
+        try {
+            uz2 store = (uz2) state.c;
+            Objects.requireNonNull(store);
+            guard.r(new zt3(store, 1));
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) state.a).getSystemService("connectivity"))
+                    .getActiveNetworkInfo();
+            // A null from getActiveNetworkInfo counts as offline.
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                state.c(request, count);
+                return;
+            }
+            // No connection: reschedule inside the guarded section
+            guard.r(new au3(state, request, count));
+        } catch (vf3 e) {
+            ((re) state.d).t(request, count + 1, false);
+            return;
+        } finally {
+            finished.run();
+        }
+    }
+}
