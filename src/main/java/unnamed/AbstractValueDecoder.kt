@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -59,7 +60,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
     override fun decodeCharElement(bn: StructureDescriptor, i1: Int): Char =
         decodeChar()
 
-    override fun <T : Any> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: KSerializer<T?>, previousValue: T?): T? {
+    override fun <T : Any> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? {
         return if (!deserializer.descriptor.isNullable && !decodeNotNullMark())
             null
         else {
@@ -84,7 +85,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
      * Descriptor, index and previousValue are ignored. Elements are read strictly in call order
      * and never merged with an earlier value.
      */
-    override fun <T> decodeSerializableElement(descriptor: SerialDescriptor, i1: Int, serializer: KSerializer<T>, previousValue: T?): T =
+    override fun <T> decodeSerializableElement(descriptor: SerialDescriptor, i1: Int, serializer: DeserializationStrategy<T>, previousValue: T?): T =
         decodeSerializableValue(serializer)
 
     override fun decodeByteElement(bn: StructureDescriptor, i1: Int): Byte =
@@ -100,4 +101,10 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
 
     abstract override fun decodeByte(): Byte
     abstract override fun decodeShort(): Short
+
+    companion object {
+        /** The plugin's shared empty array, returned by typeParametersSerializers() of non-generic DTOs. */
+        @JvmField
+        val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = emptyArray()
+    }
 }

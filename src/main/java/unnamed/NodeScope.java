@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Renamed holder of kotlinx-serialization's plugin helpers (missing-field exception, empty serializer array). */
+public final class NodeScope {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
+
+    private NodeScope() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

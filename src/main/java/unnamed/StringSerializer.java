@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Renamed kotlinx.serialization.internal.StringSerializer. */
+public final class StringSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+
+    private StringSerializer() {
+    }
+}
