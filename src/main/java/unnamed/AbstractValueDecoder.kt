@@ -106,5 +106,13 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
         /** The plugin's shared empty array, returned by typeParametersSerializers() of non-generic DTOs. */
         @JvmField
         val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = emptyArray()
+
+        @JvmField
+        val emptySerializers: Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
+
+        /** kotlinx.serialization.internal.throwMissingFieldException under the decompiled name. */
+        @JvmStatic
+        fun throwMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+            NodeScope.throwMissingFieldException(seen, goldenMask, descriptor)
     }
 }

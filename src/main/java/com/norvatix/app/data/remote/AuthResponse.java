@@ -117,7 +117,7 @@ public final class AuthResponse {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean reading = true;
             String refreshToken = null;
@@ -157,7 +157,7 @@ public final class AuthResponse {
             encoder.getClass();
             authResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // All three elements are written unconditionally and in index order, since none has a
             // default.
             structure.writeStringElement(serialDescriptor, 0, authResponse.accessToken);

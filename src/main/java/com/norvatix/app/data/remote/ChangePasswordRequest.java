@@ -124,7 +124,7 @@ public final class ChangePasswordRequest {
         public ChangePasswordRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean reading = true;
             String currentPassword = null;
@@ -158,7 +158,7 @@ public final class ChangePasswordRequest {
             changePasswordRequest.getClass();
             String currentPassword = changePasswordRequest.currentPassword;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null currentPassword is omitted unless the encoder asks for defaults. A decoded
             // copy then gets null either way, matching the original.
             if (structure.shouldEncodeDefaults(serialDescriptor) || currentPassword != null) {

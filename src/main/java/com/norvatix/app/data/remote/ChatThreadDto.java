@@ -181,7 +181,7 @@ public final class ChatThreadDto {
         public ChatThreadDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start at the property defaults. Any value whose bit stays unset is replaced
             // by the default in the constructor anyway.
             int unreadCount = 0;
@@ -251,7 +251,7 @@ public final class ChatThreadDto {
             encoder.getClass();
             chatThreadDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.writeStringElement(serialDescriptor, 0, chatThreadDto.id);
             structure.writeSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, chatThreadDto.otherUser);
             // Each optional property is written only when it differs from its default or the
@@ -279,6 +279,19 @@ public final class ChatThreadDto {
         public KSerializer[] typeParametersSerializers() {
             return AbstractValueDecoder.emptySerializers;
         }
+    }
+
+    // The chat header reads the thread as title (the other user's name) and "company · role".
+    public String getTitle() {
+        return this.otherUser.fullName;
+    }
+
+    public String getCompany() {
+        return this.companyName;
+    }
+
+    public String getRole() {
+        return this.jobTitle;
     }
 
     public static final class Companion {

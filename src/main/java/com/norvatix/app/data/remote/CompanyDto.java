@@ -30,6 +30,8 @@ public final class CompanyDto {
     public final String id;
     public final String logoUrl;
     public final String name;
+    // The names other screens read these values by.
+    public final String brandColor;
 
     /**
      * Input with only id and name gives 3, leaving logoUrl and domain null, while all four give
@@ -53,6 +55,7 @@ public final class CompanyDto {
         } else {
             this.domain = domain;
         }
+        this.brandColor = this.domain;
     }
 
     public boolean equals(Object object) {
@@ -138,7 +141,7 @@ public final class CompanyDto {
         public CompanyDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean reading = true;
             String name = null;
@@ -186,7 +189,7 @@ public final class CompanyDto {
             encoder.getClass();
             companyDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.writeStringElement(serialDescriptor, 0, companyDto.id);
             structure.writeStringElement(serialDescriptor, 1, companyDto.name);
             // A null logoUrl or domain is skipped unless defaults are requested, and decodes back

@@ -217,7 +217,7 @@ public final class CreateJobRequest {
         @Override
         public final CreateJobRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = CreateJobRequest.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] elementSerializers = CreateJobRequest.serializers;
             int seen = 0;
             boolean reading = true;
@@ -289,7 +289,7 @@ public final class CreateJobRequest {
 
         public final void serialize(Encoder encoder, CreateJobRequest value) {
             SerialDescriptor descriptor = CreateJobRequest.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] elementSerializers = CreateJobRequest.serializers;
             output.encodeStringElement(descriptor, 0, value.title);
             // Unless the encoder asks for defaults, null elements are left out. Decoding restores

@@ -107,7 +107,7 @@ public final class DeviceTokenRequest {
         @Override
         public final DeviceTokenRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = DeviceTokenRequest.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String fcmToken = null;
@@ -144,7 +144,7 @@ public final class DeviceTokenRequest {
 
         public final void serialize(Encoder encoder, DeviceTokenRequest value) {
             SerialDescriptor descriptor = DeviceTokenRequest.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.fcmToken);
             // platform is left out when it equals "android", the default the seen1 constructor
             // restores. This literal and the ones in both constructors must stay identical, or a

@@ -36,6 +36,8 @@ public final class EducationDto {
     public final String endDate;
     public final String domain;
     public final String logoUrl;
+    // The names other screens read these values by.
+    public final String brandColor;
 
     /**
      * Only the value 4 of defaultsMask is read; other bits have no effect. For example,
@@ -52,6 +54,7 @@ public final class EducationDto {
         this.endDate = endDate;
         this.domain = null;
         this.logoUrl = null;
+        this.brandColor = this.domain;
     }
 
     /**
@@ -104,6 +107,7 @@ public final class EducationDto {
             this.logoUrl = logoUrl;
         }
 
+        this.brandColor = this.domain;
     }
 
     @Override
@@ -185,7 +189,7 @@ public final class EducationDto {
         @Override
         public final EducationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = EducationDto.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String school = null;
@@ -249,7 +253,7 @@ public final class EducationDto {
 
         public final void serialize(Encoder encoder, EducationDto value) {
             SerialDescriptor descriptor = EducationDto.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.school);
             // Unless the encoder asks for defaults, null fields are left out. The seen1
             // constructor restores absent elements as null, so a round trip yields an equal

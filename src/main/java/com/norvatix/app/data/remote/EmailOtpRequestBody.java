@@ -93,7 +93,7 @@ public final class EmailOtpRequestBody {
         @Override
         public final EmailOtpRequestBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = EmailOtpRequestBody.$serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String email = null;
@@ -127,7 +127,7 @@ public final class EmailOtpRequestBody {
 
         public final void serialize(Encoder encoder, EmailOtpRequestBody value) {
             SerialDescriptor descriptor = EmailOtpRequestBody.$serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // email has no default, so it is always written and shouldEncodeDefaults is never
             // consulted.
             output.encodeStringElement(descriptor, 0, value.email);

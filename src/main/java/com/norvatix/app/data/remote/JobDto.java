@@ -93,7 +93,7 @@ public final class JobDto {
             KSerializer sourceUrl = PaintUtils.nullable(string);
             KSerializer salaryRange = PaintUtils.nullable(string);
             KSerializer salarySource = PaintUtils.nullable(string);
-            KSerializer myReferral = PaintUtils.nullable(MyReferralDto.$serializer.INSTANCE);
+            KSerializer myReferral = PaintUtils.nullable(MyReferralDto.Companion.serializer());
             return new KSerializer[]{string, string, CompanyDto.$serializer.INSTANCE, string, description, skills,
                     location, postedAt, BoolSerializer.INSTANCE, postedByUserId, status, sourceUrl, salaryRange,
                     salarySource, myReferral};
@@ -102,7 +102,7 @@ public final class JobDto {
         @Override
         public final JobDto deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] childSerializers = JobDto.$childSerializers;
             String id = null;
             String companyId = null;
@@ -191,7 +191,7 @@ public final class JobDto {
                         seen |= 8192;
                         break;
                     case 14:
-                        myReferral = (MyReferralDto) beginStructure.decodeNullable(desc, 14, MyReferralDto.$serializer.INSTANCE, myReferral);
+                        myReferral = (MyReferralDto) beginStructure.decodeNullable(desc, 14, MyReferralDto.Companion.serializer(), myReferral);
                         seen |= 16384;
                         break;
                     // If unknownElement returns, no object is built and null is returned.
@@ -220,7 +220,7 @@ public final class JobDto {
          */
         public final void serialize(Encoder encoder, JobDto value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] childSerializers = JobDto.$childSerializers;
             output.encodeString(desc, 0, value.id);
             output.encodeString(desc, 1, value.companyId);
@@ -259,7 +259,7 @@ public final class JobDto {
                 output.encodeNullable(desc, 13, StrSerializer.INSTANCE, value.salarySource);
             }
             if (output.shouldEncodeDefaults(desc) || value.myReferral != null) {
-                output.encodeNullable(desc, 14, MyReferralDto.$serializer.INSTANCE, value.myReferral);
+                output.encodeNullable(desc, 14, MyReferralDto.Companion.serializer(), value.myReferral);
             }
             output.endStructure(desc);
         }
@@ -286,6 +286,8 @@ public final class JobDto {
     public final String salarySource;
     public final MyReferralDto myReferral;
     public static final LazyValue[] $childSerializers;
+    // The names other screens read these values by.
+    public final String createdAt;
 
 
     static {
@@ -317,6 +319,7 @@ public final class JobDto {
         this.salaryRange = salaryRange;
         this.salarySource = salarySource;
         this.myReferral = myReferral;
+        this.createdAt = this.postedAt;
     }
 
     /** Returns a copy of the given job with only the saved flag replaced. */
@@ -494,11 +497,17 @@ public final class JobDto {
         } else {
             this.myReferral = myReferral;
         }
+        this.createdAt = this.postedAt;
     }
 
     /**
      * Hands out the shared serializer singleton rather than a new instance.
      */
+    /** JobDto.serializer() for Kotlin callers, as a Kotlin @Serializable class offers it. */
+    public static KSerializer<JobDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return JobDto.$serializer.INSTANCE;

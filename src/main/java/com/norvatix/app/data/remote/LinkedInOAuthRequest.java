@@ -98,7 +98,7 @@ public final class LinkedInOAuthRequest {
         @Override
         public final LinkedInOAuthRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = LinkedInOAuthRequest.$serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             int seen = 0;
             String code = null;
             String redirectUri = null;
@@ -136,7 +136,7 @@ public final class LinkedInOAuthRequest {
 
         public final void serialize(Encoder encoder, LinkedInOAuthRequest value) {
             SerialDescriptor desc = LinkedInOAuthRequest.$serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             beginStructure.encodeString(desc, 0, value.code);
             beginStructure.encodeString(desc, 1, value.redirectUri);
             beginStructure.endStructure(desc);

@@ -98,7 +98,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = LoginRequest.$serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             int seen = 0;
             String email = null;
             String password = null;
@@ -136,7 +136,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor desc = LoginRequest.$serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             beginStructure.encodeString(desc, 0, value.email);
             beginStructure.encodeString(desc, 1, value.password);
             beginStructure.endStructure(desc);

@@ -104,7 +104,7 @@ public final class OtpVerifyRequest {
 
         public void serialize(Encoder encoder, OtpVerifyRequest otpVerifyRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, otpVerifyRequest.phone);
             output.encodeStringElement(serialDescriptor, 1, otpVerifyRequest.code);
             output.endStructure(serialDescriptor);
@@ -113,7 +113,7 @@ public final class OtpVerifyRequest {
         @Override
         public OtpVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String phone = null;
             String code = null;
             // Bit n is set when index n is read. A repeated key overwrites the value and leaves

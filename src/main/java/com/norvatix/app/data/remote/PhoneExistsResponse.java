@@ -88,7 +88,7 @@ public final class PhoneExistsResponse {
 
         public void serialize(Encoder encoder, PhoneExistsResponse phoneExistsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, phoneExistsResponse.exists);
             output.endStructure(serialDescriptor);
         }
@@ -96,7 +96,7 @@ public final class PhoneExistsResponse {
         @Override
         public PhoneExistsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // false is only a placeholder; the constructor rejects it unless bit 1 was also set.

@@ -87,7 +87,7 @@ public final class PointsLedgerEntryDto {
     }
 
     public final String toString() {
-        StringBuilder builder = ComposeErrors.startBuilder("PointsLedgerEntryDto(id=", this.id, ", action=", this.action, ", points=");
+        StringBuilder builder = ComposeErrors.builderOf("PointsLedgerEntryDto(id=", this.id, ", action=", this.action, ", points=");
         builder.append(this.points);
         builder.append(", note=");
         builder.append(this.note);
@@ -135,7 +135,7 @@ public final class PointsLedgerEntryDto {
 
         public void serialize(Encoder encoder, PointsLedgerEntryDto pointsLedgerEntryDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String id = pointsLedgerEntryDto.id;
             String note = pointsLedgerEntryDto.note;
             output.encodeStringElement(serialDescriptor, 0, id);
@@ -154,7 +154,7 @@ public final class PointsLedgerEntryDto {
         @Override
         public PointsLedgerEntryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // These placeholders reach the object only when their bits were set. The one exception

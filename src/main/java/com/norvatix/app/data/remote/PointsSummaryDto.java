@@ -12,7 +12,7 @@ import unnamed.StructureEncoder;
 import unnamed.Lazies;
 import unnamed.ElementIndexErrors;
 import unnamed.NodeScope;
-import unnamed.ProviderFactory;
+import unnamed.SerializerFactory;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedKSerializer;
 import unnamed.StructureDecoder;
@@ -41,7 +41,7 @@ public final class PointsSummaryDto {
 
     static {
         // the serializer for "recent" is created lazily on first use
-        ProviderFactory factory = new ProviderFactory(23);
+        SerializerFactory factory = new SerializerFactory(23);
         // Built once in static init and shared through lazies[1] by childSerializers, serialize
         // and deserialize.
         lazySerializers = new LazyRef[]{null, Lazies.create(LazyMode.PUBLICATION, factory)};
@@ -122,7 +122,7 @@ public final class PointsSummaryDto {
 
         public void serialize(Encoder encoder, PointsSummaryDto pointsSummaryDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyRef[] lazies = PointsSummaryDto.lazySerializers;
             int pointsBalance = pointsSummaryDto.pointsBalance;
             List list = pointsSummaryDto.recent;
@@ -137,7 +137,7 @@ public final class PointsSummaryDto {
         @Override
         public PointsSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyRef[] lazies = PointsSummaryDto.lazySerializers;
             List list = null;
             boolean reading = true;

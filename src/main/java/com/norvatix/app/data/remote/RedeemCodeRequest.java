@@ -91,7 +91,7 @@ public final class RedeemCodeRequest {
 
         public void serialize(Encoder encoder, RedeemCodeRequest redeemCodeRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, redeemCodeRequest.code);
             output.endStructure(serialDescriptor);
         }
@@ -99,7 +99,7 @@ public final class RedeemCodeRequest {
         @Override
         public RedeemCodeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Stays null only when the key never appears, and then the constructor rejects the
             // object.
             String code = null;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractValueDecoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializer;
@@ -18,7 +18,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.NodeScope;
 import unnamed.PaintUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProviderFactory;
+import unnamed.SerializerFactory;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializationErrors;
@@ -38,7 +38,7 @@ public final class ReferralCodeDto {
    static {
       // Only slot 1 (shareLinks) gets a lazily built serializer. Slot 0 stays null because
       // childSerializers uses the string serializer for "code" directly.
-      ProviderFactory factory = new ProviderFactory(28);
+      SerializerFactory factory = new SerializerFactory(28);
       $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
@@ -158,7 +158,7 @@ public final class ReferralCodeDto {
 
       public final void serialize(Encoder encoder, com.norvatix.app.data.remote.ReferralCodeDto value) {
          SerialDescriptor descriptor$iv = com.norvatix.app.data.remote.ReferralCodeDto.$serializer.descriptor;
-         CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
+         CompositeEncoder output$iv = new CompositeEncoder(encoder.beginStructure(descriptor$iv));
          Lazy[] serializers = com.norvatix.app.data.remote.ReferralCodeDto.$childSerializers;
          output$iv.encodeStringElement(descriptor$iv, 0, value.code);
          // the default empty map is only written when defaults are encoded

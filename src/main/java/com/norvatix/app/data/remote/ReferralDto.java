@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractValueDecoder;
 import unnamed.ComposeErrors;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -19,7 +19,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.NodeScope;
 import unnamed.PaintUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProviderFactory;
+import unnamed.SerializerFactory;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -48,9 +48,15 @@ public final class ReferralDto {
    public final String createdAt;
    public final String updatedAt;
    public final List timeline;
+   // The names other screens read these values by.
+   public final UserDto requester;
+   public final String message;
+   public final String resumeName;
+   public final String resumeFileName;
+   public final String referralLink;
 
    static {
-      ProviderFactory factory = new ProviderFactory(29);
+      SerializerFactory factory = new SerializerFactory(29);
       // Only slot 13 (timeline) needs a lazily built serializer. The other slots stay null because
       // childSerializers names their serializers directly.
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
@@ -76,6 +82,11 @@ public final class ReferralDto {
       this.createdAt = createdAt;
       this.updatedAt = updatedAt;
       this.timeline = timeline;
+      this.requester = this.jobSeeker;
+      this.message = this.note;
+      this.resumeName = this.cvFilename;
+      this.resumeFileName = this.cvFilename;
+      this.referralLink = this.chatId;
    }
 
    /**
@@ -131,6 +142,11 @@ public final class ReferralDto {
          this.timeline = timeline;
       }
 
+      this.requester = this.jobSeeker;
+      this.message = this.note;
+      this.resumeName = this.cvFilename;
+      this.resumeFileName = this.cvFilename;
+      this.referralLink = this.chatId;
    }
 
    @Override
@@ -348,7 +364,7 @@ public final class ReferralDto {
 
       public final void serialize(Encoder encoder, com.norvatix.app.data.remote.ReferralDto value) {
          SerialDescriptor descriptor$iv = com.norvatix.app.data.remote.ReferralDto.$serializer.descriptor;
-         CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
+         CompositeEncoder output$iv = new CompositeEncoder(encoder.beginStructure(descriptor$iv));
          Lazy[] serializers = com.norvatix.app.data.remote.ReferralDto.$childSerializers;
          // Required elements are written unconditionally, in index order.
          output$iv.encodeStringElement(descriptor$iv, 0, value.id);
@@ -415,6 +431,11 @@ public final class ReferralDto {
          generated.addElement("timeline", true);
          descriptor = (SerialDescriptor)generated;
       }
+   }
+
+   /** ReferralDto.serializer() for Kotlin callers, as a Kotlin @Serializable class offers it. */
+   public static KSerializer<ReferralDto> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

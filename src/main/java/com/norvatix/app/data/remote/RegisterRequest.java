@@ -89,7 +89,7 @@ public final class RegisterRequest {
         @Override
         public final RegisterRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.a(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean done = true;
             int index = 0;
             boolean bVal = false;
@@ -139,7 +139,7 @@ public final class RegisterRequest {
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.a(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.fullName);
             output.encodeStringElement(desc, 1, value.email);
             output.encodeStringElement(desc, 2, value.phone);

@@ -127,7 +127,7 @@ public final class ReportRequest {
       @Override
       public final ReportRequest deserialize(Decoder decoder) {
          SerialDescriptor desc = getDescriptor();
-         ElementDecoder input = decoder.a(desc);
+         ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
          boolean done = true;
          int index = 0;
          String stringVal = null;
@@ -172,7 +172,7 @@ public final class ReportRequest {
 
       public final void serialize(Encoder encoder, ReportRequest value) {
          SerialDescriptor desc = getDescriptor();
-         ElementEncoder output = encoder.a(desc);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
          output.encodeStringElement(desc, 0, value.chatId);
          if (output.shouldEncodeElementDefault(desc) || value.messageId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializers.INSTANCE, value.messageId);

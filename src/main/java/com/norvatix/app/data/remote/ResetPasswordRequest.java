@@ -75,7 +75,7 @@ public final class ResetPasswordRequest {
         @Override
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.a(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean done = true;
             int index = 0;
             String stringVal = null;
@@ -115,7 +115,7 @@ public final class ResetPasswordRequest {
 
         public final void serialize(Encoder encoder, ResetPasswordRequest value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.a(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.email);
             output.encodeStringElement(desc, 1, value.code);
             output.encodeStringElement(desc, 2, value.newPassword);

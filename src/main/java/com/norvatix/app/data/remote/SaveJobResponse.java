@@ -60,7 +60,7 @@ public final class SaveJobResponse {
         @Override
         public final SaveJobResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.a(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean done = true;
             int index = 0;
             boolean bool = false;
@@ -90,7 +90,7 @@ public final class SaveJobResponse {
 
         public final void serialize(Encoder encoder, SaveJobResponse value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.a(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeBooleanElement(desc, 0, value.isSaved);
             output.endStructure(desc);
         }

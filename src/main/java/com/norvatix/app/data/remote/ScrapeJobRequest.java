@@ -68,7 +68,7 @@ public final class ScrapeJobRequest {
         @Override
         public final ScrapeJobRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.a(desc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(desc));
             boolean done = true;
             int index = 0;
             String stringVal = null;
@@ -98,7 +98,7 @@ public final class ScrapeJobRequest {
 
         public final void serialize(Encoder encoder, ScrapeJobRequest value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.a(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.url);
             output.endStructure(desc);
         }

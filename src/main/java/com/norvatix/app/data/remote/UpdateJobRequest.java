@@ -164,7 +164,7 @@ public final class UpdateJobRequest {
         @Override
         public final UpdateJobRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = UpdateJobRequest.serializers;
             int mask = 0;
             String title = null;
@@ -213,7 +213,7 @@ public final class UpdateJobRequest {
 
         public final void serialize(Encoder encoder, UpdateJobRequest updateJobRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // title is always written because it is required when reading back.
             structure.encodeString(serialDescriptor, 0, updateJobRequest.title);
             // Fields equal to their defaults are left out unless the format asks for defaults.

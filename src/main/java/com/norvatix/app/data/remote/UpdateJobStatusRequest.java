@@ -97,7 +97,7 @@ public final class UpdateJobStatusRequest {
         @Override
         public final UpdateJobStatusRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String status = null;
             boolean running = true;
@@ -131,7 +131,7 @@ public final class UpdateJobStatusRequest {
 
         public final void serialize(Encoder encoder, UpdateJobStatusRequest updateJobStatusRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, with no default check, since status has no default and is required
             // on input.
             structure.encodeString(serialDescriptor, 0, updateJobStatusRequest.status);

@@ -300,7 +300,7 @@ public final class UpdateProfileRequest {
         @Override
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = UpdateProfileRequest.serializers;
             String fullName = null;
             String role = null;
@@ -395,7 +395,7 @@ public final class UpdateProfileRequest {
 
         public final void serialize(Encoder encoder, UpdateProfileRequest updateProfileRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Null values are skipped unless the format asks for defaults. Decoding turns a
             // missing key back into null, so the object round-trips equal. With defaults on, nulls
             // are written explicitly.

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractValueDecoder;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.NodeScope;
 import unnamed.PaintUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class UpdateStatusRequest {
 
         public final void serialize(Encoder encoder, UpdateStatusRequest updateStatusRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, updateStatusRequest.status);
             // detail is left out when it equals "", unless the format asks for defaults. Reading
             // it back restores "" through the constructor, so the value survives the round trip.

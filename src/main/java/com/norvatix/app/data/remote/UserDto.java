@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ComposeErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
@@ -57,6 +57,10 @@ public final class UserDto {
     public final String role;
     public final List skills;
     public final List workExperience;
+    // The names other screens read these values by.
+    public final String name;
+    public final String photoUrl;
+    public final String headline;
 
     @Keep
     public static final class $serializer implements GeneratedSerializer {
@@ -278,7 +282,7 @@ public final class UserDto {
          */
         public final void serialize(Encoder encoder, UserDto userDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = UserDto.$childSerializers;
             beginStructure.encodeStringElement(serialDescriptor, 0, userDto.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, userDto.fullName);
@@ -346,6 +350,11 @@ public final class UserDto {
         public KSerializer[] typeParametersSerializers() {
             return AbstractValueDecoder.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    /** The name the password-reset flow reads onboardingCompleted by. */
+    public boolean getProfileComplete() {
+        return this.onboardingCompleted;
     }
 
     public static final class Companion {
@@ -454,6 +463,9 @@ public final class UserDto {
         } else {
             this.createdAt = createdAt;
         }
+        this.name = this.fullName;
+        this.photoUrl = this.avatarUrl;
+        this.headline = this.currentTitle;
     }
 
     @Override

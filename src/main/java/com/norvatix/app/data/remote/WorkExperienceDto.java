@@ -35,6 +35,9 @@ public final class WorkExperienceDto {
     public final String description;
     public final String domain;
     public final String logoUrl;
+    // The names other screens read these values by.
+    public final String brandColor;
+    public final String location;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -85,7 +88,7 @@ public final class WorkExperienceDto {
 
         public WorkExperienceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = decoder.a(descriptor);
+            t50 composite = new t50(decoder.beginStructure(descriptor));
             String title = null;
             String company = null;
             String city = null;
@@ -157,7 +160,7 @@ public final class WorkExperienceDto {
 
         public void serialize(Encoder encoder, WorkExperienceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = encoder.a(descriptor);
+            gd3 output = new gd3(encoder.beginStructure(descriptor));
             String title = value.title;
             String logoUrl = value.logoUrl;
             String domain = value.domain;
@@ -216,6 +219,8 @@ public final class WorkExperienceDto {
         this.description = description;
         this.domain = null;
         this.logoUrl = null;
+        this.brandColor = this.domain;
+        this.location = this.city;
     }
 
     // seen0 is the bitmask of fields read by the serializer; title and company are required.
@@ -267,6 +272,8 @@ public final class WorkExperienceDto {
             this.logoUrl = logoUrl;
         }
 
+        this.brandColor = this.domain;
+        this.location = this.city;
     }
 
     /**

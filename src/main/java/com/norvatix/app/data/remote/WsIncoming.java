@@ -72,12 +72,12 @@ public final class WsIncoming {
             ld3 stringSerializer = ld3.a;
             // Message is the one non-string element. It uses MessageDto's own serializer, wrapped
             // like the other optional keys.
-            return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(MessageDto.$serializer.INSTANCE), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(MessageDto.Companion.serializer()), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
         }
 
         public WsIncoming deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = decoder.a(descriptor);
+            t50 composite = new t50(decoder.beginStructure(descriptor));
             String type = null;
             String chatId = null;
             MessageDto message = null;
@@ -105,7 +105,7 @@ public final class WsIncoming {
                     case 2:
                         // The nested object is read by MessageDto.$serializer within this same
                         // loop.
-                        message = (MessageDto) composite.p(descriptor, 2, MessageDto.$serializer.INSTANCE, message);
+                        message = (MessageDto) composite.p(descriptor, 2, MessageDto.Companion.serializer(), message);
                         seen0 |= 4;
                         break;
                     case 3:
@@ -137,7 +137,7 @@ public final class WsIncoming {
 
         public void serialize(Encoder encoder, WsIncoming value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = encoder.a(descriptor);
+            gd3 output = new gd3(encoder.beginStructure(descriptor));
             String type = value.type;
             String readAt = value.readAt;
             String messageId = value.messageId;
@@ -154,7 +154,7 @@ public final class WsIncoming {
             // With y false, a null message is omitted rather than written, and it reads back as
             // null through its cleared bit.
             if (output.y(descriptor) || message != null) {
-                output.u(descriptor, 2, MessageDto.$serializer.INSTANCE, message);
+                output.u(descriptor, 2, MessageDto.Companion.serializer(), message);
             }
 
             if (output.y(descriptor) || userId != null) {

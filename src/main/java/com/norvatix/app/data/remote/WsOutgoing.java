@@ -66,7 +66,7 @@ public final class WsOutgoing {
 
         public WsOutgoing deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = decoder.a(descriptor);
+            t50 composite = new t50(decoder.beginStructure(descriptor));
             String type = null;
             String chatId = null;
             String body = null;
@@ -109,7 +109,7 @@ public final class WsOutgoing {
 
         public void serialize(Encoder encoder, WsOutgoing value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = encoder.a(descriptor);
+            gd3 output = new gd3(encoder.beginStructure(descriptor));
             String type = value.type;
             String body = value.body;
             String chatId = value.chatId;

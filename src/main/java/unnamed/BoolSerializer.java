@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Renamed kotlinx.serialization.internal.BooleanSerializer. */
+public final class BoolSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private BoolSerializer() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Renamed kotlin.LazyKt. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}
