@@ -24,7 +24,7 @@ public final class LabelContentLambda implements m31 {
         // Only the stored index picks the branch; the arguments never change which content is
         // shown.
         int flags = this.i;
-        ct3 unit = ct3.a;
+        Object unit = ct3.a;
         // Each id renders a different slot content
         switch (flags) {
             case 0:

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer's real CompositionLocalMap under its dialect names (wh2, LocalsMap); x33.p hands on the real map. */
+public final class CompositionLocalMapBridge implements wh2, LocalsMap {
+    public final CompositionLocalMap real;
+
+    public CompositionLocalMapBridge(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> local) {
+        return real.get(local);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restart lambda of ComposableLambdaImpl2's five-argument invoke: reruns it with the captured arguments. */
+public final class f4 implements m31 {
+    private final ComposableLambdaImpl2 lambda;
+    private final ul scope;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+
+    public f4(ComposableLambdaImpl2 lambda, ul scope, Object second, Object third, int changed) {
+        this.lambda = lambda;
+        this.scope = scope;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        lambda.invoke5(scope, second, third, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+        return ct3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restart lambda of ComposableLambdaImpl2's seven-argument invoke: reruns it with the captured arguments. */
+public final class n30 implements m31 {
+    private final ComposableLambdaImpl2 lambda;
+    private final Object first;
+    private final Boolean second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int changed;
+
+    public n30(ComposableLambdaImpl2 lambda, Object first, Boolean second, Object third, Object fourth, Object fifth,
+            int changed) {
+        this.lambda = lambda;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        lambda.invoke7(first, second, third, fourth, fifth, (f41) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+        return ct3.a;
+    }
+}

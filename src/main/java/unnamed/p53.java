@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Renamed androidx.compose.runtime.SnapshotStateKt: s(value) = mutableStateOf(value). */
+public final class p53 {
+    private p53() {
+    }
+
+    public static t12 s(Object value) {
+        return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda of ComposableLambdaImpl2's three-argument invoke (kind 1): reruns it with the
+ * captured argument.
+ */
+public final class ud implements m31 {
+    private final int changed;
+    private final int kind;
+    private final ComposableLambdaImpl2 lambda;
+    private final Object first;
+
+    public ud(int changed, int kind, ComposableLambdaImpl2 lambda, Object first) {
+        this.changed = changed;
+        this.kind = kind;
+        this.lambda = lambda;
+        this.first = first;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        lambda.invoke3(first, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+        return ct3.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renamed holder of androidx.compose.ui.ComposedModifierKt.materializeModifier (C) and of the cached
+ * Filled.Forum icon (c) that the compiled code builds on first use.
+ */
+public final class ww1 {
+    public static kc1 c;
+
+    private ww1() {
+    }
+
+    public static cz1 C(Composer composer, Modifier modifier) {
+        return new ModifierBridge(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.unwrap(modifier)));
+    }
+}

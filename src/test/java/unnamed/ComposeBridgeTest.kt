@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Compiled f41-dialect content (LabelContentLambda, inside the app's ComposableLambdaImpl2) runs in a
+ * real ComposeView through the Composer wrapper, the node setters and the Text/Icon bridges; a click
+ * writes a bridged state that only the inner lambda reads, so the redraw must come through the
+ * restart lambda it stores in is2.d.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class)
+class ComposeBridgeTest {
+    @Test
+    fun labelContentRendersAndRecomposesThroughItsRestartScope() {
+        val index = p53.s(0)
+        var outerRuns = 0
+        var innerRuns = 0
+        val body = object : m31 {
+            override fun h(p1: Any?, p2: Any?): Any {
+                val composer = p1 as f41
+                innerRuns++
+                LabelContentLambda(index.value as Int).h(composer, 0)
+                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC)
+                LabelContentLambda(7).h(composer, 0)
+                LabelContentLambda(19).h(composer, 0)
+                return ct3.a
+            }
+        }
+        val content = ComposableLambdaImpl2(1917, body, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            outerRuns++
+            Column { content.invoke(currentComposer, 0) }
+        }
+        idle()
+        val root = composeRoot(activity.window.decorView)!!
+        assertEquals(listOf("Description", "Next"), texts(root.semanticsOwner.unmergedRootSemanticsNode))
+        assertEquals(listOf("Chats", "Add a job you can refer for"),
+            descriptions(root.semanticsOwner.unmergedRootSemanticsNode))
+
+        clickable(root.semanticsOwner.rootSemanticsNode, "Next")!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+
+        assertEquals(listOf("Full name", "Next"), texts(root.semanticsOwner.unmergedRootSemanticsNode))
+        assertEquals(1, outerRuns)
+        assertEquals(2, innerRuns)
+        screenshot(activity.window.decorView, File("target/screens/compose-bridge.png"))
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun descriptions(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.children.flatMap { descriptions(it) }
+
+    private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
+        if (SemanticsActions.OnClick in node.config &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        ) node else node.children.firstNotNullOfOrNull { clickable(it, label) }
+
+    /** Draws the view (real Skia in NATIVE graphics mode) and saves it as a PNG. */
+    private fun screenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val colors = HashSet<Int>()
+        for (y in 0 until bitmap.height step 2) for (x in 0 until bitmap.width step 2) colors.add(bitmap.getPixel(x, y))
+        assertTrue("screenshot looks blank: ${colors.size} colours", colors.size > 10)
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
