@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Hands on the real library value behind a dialect bridge (modifier, measure policy, local map, state). */
+/** Hands on the real library value behind a dialect bridge (modifier, measure policy, local map, state); materialize. */
 public final class Bridges {
     private Bridges() {
+    }
+
+    /** ComposedModifierKt.materializeModifier with the real composer and modifier. */
+    public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return new ModifierBridge(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
+                ModifierBridge.unwrap(modifier)));
     }
 
     public static Object real(Object value) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renamed androidx.compose.runtime.ScopeUpdateScope as endRestartGroup() of the "Composer" dialect
  * returns it. The restart lambda the compiled code assigns to {@link #block} (or to
  * RestartScope.updateBlock / is2.d) is read when the runtime restarts the scope, so it is the
- * decompiled lambda that recomposes.
+ * decompiled lambda that recomposes; it gets the composer as its wrapper.
  */
 public class RecomposeScope {
     public Function2 block;
@@ -27,7 +27,7 @@ public class RecomposeScope {
     private Unit restart(androidx.compose.runtime.Composer composer, Integer changed) {
         Function2 restart = restartBlock();
         if (restart != null) {
-            restart.invoke(composer, changed);
+            restart.invoke(Composer.wrap(composer), changed);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class p30 implements m31, n31, o31 {
     public final ComposableLambda real;
 
     public p30(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerArgs.adapt(block)));
     }
 
     public p30(ComposableLambda real) {

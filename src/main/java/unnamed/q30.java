@@ -11,7 +11,7 @@ public final class q30 {
     }
 
     public static p30 Q(int key, Object block, Composer composer) {
-        p30 lambda = new p30(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+        p30 lambda = new p30(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.adapt(block), composer.real, 0));
         composer.sync();
         return lambda;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,6 +13,6 @@ public final class ww1 {
     }
 
     public static cz1 C(Composer composer, Modifier modifier) {
-        return new ModifierBridge(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.unwrap(modifier)));
+        return Bridges.materialize(composer, modifier);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.ComposedModifierKt: materialize = materializeModifier. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierBridge materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Bridges.materialize(composer, modifier);
+    }}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A compiled composable lambda that implements invoke itself and casts its composer argument to a
+ * dialect type, as the runtime may call it: the real composer argument becomes its wrapper. Equal
+ * when the lambdas are, so the runtime sees an unchanged lambda as unchanged.
+ */
+public final class ComposerArgs implements Function2, Function3, Function4, Function5 {
+    private final Object block;
+
+    private ComposerArgs(Object block) {
+        this.block = block;
+    }
+
+    /** The lambda as the runtime may call it: a dialect function type converts by itself, others get this adapter. */
+    public static Object adapt(Object block) {
+        if (block == null || block instanceof ComposerArgs || block instanceof m31 || block instanceof n31
+                || block instanceof o31 || block instanceof u31) {
+            return block;
+        }
+        return new ComposerArgs(block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(Composer.arg(p1), Composer.arg(p2));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(Composer.arg(p1), Composer.arg(p2), Composer.arg(p3));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(Composer.arg(p1), Composer.arg(p2), Composer.arg(p3), Composer.arg(p4));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) block).invoke(Composer.arg(p1), Composer.arg(p2), Composer.arg(p3), Composer.arg(p4),
+                Composer.arg(p5));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerArgs && block.equals(((ComposerArgs) other).block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

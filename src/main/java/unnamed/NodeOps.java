@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.node.ComposeUiNode.Companion ("NodeOps" names). */
+public final class NodeOps {
+    public static final NodeConstructor CONSTRUCTOR = UiNodes.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiNodes.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiNodes.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiNodes.SET_MODIFIER;
+    public static final NodeUpdater APPLY_DEFERRED = UiNodes.CALLBACK;
+
+    private NodeOps() {
+    }
+}

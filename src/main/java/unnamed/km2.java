@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renamed merged holder, Updater part: v = set the key hash, then the node callback. */
+public final class km2 {
+    private km2() {
+    }
+
+    public static void v(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
+            kotlin.jvm.functions.Function1 callback) {
+        ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
+    }
+}
