@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renamed holder of Kotlin's precondition throws (error(...)). */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
