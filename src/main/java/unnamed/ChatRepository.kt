@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 
 class ChatRepository(
     private val apiService: ApiService,
@@ -40,7 +43,7 @@ class ChatRepository(
         val response = runCatching {
             // The service is obtained from the provider on every refresh. Any exception becomes
             // null.
-            serviceProvider.get().refresh(RefreshRequest(refreshToken = refreshToken))
+            serviceProvider.get().refresh(RefreshRequest(refreshToken))
         }.getOrNull() ?: return null
         if (!response.isSuccessful) return null
         val tokenPair = response.body() ?: return null
@@ -94,4 +97,17 @@ class ChatRepository(
 
     suspend fun deleteMessage(threadId: String, messageId: String) =
         withContext(jsonCodec) { runCatching { apiService.deleteMessage(threadId, messageId) } }
+
+    /** The attachment's bytes, streamed: the caller reads and closes the body. */
+    suspend fun downloadAttachment(threadId: String, messageId: String): Result<ResponseBody> =
+        withContext(jsonCodec) { runCatching { apiService.downloadAttachment(threadId, messageId).bodyOrThrow() } }
+
+    /** Sends the file with the caption as the message text; an empty caption is left out. */
+    suspend fun sendAttachment(threadId: String, file: n02, caption: String): Result<MessageDto> =
+        withContext(jsonCodec) {
+            runCatching {
+                val body = caption.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
+                apiService.sendAttachment(threadId, file, body).bodyOrThrow()
+            }
+        }
 }

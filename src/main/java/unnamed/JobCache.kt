@@ -13,7 +13,7 @@ class JobCache(
     api: ApiService,
     codec: JsonCodec,
 ) {
-    val saveState = SaveStateMachine(codec, api, null)
+    val saveState = SaveStateMachine(codec, api)
     val scope = CoroutineScope(TextSnapshot.newJob() + WorkDispatcher.instance)
     val lock = Any()
 

@@ -17,12 +17,12 @@ class JobRepository(private val apiService: ApiService,
         fetchJobsCached("recommended") { safeApiCall(codec) { apiService.getRecommendedJobs() } }
 
     /**
-     * Get jobs with an optional location filter.
+     * Get the user's posted jobs with an optional status filter.
      */
-    suspend fun getJobs(location: String? = null): Result<List<JobDto>> {
+    suspend fun getJobs(status: String? = null): Result<List<JobDto>> {
         // Snapshot the cache sequence before the request.
         val startSequence = synchronized(cache.lock) { cache.sequence }
-        return safeApiCall(codec) { apiService.getJobs(location) }.also {
+        return safeApiCall(codec) { apiService.getMyJobs(status) }.also {
             if (it.isSuccess) cache.putJobs(it.getOrThrow(), startSequence)
         }
     }

@@ -2,7 +2,9 @@ package unnamed
 
 import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.ReferralDto
+import com.norvatix.app.data.remote.UpdateStatusRequest
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class ReferralRepository(
   private val api: ApiService,
@@ -12,13 +14,20 @@ internal class ReferralRepository(
 ) {
   private val textMediaType = "text/plain".toMediaType()
 
-  suspend fun submitReferral(
+  /** The API the repository calls, for ReferralRemoteCall. */
+  internal val apiService: ApiService get() = api
+
+  suspend fun updateStatus(referralId: String, status: String, detail: String?): Result<ReferralDto> = safeApiCall(dispatchers) {
+    api.updateReferralStatus(referralId, UpdateStatusRequest(status, detail))
+  }
+
+  suspend fun requestReferral(
     jobId: String,
-    note: String,
-    cvFilename: String,
+    referrerId: String,
+    note: String?,
     cvFile: n02,
   ): Result<ReferralDto> = safeApiCall(dispatchers) {
-    api.submitReferral(jobId, note, cvFilename, cvFile)
+    api.createReferral(jobId.toRequestBody(textMediaType), referrerId.toRequestBody(textMediaType), (note ?: "").toRequestBody(textMediaType), cvFile)
   }
 
   suspend fun refreshReferral(referralId: String): Result<ReferralDto> {

@@ -4,7 +4,7 @@ import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.SaveJobResponse
 
 /** Saves or unsaves a job and reports the new saved state or a failure. */
-class SaveJobToggle(
+class SaveStateMachine(
     private val callContext: ApiCallContext,
     private val api: ApiService,
 ) : suspend (String, Boolean) -> Result<Boolean> {
@@ -17,4 +17,13 @@ class SaveJobToggle(
         // through unchanged.
         return result.map { it.isSaved }
     }
+
+    suspend fun save(jobId: String, saved: Boolean): Result<Boolean> = invoke(jobId, saved)
+}
+
+/** A save toggle of JobCache in flight: the state last asked for, the state the server confirmed, and who hears of a failure. */
+class SaveJobToggle {
+    var desired = false
+    var confirmed = false
+    var callback: Callback? = null
 }

@@ -1,22 +1,22 @@
 package com.norvatix.app.data.remote;
 
-import unnamed.fs2;
-import unnamed.ja2;
-import unnamed.yj1;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
 
 /**
  * Api and config are fixed at construction.
  */
 public final class RemoteDataSource {
 
-    public final ja2 api;
-    public final yj1 config;
+    public final OkHttpClient api;
+    public final Json config;
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public fs2 listener;
+    public WebSocket listener;
 
-    public RemoteDataSource(ja2 api, yj1 config) {
+    public RemoteDataSource(OkHttpClient api, Json config) {
         this.api = api;
         this.config = config;
     }
