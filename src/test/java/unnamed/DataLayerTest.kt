@@ -31,19 +31,16 @@ class DataLayerTest {
     private val json = NetworkModule.provideJson()
     private val codec = NetworkModule.provideJsonCodec(json)
     private lateinit var chatRepository: ChatRepository
-    private val api: ApiService = NetworkModule.provideApiService(
-        NetworkModule.provideRetrofit(
-            AppConfig(server.url("/").toString(), ""),
-            NetworkModule.provideOkHttpClient(tokenStore) { chatRepository },
-            json,
-        )
-    )
+    private val client = NetworkModule.provideOkHttpClient(tokenStore) { chatRepository }
+    private val retrofit = NetworkModule.provideRetrofit(AppConfig(server.url("/").toString(), ""), client, json)
+    private val api: ApiService = NetworkModule.provideApiService(retrofit)
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     private val jobCache = JobCache(api, codec)
     private val jobs = JobRepository(api, database, codec, jobCache)
 
     init {
-        chatRepository = ChatRepository(api, SessionStore(context), tokenStore, { api }, Dispatchers.IO)
+        val refreshApi = NetworkModule.provideRefreshApiService(retrofit, client)
+        chatRepository = ChatRepository(api, SessionStore(context), tokenStore, { refreshApi }, Dispatchers.IO)
     }
 
     @After

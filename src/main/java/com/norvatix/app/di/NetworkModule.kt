@@ -5,6 +5,7 @@ import com.norvatix.app.data.remote.AuthInterceptor
 import com.norvatix.app.data.remote.TokenAuthenticator
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
+import okhttp3.Dispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -23,7 +24,7 @@ object NetworkModule {
     fun provideOkHttpClient(tokenStore: TokenStore, chatRepository: Provider<ChatRepository>): OkHttpClient =
         OkHttpClient.Builder()
             .addInterceptor(AuthInterceptor(tokenStore))
-            .authenticator(TokenAuthenticator(chatRepository))
+            .authenticator(TokenAuthenticator(tokenStore, chatRepository))
             .build()
 
     fun provideRetrofit(config: AppConfig, client: OkHttpClient, json: Json): Retrofit =
@@ -34,4 +35,12 @@ object NetworkModule {
             .build()
 
     fun provideApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
+
+    /**
+     * The ApiService ChatRepository refreshes the tokens through (its Provider<ApiService>): the
+     * same client on a dispatcher of its own, so the refresh never queues behind the calls that
+     * wait for it in the authenticator.
+     */
+    fun provideRefreshApiService(retrofit: Retrofit, client: OkHttpClient): ApiService =
+        retrofit.newBuilder().client(client.newBuilder().dispatcher(Dispatcher()).build()).build().create(ApiService::class.java)
 }
