@@ -25,9 +25,10 @@ class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, cz1, vv0,
     }
 }
 
-/** A real MeasurePolicy under its dialect names (ix1, s00, iz2); x33.p hands on [real]. */
+/** A real MeasurePolicy under its dialect names (ix1, s00, iz2, ColumnPolicy, RowMeasure ...); Updater.set hands on [real]. */
 class MeasurePolicyBridge(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    androidx.compose.ui.layout.MeasurePolicy by real, ix1, s00, iz2 {
+    androidx.compose.ui.layout.MeasurePolicy by real, ix1, s00, iz2, ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy,
+    RowPolicy, RowMeasure, BoxPolicy, BoxMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBridge && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

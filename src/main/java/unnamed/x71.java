@@ -2,9 +2,26 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Renamed androidx.compose.ui.Alignment.Companion (n = Center). */
+/**
+ * Renamed androidx.compose.ui.Alignment.Companion, its constants in declaration order from j:
+ * j TopStart .. r BottomEnd, s Top, t CenterVertically, u Bottom, v Start, w CenterHorizontally, x End.
+ */
 public final class x71 {
+    public static final Alignment j = Alignment.Companion.getTopStart();
+    public static final Alignment k = Alignment.Companion.getTopCenter();
+    public static final Alignment l = Alignment.Companion.getTopEnd();
+    public static final Alignment m = Alignment.Companion.getCenterStart();
     public static final Alignment n = Alignment.Companion.getCenter();
+    public static final Alignment o = Alignment.Companion.getCenterEnd();
+    public static final Alignment p = Alignment.Companion.getBottomStart();
+    public static final Alignment q = Alignment.Companion.getBottomCenter();
+    public static final Alignment r = Alignment.Companion.getBottomEnd();
+    public static final gn s = new AlignmentBridge.Vertical(Alignment.Companion.getTop());
+    public static final gn t = new AlignmentBridge.Vertical(Alignment.Companion.getCenterVertically());
+    public static final gn u = new AlignmentBridge.Vertical(Alignment.Companion.getBottom());
+    public static final fn v = new AlignmentBridge.Horizontal(Alignment.Companion.getStart());
+    public static final fn w = new AlignmentBridge.Horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final fn x = new AlignmentBridge.Horizontal(Alignment.Companion.getEnd());
 
     private x71() {
     }

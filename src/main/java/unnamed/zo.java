@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /** Renamed androidx.compose.foundation.layout.BoxKt: d(alignment, propagateMinConstraints) = the Box measure policy. */
@@ -9,6 +8,6 @@ public final class zo {
     }
 
     public static ix1 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return Bridges.box(alignment, propagateMinConstraints);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,10 +31,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Compiled f41-dialect content (LabelContentLambda, inside the app's ComposableLambdaImpl2) runs in a
- * real ComposeView through the Composer wrapper, the node setters and the Text/Icon bridges; a click
- * writes a bridged state that only the inner lambda reads, so the redraw must come through the
- * restart lambda it stores in is2.d.
+ * Compiled f41-dialect content (a column emitted the way the decompiled screens do, holding
+ * LabelContentLambda pieces, inside the app's ComposableLambdaImpl2) runs in a real ComposeView
+ * through the Composer wrapper, the node setters, the measure policies and the Text/Icon bridges.
+ * A click writes a StateFlow that only the inner lambda collects (j40.j), so the redraw must come
+ * through the restart lambda it stores in is2.d.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,18 +43,31 @@ import org.robolectric.annotation.GraphicsMode
 class ComposeBridgeTest {
     @Test
     fun labelContentRendersAndRecomposesThroughItsRestartScope() {
-        val index = p53.s(0)
+        val index = MutableStateFlow(0)
         var outerRuns = 0
         var innerRuns = 0
         val body = object : m31 {
             override fun h(p1: Any?, p2: Any?): Any {
                 val composer = p1 as f41
                 innerRuns++
-                LabelContentLambda(index.value as Int).h(composer, 0)
+                val state: t12 = j40.j(index, composer)
+                val policy: s00 = q00.a(Arrangement.Top, x71.v, composer, 0)
+                val hash = java.lang.Long.hashCode(composer.T)
+                val locals: wh2 = composer.l()
+                val modifier: cz1 = ww1.C(composer, zy1.b)
+                composer.Z()
+                if (composer.S) composer.k(f50.b) else composer.j0()
+                x33.p(f50.f, composer, policy)
+                x33.p(f50.e, composer, locals)
+                x33.p(f50.g, composer, hash)
+                x33.o(composer, f50.h)
+                x33.p(f50.d, composer, modifier)
+                LabelContentLambda(state.value as Int).h(composer, 0)
                 dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
+                composer.p(true)
                 return ct3.a
             }
         }
@@ -60,7 +75,7 @@ class ComposeBridgeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             outerRuns++
-            Column { content.invoke(currentComposer, 0) }
+            content.invoke(currentComposer, 0)
         }
         idle()
         val root = composeRoot(activity.window.decorView)!!

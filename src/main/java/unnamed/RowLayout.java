@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Renamed androidx.compose.foundation.layout.RowKt (rowMeasurePolicy). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicyBridge rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return Bridges.row(arrangement, alignment, composer, changed);
+    }
+}

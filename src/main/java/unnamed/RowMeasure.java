@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.layout.MeasurePolicy; values come as a {@link MeasurePolicyBridge}. */
+public interface RowMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}
