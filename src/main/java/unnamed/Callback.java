@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.functions.Function1; implementers write invoke or applyStyle, and invoke reaches applyStyle. */
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    default Object applyStyle(Object value) {
+        throw new AbstractMethodError(getClass().getName() + ".applyStyle");
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return applyStyle(value);
+    }
+}
