@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.MutableState; values come as a {@link StateBridge}. */
-public interface t12 extends androidx.compose.runtime.MutableState {
+/** Renamed androidx.compose.runtime.MutableState ("f41" dialect; assignable to its State, jc3); values come as a {@link StateBridge}. */
+public interface t12 extends androidx.compose.runtime.MutableState, jc3 {
 }

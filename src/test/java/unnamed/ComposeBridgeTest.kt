@@ -33,7 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Compiled f41-dialect content (a column emitted the way the decompiled screens do, holding
  * LabelContentLambda pieces, inside the app's ComposableLambdaImpl2) runs in a real ComposeView
- * through the Composer wrapper, the node setters, the measure policies and the Text/Icon bridges.
+ * through the Composer wrapper, the node setters, the measure policies, the theme snapshots and the
+ * Text/Icon bridges.
  * A click writes a StateFlow that only the inner lambda collects (j40.j), so the redraw must come
  * through the restart lambda it stores in is2.d.
  */
@@ -63,8 +64,8 @@ class ComposeBridgeTest {
                 x33.o(composer, f50.h)
                 x33.p(f50.d, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
-                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), 0L, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC)
+                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(j00.a) as h00).w, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
                 composer.p(true)

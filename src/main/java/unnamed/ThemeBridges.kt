@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Renamed androidx.compose.material3.ColorScheme, as the compiled code reads it: raw Color values
+ * in fields named by the constructor order (s = onSurfaceVariant, w = error).
+ */
+class h00(scheme: ColorScheme) {
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
+}
+
+/**
+ * Renamed androidx.compose.material3.Typography, as the compiled code reads it: styles in fields
+ * named by declaration order (e headlineMedium, f headlineSmall, g titleLarge, h titleMedium,
+ * j bodyLarge, k bodyMedium, l bodySmall).
+ */
+class or3(typography: Typography) {
+    @JvmField val e = yl3(typography.headlineMedium)
+    @JvmField val f = yl3(typography.headlineSmall)
+    @JvmField val g = yl3(typography.titleLarge)
+    @JvmField val h = yl3(typography.titleMedium)
+    @JvmField val j = yl3(typography.bodyLarge)
+    @JvmField val k = yl3(typography.bodyMedium)
+    @JvmField val l = yl3(typography.bodySmall)
+}
+
+/**
+ * Renamed androidx.compose.foundation.layout.SizeKt: a / b / c = fillMaxWidth / fillMaxHeight /
+ * fillMaxSize; c(m, dp) = height, j(m, dp) = size, n(m, dp) = width.
+ */
+object e93 {
+    @JvmField val a: vv0 = ModifierBridge(Modifier.fillMaxWidth())
+    @JvmField val b: vv0 = ModifierBridge(Modifier.fillMaxHeight())
+    @JvmField val c: vv0 = ModifierBridge(Modifier.fillMaxSize())
+
+    @JvmStatic fun c(modifier: Modifier, height: Float): cz1 = ModifierBridge(real(modifier).height(height.dp))
+
+    @JvmStatic fun j(modifier: Modifier, size: Float): cz1 = ModifierBridge(real(modifier).size(size.dp))
+
+    @JvmStatic fun n(modifier: Modifier, width: Float): cz1 = ModifierBridge(real(modifier).width(width.dp))
+}
+
+/** Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom, default mask) = padding. */
+object kg1 {
+    @JvmStatic fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): cz1 =
+        ModifierBridge(
+            real(modifier).padding(
+                start = if (default and 1 != 0) 0.dp else start.dp,
+                top = if (default and 2 != 0) 0.dp else top.dp,
+                end = if (default and 4 != 0) 0.dp else end.dp,
+                bottom = if (default and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+}
+
+/** The real modifier behind a dialect modifier. */
+internal fun real(modifier: Modifier): Modifier = ModifierBridge.unwrap(modifier)!!
