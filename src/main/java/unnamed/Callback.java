@@ -1,7 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+/** Renamed kotlin.jvm.functions.Function1; implementers write invoke or applyStyle, and invoke reaches applyStyle. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object applyStyle(Object value) {
+        throw new AbstractMethodError(getClass().getName() + ".applyStyle");
+    }
 
-/** Renamed kotlin.jvm.functions.Function1 (one-argument callback). */
-public interface Callback extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return applyStyle(value);
+    }
 }
