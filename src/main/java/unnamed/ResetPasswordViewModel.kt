@@ -1,0 +1,59 @@
+/** The app's ResetPasswordViewModel: sends the reset code to an email and sets a new password with it. */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The reset form: [email] is the address the code went to; [error] the last failure's text. */
+data class ResetPasswordState(
+    val email: String = "",
+    val code: String = "",
+    val newPassword: String = "",
+    val notice: String? = null,
+    val error: String? = null,
+)
+
+class ResetPasswordViewModel(
+    val authRepository: AuthRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /** The email comes from the route (reset_password?email=...), blank when none was given. */
+    val state = MutableStateFlow(ResetPasswordState(email = savedStateHandle.get<String>("email").orEmpty()))
+
+    /** Set once the password is reset, which signs the user in. */
+    val destination = MutableStateFlow<NavigationState?>(null)
+
+    fun setCode(code: String) = state.update { it.copy(code = code) }
+
+    fun setNewPassword(newPassword: String) = state.update { it.copy(newPassword = newPassword) }
+
+    fun sendCode(email: String) {
+        viewModelScope.launch {
+            val result = authRepository.sendResetCode(email)
+            result.onSuccess { state.update { current -> current.copy(email = email, notice = null, error = null) } }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                state.update { current -> current.copy(error = error.message ?: "Couldn't send the code. Please try again.") }
+            }
+        }
+    }
+
+    fun resetPassword() {
+        val request = state.value
+        viewModelScope.launch {
+            val result = authRepository.resetPassword(request.email, request.code, request.newPassword)
+            result.onSuccess { user ->
+                state.update { current -> current.copy(error = null) }
+                destination.value = if (user.profileComplete) Complete else Pending
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                state.update { current -> current.copy(error = error.message ?: "Couldn't reset your password. Please try again.") }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/** The app's SettingsStore: the app settings (SettingsState, saved as ProfileSettings) in a Preferences DataStore, settings.preferences_pb. */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The theme the app is drawn in; SYSTEM follows the device. */
+enum class StoredOption { SYSTEM, LIGHT, DARK }
+
+/** The app settings, read before the first frame (MainActivity) and saved from the profile screen. */
+data class SettingsState(@JvmField val theme: StoredOption = StoredOption.SYSTEM) {
+    /** Whether the app is drawn dark, given whether the device is. */
+    fun darkTheme(systemDark: Boolean): Boolean = when (theme) {
+        StoredOption.SYSTEM -> systemDark
+        StoredOption.LIGHT -> false
+        StoredOption.DARK -> true
+    }
+}
+
+/** The settings as the profile screen saves them. */
+typealias ProfileSettings = SettingsState
+
+/** One store per process: a DataStore file may have only one instance open. */
+class SettingsStore(private val dataStore: DataStore<Preferences>) {
+    constructor(context: Context) : this(
+        PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile(FILE_NAME) }
+    )
+
+    /** The saved settings; a missing or unknown stored value reads as the default. */
+    val settings: Flow<SettingsState> = dataStore.data.map { prefs ->
+        val theme = prefs[THEME]?.let { stored -> runCatching { StoredOption.valueOf(stored) }.getOrNull() }
+        SettingsState(theme ?: StoredOption.SYSTEM)
+    }
+
+    suspend fun load(): SettingsState = settings.first()
+
+    suspend fun save(settings: ProfileSettings) {
+        dataStore.edit { prefs -> prefs[THEME] = settings.theme.name }
+    }
+
+    private companion object {
+        const val FILE_NAME = "settings"
+        val THEME = stringPreferencesKey("theme")
+    }
+}
