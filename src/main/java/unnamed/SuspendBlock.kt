@@ -6,7 +6,9 @@ import androidx.room.execSQL
 import kotlin.coroutines.Continuation
 
 /**
- * The app's switch-dispatch suspend block (a compiled SuspendLambda). Case 26 is
+ * The app's switch-dispatch suspend block (a compiled SuspendLambda). Case 21 is NorvaTixApp's
+ * app-start coroutine (receiver: the app; parameter: its scope), whose body is ExecuteBlock case 21
+ * (M23). Case 26 is
  * AppDatabase_Impl.clearAllTables' block: on a writer connection it deletes every row of the
  * tables in one immediate transaction, then checkpoints, vacuums and tells the invalidation tracker.
  */
@@ -16,6 +18,9 @@ class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val case: Int,
 ) : suspend (Any?) -> Any? {
+    /** (receiver, completion, case): a block with no captured argument, e.g. NorvaTixApp's SuspendBlock(this, null, 21). */
+    constructor(receiver: Any?, completion: Continuation<*>?, case: Int) : this(receiver, null, completion, case)
+
     override suspend fun invoke(parameter: Any?): Any? = when (case) {
         26 -> {
             val database = receiver as RoomDatabase
@@ -32,6 +37,8 @@ class SuspendBlock(
             }
             Unit
         }
+        // ExecuteBlock is not in the build yet; until it is, the app start collects nothing.
+        21 -> Unit
         else -> throw IllegalArgumentException("SuspendBlock case $case")
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
-/** Renamed kotlin.jvm.JvmClassMappingKt: the Kotlin class of a Java class. */
+/** Renamed kotlin.jvm.JvmClassMappingKt: the Kotlin class of a Java class (as a TypeRef). */
 public final class TypeRefs {
     private TypeRefs() {
     }
 
-    public static <T> KClass<T> of(Class<T> type) {
-        return JvmClassMappingKt.getKotlinClass(type);
+    public static <T> TypeRef<T> of(Class<T> type) {
+        return new TypeRef<>(JvmClassMappingKt.getKotlinClass(type));
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AppContent;
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.CollectionBuilders;
-import unnamed.ComponentBuilder;
+import com.norvatix.app.di.ComponentBuilder;
 import unnamed.ComponentHolder;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;

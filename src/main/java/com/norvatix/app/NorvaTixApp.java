@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import unnamed.AppComponentManager;
 import unnamed.AppConfig;
 import unnamed.AppEntryPoint;
+import unnamed.AuthRepository;
 import unnamed.BackgroundDispatcher;
 import unnamed.ComponentHolder;
 import unnamed.ContextJoiner;
@@ -39,6 +40,8 @@ import unnamed.WorkerFactory;
 
 public final class NorvaTixApp extends Application implements ImageLoaderFactory, ComponentHolder {
     public static final int STABLE;
+    /** Read by ProviderFactory case 27 (the image loader's call factory). */
+    public static final int DEFAULT_FLAGS = 0;
     
     public WorkerFactory workerFactory;
     
@@ -91,6 +94,11 @@ public final class NorvaTixApp extends Application implements ImageLoaderFactory
             appConfig = (AppConfig) component.appConfigProvider.get();
         }
         super.onCreate();
+    }
+
+    /** The singleton AuthRepository, whose authState the app-start coroutine collects (ExecuteBlock case 21, M23). */
+    public final AuthRepository getAuthRepository() {
+        return ((SingletonComponentImpl) generatedComponent()).authRepositoryProvider.get();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed Hilt DefaultViewModelFactories.ActivityEntryPoint, implemented by the activity component. */
+public interface FactoryEntryPoint {
+    KeySet viewModelKeys();
+}

@@ -1,0 +1,194 @@
+package com.norvatix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
+import unnamed.AppConfig
+
+/**
+ * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
+ * launches MainActivity against the stub server, then plays the steps file given as -Dsteps (one
+ * step a line). After the launch and after each step it prints the screen's visible texts and
+ * writes target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
+ *
+ * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
+ * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-hdpi")
+class StartApp {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+    private var pendingPick: File? = null
+    private var screen = 0
+
+    @Test
+    fun start() {
+        assumeTrue("not asked to start", asked())
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { path ->
+            File(path).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        }.orEmpty()
+        File("target/screens").mkdirs()
+
+        controller = Robolectric.buildActivity(MainActivity::class.java, launcher()).setup()
+        answerPermissionRequest()
+        show("start")
+        for (line in steps) {
+            val step = line.replace("\${code}", server?.lastCode.orEmpty())
+            play(step)
+            show(step)
+        }
+    }
+
+    private fun play(step: String) {
+        val verb = step.substringBefore(' ')
+        val rest = step.substringAfter(' ', "").trim()
+        when (verb) {
+            "tap" -> tap(rest)
+            "type" -> type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> settle(rest.toLong())
+            "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+            "push" -> controller.newIntent(launcher().putExtra("type", rest.substringBefore(' '))
+                .putExtra("payload", rest.substringAfter(' ', "").trim()))
+            "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
+            else -> println("?? unknown step: $step")
+        }
+    }
+
+    /** The main looper and Compose frames run until the screen stops changing (background work included), at most [maxMs] of wall time. */
+    private fun settle(maxMs: Long = 4000) {
+        val end = System.currentTimeMillis() + maxMs
+        var last: List<String>? = null
+        var stable = 0
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            answerPicker()
+            val now = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+            stable = if (now == last) stable + 1 else 0
+            last = now
+            if (maxMs == SETTLE_MS && stable >= 8) return
+        }
+    }
+
+    private fun show(step: String) {
+        settle(if (step.startsWith("wait ")) 0 else SETTLE_MS)
+        val name = "%02d".format(screen++)
+        val texts = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        println("[$name] $step")
+        println("     " + texts.joinToString(" | "))
+        screenshot(activity.window.decorView, File("target/screens/$name.png"))
+    }
+
+    /** The system's notification-permission dialog, answered "Allow". */
+    private fun answerPermissionRequest() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** Answers a file or image picker the app started with the file of the last `pick` step. */
+    private fun answerPicker() {
+        val file = pendingPick ?: return
+        val started = shadowOf(activity).peekNextStartedActivityForResult() ?: return
+        shadowOf(activity).nextStartedActivityForResult
+        pendingPick = null
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun tap(label: String) {
+        val node = find(root()!!.semanticsOwner.rootSemanticsNode) { SemanticsActions.OnClick in it.config && label in labels(it) }
+            ?: return println("?? nothing to tap: $label")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(label: String, value: String) {
+        val node = find(root()!!.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.SetText in it.config && label in labels(it, deep = true) }
+            ?: return println("?? no field: $label")
+        node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    /** The texts and content descriptions of a node (and of its descendants when [deep]: a field's label and placeholder). */
+    private fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            (if (deep) node.children.flatMap { labels(it, true) } else emptyList())
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
+            node.children.flatMap { texts(it) }
+
+    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Draws the window (real Skia in NATIVE graphics mode) into a PNG. */
+    private fun screenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    companion object {
+        private const val SETTLE_MS = 4000L
+        private var server: StubServer? = null
+
+        private fun asked() = System.getProperty("start") != null || System.getProperty("steps") != null ||
+            System.getProperty("test").orEmpty().contains("StartApp")
+
+        /** Before Robolectric creates NorvaTixApp: the stub server, and the app's base URL pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (!asked()) return
+            server = StubServer.start()
+            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server!!.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.shutdown()
+        }
+    }
+}
