@@ -38,7 +38,9 @@ import unnamed.AppConfig
  * writes target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
  *
  * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
- * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code.
+ * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code and
+ * `${state}` the state parameter of the last page the app opened (e.g. LinkedIn's sign-in page,
+ * whose browser is not here: its redirect is an `open` step).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,7 @@ class StartApp {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
     private var pendingPick: File? = null
+    private var openedState = ""
     private var screen = 0
 
     @Test
@@ -61,7 +64,7 @@ class StartApp {
         answerPermissionRequest()
         show("start")
         for (line in steps) {
-            val step = line.replace("\${code}", server?.lastCode.orEmpty())
+            val step = line.replace("\${code}", server?.lastCode.orEmpty()).replace("\${state}", openedState)
             play(step)
             show(step)
         }
@@ -92,6 +95,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             answerPicker()
+            noteOpenedPages()
             val now = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
             stable = if (now == last) stable + 1 else 0
             last = now
@@ -114,6 +118,15 @@ class StartApp {
         shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** Pages and other apps the app opened (a browser, a mail app) are shown, not followed. */
+    private fun noteOpenedPages() {
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: return
+            println("     -> opens ${intent.action} ${intent.dataString.orEmpty()}")
+            intent.data?.getQueryParameter("state")?.let { openedState = it }
+        }
     }
 
     /** Answers a file or image picker the app started with the file of the last `pick` step. */
