@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.norvatix.app.data.remote.JobDto
 import com.norvatix.app.data.remote.ReferralDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,11 +20,11 @@ internal class JobApplicantsLoader(
    */
   private val jobId: String = checkNotNull(savedStateHandle["jobId"])
 
-  private val _jobState = MutableStateFlow<LoadingState<JobDto>>(LoadingState.Loading)
-  val jobState: StateFlow<LoadingState<JobDto>> = _jobState
+  private val _jobState = MutableStateFlow<UiState<JobDto>>(LoadingState)
+  val jobState: StateFlow<UiState<JobDto>> = _jobState
 
-  private val _applicantsState = MutableStateFlow<LoadingState<List<ReferralDto>>>(LoadingState.Loading)
-  val applicantsState: StateFlow<LoadingState<List<ReferralDto>>> = _applicantsState
+  private val _applicantsState = MutableStateFlow<UiState<List<ReferralDto>>>(LoadingState)
+  val applicantsState: StateFlow<UiState<List<ReferralDto>>> = _applicantsState
 
   init {
     // Job and applicants load in separate coroutines, so either state may settle first.

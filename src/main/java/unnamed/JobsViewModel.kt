@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  *
  * Open and Closed are fetched together and merged into one list, sorted most-recent first.
  */
-class JobsViewModel(
+internal class MyReferralsViewModel(
     private val jobRepository: JobRepository,
     private val referralRepository: ReferralRepository,
 ) : ViewModel() {

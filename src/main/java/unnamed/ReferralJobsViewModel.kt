@@ -8,11 +8,16 @@ import com.norvatix.app.data.remote.ReferralDto
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ReferralJobsViewModel(
+internal class JobsViewModel(
     val repository: JobRepository,
     val remoteSource: ReferralRepository,
     val cache: JobCache,
@@ -20,13 +25,14 @@ class ReferralJobsViewModel(
 ) : ViewModel() {
     var loaded = false
 
-    val jobsState: MutableStateFlow<LoadingState> = MutableStateFlow(LoadingState)
-    val referralsState: MutableStateFlow<LoadingState> = MutableStateFlow(LoadingState)
+    @JvmField
+    val jobsState: MutableStateFlow<UiState<List<JobDto>>> = MutableStateFlow(LoadingState)
+    val referralsState: MutableStateFlow<UiState<List<ReferralDto>>> = MutableStateFlow(LoadingState)
     /**
      * Combines the referrals with the saved flags and stays in LoadingState until the upstream
      * emits.
      */
-    val referralResults = CombinedFlow(referralsState, cache.isSaved, CombineTransform(3, null, 2))
+    val referralResults = combine(referralsState, cache.isSaved, CombineTransform(3, null, 2))
         .stateIn(viewModelScope, SharingPolicy.standard, LoadingState)
 
     /**
@@ -36,6 +42,7 @@ class ReferralJobsViewModel(
     val searchQuery = MutableStateFlow(
         savedStateHandle.get<String>("q") ?: ""
     )
+    @JvmField
     val query = searchQuery
     val modes: EnumEntries<ViewModeType> = ViewModeType.entries
     val sortMode = MutableStateFlow(ViewModeType.FOR_YOU)
@@ -108,4 +115,53 @@ class ReferralJobsViewModel(
             }
         }
     }
+
+    private val handle = savedStateHandle
+    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** One-shot messages for the screen (a save that failed). */
+    @JvmField
+    val events: SharedFlow<String> = _events
+
+    /** The feed shown (the chips). */
+    @JvmField
+    val selectedFeed: MutableStateFlow<JobFeed> = sortMode
+
+    /** The saved flag of every job seen, by job id. */
+    @JvmField
+    val savedJobs: StateFlow<Map<String, Boolean>> = cache.isSaved
+
+    /** A new query: kept in the saved state and searched 300 ms after the last edit. */
+    fun search(query: String) {
+        searchQuery.value = query
+        handle["q"] = query
+        reload(SEARCH_DELAY_MS)
+    }
+
+    fun selectFeed(feed: JobFeed) {
+        if (sortMode.value == feed) return
+        sortMode.value = feed
+        reload(0L)
+    }
+
+    /** Loads the shown feed again at once. */
+    fun refresh() = reload(0L)
+
+    /** Pull-to-refresh: true when the feed loaded. */
+    suspend fun pullRefresh(): Boolean = loadResults()
+
+    /** Saves or unsaves [job] at once; a save the server refuses is undone and reported. */
+    fun toggleSave(job: JobDto) {
+        cache.saveJob(job, Callback { _events.tryEmit("Couldn't update your saved jobs. Please try again.") })
+    }
+
+    private fun reload(delayMillis: Long) {
+        loadJob?.cancel(null)
+        loadJob = viewModelScope.launch(block = LoadCoroutine(delayMillis, this, null, 1))
+    }
+
+    private companion object {
+        const val SEARCH_DELAY_MS = 300L
+    }
 }
+

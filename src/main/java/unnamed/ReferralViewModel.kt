@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.norvatix.app.data.remote.ReferralDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ReferralViewModel(
+internal class ReferralViewModel(
     private val repository: ReferralRepository,
     private val jobCache: JobCache,
     context: Context,
@@ -29,12 +30,12 @@ class ReferralViewModel(
     private val rateLimiter = RateLimiter(20)
 
     /**
-     * True only after the referral has loaded and its id is among the cached saved ids. False
+     * True only after the referral has loaded and its job is among the saved jobs. False
      * while loading or after an error.
      */
     val uiState: StateFlow<Boolean> =
         combine(state, jobCache.items) { referral, savedIds ->
-            referral is SuccessState<*> && referralId in savedIds
+            referral is SuccessState<ReferralDto> && referral.data.jobId in savedIds
         }.stateIn(
             viewModelScope, SharingStarted.Eagerly, false,
         )

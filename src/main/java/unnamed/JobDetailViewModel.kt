@@ -1,0 +1,83 @@
+/** The app's JobDetailViewModel: one job (GET jobs/{id}), and for its poster the close/reopen and delete actions. */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.norvatix.app.data.remote.ApiService
+import com.norvatix.app.data.remote.JobDto
+import com.norvatix.app.data.remote.UpdateJobStatusRequest
+import com.norvatix.app.data.remote.UserDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class JobDetailViewModel(
+    val jobRepository: JobRepository,
+    val userStore: UserRepository,
+    private val jobCache: JobCache,
+    private val api: ApiService,
+    private val codec: JsonCodec,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /** Throws during construction when the route has no jobId. */
+    val jobId: String = checkNotNull(savedStateHandle["jobId"])
+
+    val job = MutableStateFlow<UiState<JobDto>>(LoadingState)
+
+    /** The signed-in user: the poster (postedByUserId) sees the status and delete controls. */
+    val currentUser = MutableStateFlow<UserDto?>(null)
+
+    val isDeleting = MutableStateFlow(false)
+
+    val errors = ErrorReporter()
+
+    init {
+        load()
+        viewModelScope.launch {
+            // The current user is loaded once; a failure leaves it unknown.
+            runCatching { currentUser.value = userStore.getCurrentUser() }
+        }
+    }
+
+    fun load() {
+        viewModelScope.launch { publishResult(job, jobRepository.getJob(jobId), "Couldn't load job") }
+    }
+
+    /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
+    fun setClosed(closed: Boolean) {
+        viewModelScope.launch {
+            val result = updateStatus(if (closed) "CLOSED" else "OPEN")
+            result.onSuccess { updated -> job.value = SuccessState(updated) }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                errors.report(error, "Couldn't update this job. Please try again.")
+            }
+        }
+    }
+
+    /** Deletes the posting for everyone; [onDeleted] runs only when it is gone. */
+    fun delete(onDeleted: () -> Unit) {
+        if (isDeleting.value) return
+        isDeleting.value = true
+        viewModelScope.launch {
+            val result = jobRepository.deleteJob(jobId)
+            result.onSuccess { onDeleted() }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                errors.report(error, "Couldn't delete this job. Please try again.")
+            }
+            isDeleting.value = false
+        }
+    }
+
+    /** Saves or unsaves the job at once; a save the server refuses is undone and reported. */
+    fun toggleSave(job: JobDto) {
+        jobCache.saveJob(job, Callback { error ->
+            errors.report(error as? Throwable ?: IllegalStateException("save failed"), "Couldn't update your saved jobs. Please try again.")
+        })
+    }
+
+    /** PATCH jobs/{id}/status: "OPEN" or "CLOSED". */
+    private suspend fun updateStatus(status: String): Result<JobDto> =
+        apiCall(codec) { api.updateJobStatus(jobId, UpdateJobStatusRequest(status)) }
+}

@@ -1,0 +1,66 @@
+/** The app's ReferralDetailViewModel: a referrer's review of one request (referral_review/{referralId}) and its status workflow. */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.norvatix.app.data.remote.ReferralDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+internal class ReferralDetailViewModel(
+    val referralRepository: ReferralRepository,
+    private val appContext: Context,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /** Throws during construction when the route has no referralId. */
+    val referralId: String = checkNotNull(savedStateHandle["referralId"])
+
+    val referral = MutableStateFlow<UiState<ReferralDto>>(LoadingState)
+
+    /** True while a status change is sent; the action buttons are disabled. */
+    val isUpdating = MutableStateFlow(false)
+
+    val errors = ErrorReporter()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { publishResult(referral, referralRepository.getReferral(referralId), "Couldn't load referral") }
+    }
+
+    /** Moves the request to [status] (accept, decline, interviewing, hired, close). */
+    fun updateStatus(status: ReferralStatus) {
+        if (isUpdating.value) return
+        isUpdating.value = true
+        viewModelScope.launch {
+            // The status is sent by its enum name, with an empty string as the detail.
+            val result = referralRepository.updateStatus(referralId, status.name, "")
+            result.onSuccess { updated -> referral.value = SuccessState(updated) }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                errors.report(error, "Couldn't update this request. Please try again.")
+            }
+            isUpdating.value = false
+        }
+    }
+
+    fun perform(action: ReferralAction) = updateStatus(action.status)
+
+    /** Downloads the requester's CV (GET referrals/{id}/cv) and opens it. */
+    fun openCv() {
+        val loaded = (referral.value as? SuccessState<ReferralDto>)?.data ?: return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val uri = cachedFileUri(appContext, "cv", referralId, loaded.cvFilename ?: "cv") {
+                runCatching { (ReferralRemoteCall(referralRepository, referralId, 0)() as Response<ResponseBody>).bodyOrThrow() }
+            }
+            openFile(appContext, uri, null)?.let { errors.report(IllegalStateException(it), it) }
+        }
+    }
+}
