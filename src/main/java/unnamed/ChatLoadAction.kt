@@ -3,7 +3,7 @@ package unnamed
 import com.norvatix.app.data.remote.MessageDto
 
 internal class ChatLoadAction(
-    private val viewModel: SwitchKeys,
+    private val viewModel: ConversationViewModel,
     private val variant: Int,
 ) {
     /**

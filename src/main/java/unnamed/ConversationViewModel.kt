@@ -1,0 +1,227 @@
+/** The app's ConversationViewModel (the chat code's ChatViewModel): one chat, its messages, attachments, reports and blocking. */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.norvatix.app.data.remote.MessageDto
+import com.norvatix.app.data.remote.SessionStore
+import com.norvatix.app.data.remote.UserDto
+import java.io.IOException
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ConversationViewModel(
+    val chatRepository: ChatRepository,
+    val blockRepository: BlockRepository,
+    sessionStore: SessionStore,
+    val appContext: Context,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /** Throws during construction when the route has no chatId. */
+    val conversationId: String = checkNotNull(savedStateHandle["chatId"])
+
+    /** The messages, oldest first. */
+    @JvmField
+    val messagesState = MutableStateFlow<UiState<List<MessageDto>>>(LoadingState)
+
+    @JvmField
+    val pendingAttachment = MutableStateFlow<PendingAttachment?>(null)
+
+    /** True while a message or file is sent. */
+    @JvmField
+    val sending = MutableStateFlow(false)
+
+    /** A failure to show once (a toast). */
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /** A notice to show once (a toast). */
+    @JvmField
+    val noticeMessage = MutableStateFlow<String?>(null)
+
+    /** The other person in the chat. */
+    @JvmField
+    val otherUser = MutableStateFlow<UserDto?>(null)
+
+    @JvmField
+    val title = MutableStateFlow<String?>(null)
+
+    /** "company · role" of the chat's job. */
+    @JvmField
+    val subtitle = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val otherTyping = MutableStateFlow(false)
+
+    /** The header's second line: typing, else the chat's job. */
+    @JvmField
+    val statusText: StateFlow<String?> = combine(otherTyping, subtitle) { typing, job -> if (typing) "typing…" else job }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** True while a block or report is sent. */
+    @JvmField
+    val actionInProgress = MutableStateFlow(false)
+
+    /** True once this chat was marked read for the viewer. */
+    @JvmField
+    val readState = MutableStateFlow(false)
+
+    @JvmField
+    val currentUserId: StateFlow<String?> = sessionStore.currentUserId
+
+    val noticeVisible = MutableStateFlow(false)
+
+    /** Whether older messages than the first page may exist. */
+    var hasMore = false
+
+    /** Whether the chat is on screen: new messages are then marked read. */
+    var isInForeground = false
+
+    /** Hides the typing indicator when the other person stops typing. */
+    var typingJob: Job? = null
+
+    init {
+        viewModelScope.launch { ChatLoadAction(this@ConversationViewModel, 1)() }
+        viewModelScope.launch { ChatLoadAction(this@ConversationViewModel, 2)() }
+        viewModelScope.launch {
+            chatRepository.listThreads().onSuccess { threads -> otherUser.value = threads.firstOrNull { it.id == conversationId }?.otherUser }
+        }
+    }
+
+    /** Loads the newest page again and merges it into the messages shown. */
+    fun refresh() {
+        viewModelScope.launch { ChatLoadAction(this@ConversationViewModel, 0)() }
+    }
+
+    fun onForegroundChanged(foreground: Boolean) {
+        isInForeground = foreground
+        if (foreground) markMessagesRead()
+    }
+
+    fun markMessagesRead() {
+        viewModelScope.launch {
+            chatRepository.markThreadRead(conversationId).onSuccess { readState.value = true }
+        }
+    }
+
+    fun sendMessage(text: String) {
+        val body = text.trim()
+        if (body.isEmpty() || sending.value) return
+        sending.value = true
+        viewModelScope.launch {
+            chatRepository.sendMessage(conversationId, OutgoingMessage(body), UUID.randomUUID().toString())
+                .onSuccess { addMessage(this@ConversationViewModel, it) }
+                .onFailure { errorMessage.value = it.toApiFailure().message ?: "Couldn't send the message" }
+            sending.value = false
+        }
+    }
+
+    fun attach(uri: Uri, name: String) {
+        pendingAttachment.value = PendingAttachment(uri, name)
+    }
+
+    /** Drops the picked file; not while it is being sent. */
+    fun clearPending() {
+        if (!sending.value) pendingAttachment.value = null
+    }
+
+    /** Sends the picked file with [caption] (trimmed) as its text. */
+    fun sendAttachment(caption: String) {
+        val attachment = pendingAttachment.value ?: return
+        if (sending.value) return
+        sending.value = true
+        viewModelScope.launch {
+            try {
+                val part = try {
+                    withContext(Dispatchers.IO) { uploadPart(appContext, attachment.uri, "file", attachment.name, "chat_upload") }
+                } catch (e: IOException) {
+                    errorMessage.value = "Couldn't read that file - please try again"
+                    return@launch
+                }
+                val result = chatRepository.sendAttachment(conversationId, part, caption.trim())
+                result.onSuccess { dto ->
+                    // The pending attachment is cleared before the message is added.
+                    pendingAttachment.value = null
+                    addMessage(this@ConversationViewModel, dto)
+                }
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    errorMessage.value = error.toApiFailure().message ?: "Couldn't send the file"
+                }
+            } finally {
+                sending.value = false
+            }
+        }
+    }
+
+    /** Opens the file of [message], downloading it into cacheDir/chat the first time. */
+    fun openAttachment(message: MessageDto) {
+        viewModelScope.launch {
+            val name = message.fileName
+            val uri = if (name == null) null else cachedFileUri(appContext, "chat", message.id, name) {
+                chatRepository.downloadAttachment(conversationId, message.id)
+            }
+            openFile(appContext, uri, message.mimeType)?.let { errorMessage.value = it }
+        }
+    }
+
+    fun report(target: ReportTarget, reason: String, details: String?) {
+        if (actionInProgress.value) return
+        actionInProgress.value = true
+        viewModelScope.launch {
+            blockRepository.report(conversationId, target.messageId, reason, details?.takeIf { it.isNotBlank() })
+                .onSuccess { noticeMessage.value = "Thanks - we'll review your report" }
+                .onFailure { errorMessage.value = it.message ?: "Couldn't send the report" }
+            actionInProgress.value = false
+        }
+    }
+
+    /** Blocks [user]; [onBlocked] runs (leaving the chat) after the notice is set. */
+    fun block(user: UserDto, onBlocked: () -> Unit) {
+        if (actionInProgress.value) return
+        actionInProgress.value = true
+        viewModelScope.launch {
+            val result = blockRepository.blockUser(user.id)
+            result.onSuccess {
+                noticeMessage.value = user.name + " is blocked"
+                onBlocked()
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                errorMessage.value = error.message ?: "Couldn't block this person"
+            }
+            actionInProgress.value = false
+        }
+    }
+
+    /** The notices were shown. */
+    fun clearMessages() {
+        errorMessage.value = null
+        noticeMessage.value = null
+    }
+
+    companion object {
+        /** Adds [message] after the messages shown, unless it is there already. */
+        @JvmStatic
+        fun addMessage(viewModel: ConversationViewModel, message: MessageDto) {
+            val shown = viewModel.messagesState.value as? SuccessState<List<MessageDto>> ?: return
+            if (shown.data.any { it.id == message.id }) return
+            viewModel.messagesState.value = SuccessState(shown.data + message)
+        }
+
+        /** addMessage under the socket handler's name. */
+        @JvmStatic
+        fun appendMessage(viewModel: ConversationViewModel, message: MessageDto) = addMessage(viewModel, message)
+    }
+}
