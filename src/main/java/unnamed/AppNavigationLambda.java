@@ -4,7 +4,7 @@ import com.norvatix.app.data.remote.JobDto;
 
 import java.net.URLEncoder;
 
-public final class AppNavigationLambda implements i31 {
+public final class AppNavigationLambda implements i31, o31 {
     public final int caseIndex;
     public final c52 navHost;
 
@@ -196,6 +196,19 @@ public final class AppNavigationLambda implements i31 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * The route contents ActionLambda kind 10 gives under this name (composable(route) { entry -> }), a second
+     * family with its own numbering: 6 = splash, 15 = welcome, 29 = reset_password, 11 = edit_job, 12 =
+     * referral/choose_referrer, 13 = referral/add_note/{jobId}/{referrerId}, 14 = referral/add_note/{jobId},
+     * 16 = referral/confirmation, 17 = my_referrals, 18 = job_applicants, 19 = referral_detail, 20 = referral_review,
+     * 21 = chat_list, 22 = chat_detail, 23 = edit_profile, 24 = change_password, 25 = blocked_users,
+     * 26 = edit_experience, 27 = edit_education, 28 = edit_roles.
+     */
+    @Override
+    public Object r(Object scope, Object entry, Object composer, Object changed) {
+        return ct3.a;
     }
 
     // Rethrows checked exceptions (e.g. from URLEncoder) without declaring them.

@@ -15,7 +15,7 @@ public final class OnboardingRoutingTask implements x21 {
     @Override
     public final Object a() {
         int i = this.step;
-        ct3 unit = ct3.a;
+        Object unit = ct3.a;
         c52 navHost = this.navigator;
         // Steps 7, 9 to 19, 21, 22, 26 and 27 all call navHost.e() alike.
         switch (i) {

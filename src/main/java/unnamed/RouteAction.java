@@ -17,7 +17,7 @@ public final class RouteAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         int i = this.routeIndex;
-        ct3 result = ct3.a;
+        Object result = ct3.a;
 
         c52 navHost = this.host;
 

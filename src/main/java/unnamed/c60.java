@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}. */
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument. */
 public final class c60 {
     private c60() {
     }
 
     public static or3 C(Composer composer) {
         return (or3) composer.consume(qr3.a);
+    }
+
+    public static c32 G(String name, i31 builder) {
+        return new c32(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
+            builder.l(argument);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Renamed androidx.compose.runtime.SnapshotStateKt: j(flow, composer) = StateFlow.collectAsState(), as a {@link StateBridge}. */
+/**
+ * Renamed merged holder: j(flow, composer) = SnapshotStateKt's StateFlow.collectAsState(), as a {@link StateBridge};
+ * k(builder, route, arguments, content, defaults) = navigation-compose NavGraphBuilder.composable; y(builder,
+ * startDestination, route, graph) = NavGraphBuilder.navigation (the nested builder is an {@link i42}).
+ */
 public final class j40 {
     private j40() {
     }
@@ -13,5 +25,22 @@ public final class j40 {
         StateBridge state = new StateBridge(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return state;
+    }
+
+    public static void k(NavGraphBuilder builder, String route, List arguments, p30 content, int defaults) {
+        List<NamedNavArgument> real = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                real.add(((c32) argument).real);
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, real, Collections.<NavDeepLink>emptyList(), null, null, null, null,
+                null, (Function4) content.real);
+    }
+
+    public static void y(NavGraphBuilder builder, String startDestination, String route, i31 graph) {
+        i42 nested = new i42(builder.getProvider(), startDestination, route);
+        graph.l(nested);
+        builder.destination(nested);
     }
 }

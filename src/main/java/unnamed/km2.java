@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder, Updater part: v = set the key hash, then the node callback. */
+/** Renamed merged holder, Updater part: v = set the key hash, then the node callback; j = Intrinsics.stringPlus. */
 public final class km2 {
     private km2() {
     }
@@ -8,5 +8,9 @@ public final class km2 {
     public static void v(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
             kotlin.jvm.functions.Function1 callback) {
         ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
+    }
+
+    public static String j(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 }

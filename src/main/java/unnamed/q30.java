@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot.
+ * q(bits, slot) = bitsForSlot; B(graph) = NavGraph.findStartDestination, as a {@link Destination}.
  */
 public final class q30 {
     private q30() {
@@ -18,5 +18,27 @@ public final class q30 {
 
     public static int q(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    public static Destination B(androidx.navigation.NavGraph graph) {
+        return new Destination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /** A NavDestination as the files read it: j.b = id. */
+    public static final class Destination {
+        public final Ids j;
+
+        Destination(androidx.navigation.NavDestination destination) {
+            this.j = new Ids(destination.getId());
+        }
+    }
+
+    /** The identity part of a NavDestination: b = id. */
+    public static final class Ids {
+        public final int b;
+
+        Ids(int id) {
+            this.b = id;
+        }
     }
 }

@@ -1,0 +1,36 @@
+/** The NavHost call site's bridges: rememberNavController made as a c52, and NavHost over the graph an i42 builds. */
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+
+object NavHosts {
+    /** rememberNavController(): the same navigators and saved state, made as a [c52]. */
+    @JvmStatic
+    @Composable
+    fun rememberNavHost(): c52 {
+        val context = LocalContext.current
+        return rememberSaveable(
+            saver = Saver<c52, Bundle>(save = { it.saveState() }, restore = { c52(context).apply { restoreState(it) } }),
+        ) { c52(context) }
+    }
+
+    /**
+     * NavHost(navController, startDestination) { graph }: the graph lambda (ActionLambda kind 10) receives an [i42],
+     * as NavHost's createGraph hands its builder; the root graph has no route, so its id is 0.
+     */
+    @JvmStatic
+    @Composable
+    fun NavHost(navController: c52, startDestination: String, graph: i31, modifier: Modifier = Modifier) {
+        val built = remember(navController, startDestination, graph) {
+            i42(navController.navigatorProvider, startDestination, null).apply { graph.l(this) }.build()
+        }
+        NavHost(navController, built, modifier)
+    }
+}

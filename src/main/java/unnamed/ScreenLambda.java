@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's route contents (composable(route) { entry -> }): 0 = my_activity, 1 = my_points, 2 = notifications,
+ * 3 = jobs?q={q}, 4 = referrals_applied, 5 = job_detail/{jobId}.
+ */
+public final class ScreenLambda implements o31 {
+    public final c52 navHost;
+    public final int kind;
+
+    public ScreenLambda(c52 navHost, int kind) {
+        this.navHost = navHost;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object scope, Object entry, Object composer, Object changed) {
+        return ct3.a;
+    }
+}

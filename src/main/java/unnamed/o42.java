@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's route contents of the nested graphs (composable(route) { entry -> }): 0-5 = onboarding/create_account,
+ * role_select, profile_setup, interests, experience_education, all_set; 7-10 = add_job/entry, link, details,
+ * confirmation.
+ */
+public final class o42 implements o31 {
+    public final c52 navHost;
+    public final int kind;
+
+    public o42(c52 navHost, int kind) {
+        this.navHost = navHost;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object scope, Object entry, Object composer, Object changed) {
+        return ct3.a;
+    }
+}
