@@ -72,7 +72,7 @@ class JobDetailViewModel(
 
     /** Saves or unsaves the job at once; a save the server refuses is undone and reported. */
     fun toggleSave(job: JobDto) {
-        jobCache.saveJob(job, Callback { error ->
+        jobCache.saveJob(job, Callback.of { error ->
             errors.report(error as? Throwable ?: IllegalStateException("save failed"), "Couldn't update your saved jobs. Please try again.")
         })
     }

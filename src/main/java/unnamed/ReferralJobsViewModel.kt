@@ -152,7 +152,7 @@ internal class JobsViewModel(
 
     /** Saves or unsaves [job] at once; a save the server refuses is undone and reported. */
     fun toggleSave(job: JobDto) {
-        cache.saveJob(job, Callback { _events.tryEmit("Couldn't update your saved jobs. Please try again.") })
+        cache.saveJob(job, Callback.of { _events.tryEmit("Couldn't update your saved jobs. Please try again.") })
     }
 
     private fun reload(delayMillis: Long) {
