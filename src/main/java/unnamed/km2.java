@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder, Updater part: v = set the key hash, then the node callback; j = Intrinsics.stringPlus. */
+/** Renamed merged holder, Updater part: v = set the key hash, then the node callback; j = Intrinsics.stringPlus; w = restore a draw size. */
 public final class km2 {
     private km2() {
     }
@@ -12,5 +12,8 @@ public final class km2 {
 
     public static String j(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    public static void w(re drawParams, long size) {
     }
 }

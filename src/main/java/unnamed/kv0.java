@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Renamed thrower of kotlinx-serialization's UnknownFieldException. */
+/** Renamed thrower of kotlinx-serialization's UnknownFieldException (d); r = require(false) with a concatenated message. */
 public final class kv0 {
     private kv0() {
     }
 
     public static void d(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void r(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot; B(graph) = NavGraph.findStartDestination, as a {@link Destination}.
+ * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination}.
  */
 public final class q30 {
     private q30() {
@@ -18,6 +18,10 @@ public final class q30 {
 
     public static int q(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    public static ts2 l(long offset, long size) {
+        return new ts2();
     }
 
     public static Destination B(androidx.navigation.NavGraph graph) {

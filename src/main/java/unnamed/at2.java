@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.internal.Ref.ObjectRef: i = element. */
+public class at2 {
+    public Object i;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Foundation gestures internal (the scroll run state of a ScrollingLogic: y = reverse direction, x = its logic) merged into ActionLambda. */
+public class e80 {
+    public boolean y;
+    public w33 x;
+}

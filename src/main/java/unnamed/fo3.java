@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Conflated holder of a suspend lambda (as ActionLambda casts it). */
+public class fo3 {
+}

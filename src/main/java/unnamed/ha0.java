@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed kotlinx.coroutines.CoroutineScope as the merged callbacks cast it. */
+public class ha0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Foundation text internal (TextFieldKeyInput) merged into ActionLambda; only the members its key handler uses. */
+public class pj3 {
+    public kr1 a;
+    public ik3 b;
+    public boolean e;
+    public zs3 h;
+    public i31 k;
+    public int l;
+
+    public void a(java.util.List commands) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Foundation text internal (a context-menu item: key, label, icon attribute c, click) merged into ActionLambda. */
+public class qi3 extends ii3 {
+    public final int c;
+
+    public qi3(Object key, String label, int leadingIcon, Object onClick) {
+        this.c = leadingIcon;
+    }
+}

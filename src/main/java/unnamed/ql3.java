@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.TextRange (packed long): a = the packed value, c(x) = collapsed, d = max, e = end, f = start, c = the zero range. */
+public final class ql3 {
+    public static final int c = 0;
+    public final long a;
+
+    public ql3(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    public static int d(long range) {
+        return Math.max(f(range), e(range));
+    }
+
+    public static int e(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.input.TextFieldValue as the merged text internals read it: a = text, b = selection; a(...) = copy. */
+public class rk3 {
+    public sd a;
+    public long b;
+
+    public static rk3 a(Object value, sd text, long selection, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.AnnotatedString as the merged text internals read it: j = the text. */
+public class sd {
+    public String j;
+}

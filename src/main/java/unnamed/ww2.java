@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation text internal (SelectionAdjustment) merged into ActionLambda (cast only). */
+public class ww2 {
+}
