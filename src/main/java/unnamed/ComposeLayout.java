@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.ComposedModifierKt: materialize / C = materializeModifier. */
+/** Renamed androidx.compose.ui.ComposedModifierKt: materialize / C = materializeModifier; detach and wrap are merged internals of DeferredFactory (no job reaches them). */
 public final class ComposeLayout {
     private ComposeLayout() {
     }
@@ -10,4 +10,11 @@ public final class ComposeLayout {
     }
     public static ModifierBridge C(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Bridges.materialize(composer, modifier);
-    }}
+    }
+    public static void detach(Object host) {
+    }
+
+    public static Object wrap(DescriptorHolder descriptor, Object parameters) {
+        return descriptor;
+    }
+}

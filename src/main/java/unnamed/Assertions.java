@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): error helpers (kotlin.PreconditionsKt.error): fail, failWithFile throw IllegalStateException. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWithFile(String prefix, java.io.File file, String suffix) {
+        throw new IllegalStateException(prefix + file + suffix);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a descriptor bound to its class (constructed only). */
+public class ClassBoundDescriptor {
+    public ClassBoundDescriptor(DescriptorHolder descriptor, BaseClassRef baseClass) {
+    }
+}

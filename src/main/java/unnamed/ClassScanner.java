@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a class-path scanner (loader, resolver, rootPath). */
+public class ClassScanner {
+    public static ResourcePath rootPath;
+    public ClassLoader loader;
+    public FileTree resolver;
+}

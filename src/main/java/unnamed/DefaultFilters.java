@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): DEFAULT filter used with Pointer.find. */
+public final class DefaultFilters {
+    public static final Object DEFAULT = new Object();
+
+    private DefaultFilters() {
+    }
+}

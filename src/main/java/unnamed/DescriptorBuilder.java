@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): the builder lambda of a descriptor (constructed only). */
+public class DescriptorBuilder {
+    public DescriptorBuilder(int kind, Object captured) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): an entry of a drain gate (slot, block). */
+public class Entry {
+    public Slot slot;
+    public Callback block;
+}

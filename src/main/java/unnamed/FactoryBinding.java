@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a factory and its key. */
+public class FactoryBinding {
+    public Factory factory;
+    public Object key;
+
+    /** The factory: create(key). */
+    public static class Factory {
+        public Object create(Object key) {
+            return null;
+        }
+    }
+}

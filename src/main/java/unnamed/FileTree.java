@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a file system (cast only). */
+public class FileTree {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): androidx.compose.ui.geometry.Size box (packed; isInvalid). */
+public class FloatSize {
+    public long packed;
+
+    public static boolean isInvalid(long packed) {
+        return false;
+    }
+}

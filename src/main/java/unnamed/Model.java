@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a model with a cached palette (cache, fallback). */
+public class Model {
+    public PaletteSource cache;
+    public PaletteValues fallback;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a suspend block (constructed only). */
+public class ObserveBlock {
+    public ObserveBlock(Object receiver, Object completion, int kind) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): four palette values. */
+public class PaletteSource {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a palette (constructed only). */
+public class PaletteValues {
+    public PaletteValues(Object first, Object second, Object third, Object fourth) {
+    }
+}

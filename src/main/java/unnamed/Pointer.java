@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): find(model, filter). */
+public final class Pointer {
+    private Pointer() {
+    }
+
+    public static Object find(Object model, Object filter) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a vector of entries (items, size). */
+public class Pool {
+    public Object[] items;
+    public int size;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a provided value (cast only). */
+public class Provided {
+}

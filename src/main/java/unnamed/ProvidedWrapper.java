@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a wrapper of a provided value (constructed only). */
+public class ProvidedWrapper {
+    public ProvidedWrapper(Provided value) {
+    }
+}

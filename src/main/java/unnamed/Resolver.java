@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): resolve(lazy, value). */
+public class Resolver {
+    public Object resolve(Object lazy, Object value) {
+        return value;
+    }
+}

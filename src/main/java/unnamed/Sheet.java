@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a sheet node (visible). */
+public class Sheet extends ModifierNode {
+}

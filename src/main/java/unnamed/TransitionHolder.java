@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Merged internal of DeferredFactory (no job reaches it): a saved-state owner with its lifecycle. */
+public class TransitionHolder {
+    public androidx.lifecycle.Lifecycle lifecycle() {
+        return null;
+    }
+}
