@@ -60,7 +60,7 @@ class AuthRepository(
         signIn { api.loginWithLinkedIn(LinkedInOAuthRequest(code, redirectUri)) }
 
     suspend fun register(fullName: String, email: String, phone: String?, password: String, acceptedTerms: Boolean): Result<UserDto> =
-        signIn { api.register(RegisterRequest(fullName.trim(), email.trim(), phone, password, acceptedTerms)) }
+        signIn { api.register(RegisterRequest(fullName.trim(), email.trim(), phone.orEmpty(), password, acceptedTerms)) }
 
     /** Sends the reset code: the same one-time code as the email sign-in. */
     suspend fun sendResetCode(email: String): Result<Unit> = requestEmailCode(email)

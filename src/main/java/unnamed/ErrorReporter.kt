@@ -1,18 +1,18 @@
 /** The app's one-shot user messages of a view model (its `errors`): what failed, for a toast or snackbar. */
 package unnamed
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ErrorReporter {
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val channel = Channel<String>(Channel.BUFFERED)
 
-    /** The messages to show, each once. */
-    val messages: SharedFlow<String> = _messages
+    /** The messages to show, each once; they wait until the screen collects them. */
+    val messages: Flow<String> = channel.receiveAsFlow()
 
     /** Reports a failure with the text the user sees; the failure itself is not shown. */
     fun report(error: Throwable, message: String) {
-        _messages.tryEmit(message)
+        channel.trySend(message)
     }
 }

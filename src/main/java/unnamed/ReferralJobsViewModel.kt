@@ -8,12 +8,11 @@ import com.norvatix.app.data.remote.ReferralDto
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -117,11 +116,11 @@ internal class JobsViewModel(
     }
 
     private val handle = savedStateHandle
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val _events = Channel<String>(Channel.BUFFERED)
 
     /** One-shot messages for the screen (a save that failed). */
     @JvmField
-    val events: SharedFlow<String> = _events
+    val events: Flow<String> = _events.receiveAsFlow()
 
     /** The feed shown (the chips). */
     @JvmField
@@ -141,6 +140,9 @@ internal class JobsViewModel(
     fun selectFeed(feed: JobFeed) {
         if (sortMode.value == feed) return
         sortMode.value = feed
+        // The other feed's list is not shown while this one loads.
+        jobsState.value = LoadingState
+        referralsState.value = LoadingState
         reload(0L)
     }
 
@@ -152,7 +154,7 @@ internal class JobsViewModel(
 
     /** Saves or unsaves [job] at once; a save the server refuses is undone and reported. */
     fun toggleSave(job: JobDto) {
-        cache.saveJob(job, Callback { _events.tryEmit("Couldn't update your saved jobs. Please try again.") })
+        cache.saveJob(job, Callback { _events.trySend("Couldn't update your saved jobs. Please try again.") })
     }
 
     private fun reload(delayMillis: Long) {

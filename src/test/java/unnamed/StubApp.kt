@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.norvatix.app.data.local.AppDatabase
+import com.norvatix.app.data.remote.SessionStore
+import com.norvatix.app.di.NetworkModule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import stubs.StubServer
+
+/** The app's data layer on the real client against the stub server, as the view models get it; close() after each test. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class StubApp {
+    val context: Application = ApplicationProvider.getApplicationContext()
+    val server: StubServer = StubServer.start()
+    val tokens = TokenStore(context)
+    val session = SessionStore(context)
+    private val json = NetworkModule.provideJson()
+    val codec = NetworkModule.provideJsonCodec(json)
+    private lateinit var chatRepository: ChatRepository
+    private val client = NetworkModule.provideOkHttpClient(tokens) { chatRepository }
+    private val retrofit = NetworkModule.provideRetrofit(AppConfig(server.baseUrl, ""), client, json)
+    val api = NetworkModule.provideApiService(retrofit)
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    val jobCache = JobCache(api, codec)
+    val jobs = JobRepository(api, database, codec, jobCache)
+    internal val referrals = ReferralRepository(api, database.referralCacheDao(), codec, jobCache)
+    val users = UserRepository(api, codec)
+    val auth = AuthRepository(api, codec, tokens, session, users)
+    val blocks = BlockRepository(api, codec)
+
+    init {
+        val refreshApi = NetworkModule.provideRefreshApiService(retrofit, client)
+        chatRepository = ChatRepository(api, session, tokens, { refreshApi }, Dispatchers.IO)
+        Dispatchers.setMain(Dispatchers.Unconfined)
+    }
+
+    val chats: ChatRepository get() = chatRepository
+
+    fun signIn(email: String, password: String) = runBlocking { auth.login(email, password).getOrThrow() }
+
+    fun close() {
+        Dispatchers.resetMain()
+        database.close()
+        server.shutdown()
+    }
+}
+
+/** The first value of this flow that [predicate] accepts, waiting at most 10 s. */
+fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(predicate) } }
+
+const val PRIYA = "priya@quillbyte.example"
+const val DEV = "dev@seeker.example"
+
+/** Waits up to 5 s for [condition]. */
+fun eventually(condition: () -> Boolean) {
+    repeat(50) { if (condition()) return; Thread.sleep(100) }
+    throw AssertionError("condition not met in 5 s")
+}
