@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.norvatix.app.MainActivity
 
 /**
- * The app's navigation graph (ActionLambda case 10 builds it, with the route contents). Until that
- * file joins the build, only the start destination is here, without content.
+ * The app's navigation graph for NavHosts.NavHost (ActionLambda kind 10 builds it, with the route
+ * contents). Until that file joins the build, only the start destination is here, without content.
  */
-fun appNavGraph(navController: NavHostController, activity: MainActivity): NavGraphBuilder.() -> Unit = {
-    composable("splash") {}
+fun appNavGraph(navController: c52, activity: MainActivity): i31 = object : i31 {
+    override fun l(p1: Any?): Any {
+        (p1 as NavGraphBuilder).composable("splash") {}
+        return Unit
+    }
 }

@@ -14,8 +14,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import com.norvatix.app.MainActivity
 import kotlinx.coroutines.flow.combine
 
@@ -34,8 +32,9 @@ fun AppRoot(activity: MainActivity, settings: SettingsState) {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(ThemeLocals.LocalDarkTheme provides dark) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                val navController = rememberNavController()
-                NavHost(navController, startDestination = "splash", builder = appNavGraph(navController, activity))
+                val navController = NavHosts.rememberNavHost()
+                val graph = remember(navController) { appNavGraph(navController, activity) }
+                NavHosts.NavHost(navController, "splash", graph)
                 PendingDestinationEffect(navController, activity.pendingDestination, component.authRepositoryProvider.get())
             }
         }

@@ -15,6 +15,20 @@ public final class ViewModelComponentImpl {
     static final Class<?>[] VIEW_MODELS = {
         LoginViewModel.class,
         ResetPasswordViewModel.class,
+        FormViewModel.class,
+        AccountSettingsViewModel.class,
+        DashboardViewModel.class,
+        JobsViewModel.class,
+        MyReferralsViewModel.class,
+        JobDetailViewModel.class,
+        AddJobViewModel.class,
+        ProfileEditViewModel.class,
+        RequestReferralViewModel.class,
+        ReferralViewModel.class,
+        ReferralDetailViewModel.class,
+        JobApplicantsLoader.class,
+        ConversationViewModel.class,
+        EditProfileViewModel.class,
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -55,6 +69,34 @@ public final class ViewModelComponentImpl {
                     return (T) new LoginViewModel(s.authRepositoryProvider.get(), s.oAuthRedirectHolderProvider.get());
                 case 1:
                     return (T) new ResetPasswordViewModel(s.authRepositoryProvider.get(), c.savedStateHandle);
+                case 2:
+                    return (T) new FormViewModel(s.authRepositoryProvider.get());
+                case 3:
+                    return (T) new AccountSettingsViewModel(s.authRepositoryProvider.get());
+                case 4:
+                    return (T) new DashboardViewModel(s.jobRepositoryProvider.get(), s.userRepositoryProvider.get());
+                case 5:
+                    return (T) new JobsViewModel(s.jobRepositoryProvider.get(), s.referralRepositoryProvider.get(), s.jobCacheProvider.get(), c.savedStateHandle);
+                case 6:
+                    return (T) new MyReferralsViewModel(s.jobRepositoryProvider.get(), s.referralRepositoryProvider.get());
+                case 7:
+                    return (T) new JobDetailViewModel(s.jobRepositoryProvider.get(), s.userRepositoryProvider.get(), s.jobCacheProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get(), c.savedStateHandle);
+                case 8:
+                    return (T) new AddJobViewModel(s.jobRepositoryProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get());
+                case 9:
+                    return (T) new ProfileEditViewModel(s.jobRepositoryProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get(), c.savedStateHandle);
+                case 10:
+                    return (T) new RequestReferralViewModel(s.referralRepositoryProvider.get(), s.context, c.savedStateHandle);
+                case 11:
+                    return (T) new ReferralViewModel(s.referralRepositoryProvider.get(), s.jobCacheProvider.get(), s.context, c.savedStateHandle);
+                case 12:
+                    return (T) new ReferralDetailViewModel(s.referralRepositoryProvider.get(), s.context, c.savedStateHandle);
+                case 13:
+                    return (T) new JobApplicantsLoader(s.referralRepositoryProvider.get(), s.jobRepositoryProvider.get(), c.savedStateHandle);
+                case 14:
+                    return (T) new ConversationViewModel(s.chatRepositoryProvider.get(), s.blockRepositoryProvider.get(), s.sessionStoreProvider.get(), s.context, c.savedStateHandle);
+                case 15:
+                    return (T) new EditProfileViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get(), s.settingsStoreProvider.get(), s.authRepositoryProvider.get(), s.context);
                 default:
                     throw new AssertionError(id);
             }

@@ -124,6 +124,7 @@ class StartApp {
     private fun noteOpenedPages() {
         while (true) {
             val intent = shadowOf(activity).nextStartedActivity ?: return
+            if (intent.action == PERMISSION_DIALOG) continue
             println("     -> opens ${intent.action} ${intent.dataString.orEmpty()}")
             intent.data?.getQueryParameter("state")?.let { openedState = it }
         }
@@ -132,8 +133,8 @@ class StartApp {
     /** Answers a file or image picker the app started with the file of the last `pick` step. */
     private fun answerPicker() {
         val file = pendingPick ?: return
-        val started = shadowOf(activity).peekNextStartedActivityForResult() ?: return
-        shadowOf(activity).nextStartedActivityForResult
+        var started = shadowOf(activity).nextStartedActivityForResult ?: return
+        while (started.intent.action == PERMISSION_DIALOG) started = shadowOf(activity).nextStartedActivityForResult ?: return
         pendingPick = null
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
@@ -184,6 +185,8 @@ class StartApp {
 
     companion object {
         private const val SETTLE_MS = 4000L
+        /** The system's permission dialog (answered at launch), not a page or a picker. */
+        private const val PERMISSION_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS"
         private var server: StubServer? = null
 
         private fun asked() = System.getProperty("start") != null || System.getProperty("steps") != null ||
