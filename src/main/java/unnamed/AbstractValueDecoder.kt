@@ -114,5 +114,16 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun throwMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
             NodeScope.throwMissingFieldException(seen, goldenMask, descriptor)
+
+        /** launch, launchIn and runBlocking as SuspendDispatchLambda's merged coroutine internals call them (no job reaches them). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: Any?, block: Any?, defaults: Int): LaunchedJob = LaunchedJob()
+
+        @JvmStatic
+        fun launchIn(context: Any?, dispatcher: Dispatcher, start: StartMode, block: Any?) {
+        }
+
+        @JvmStatic
+        fun runBlocking(dispatcher: Dispatcher, block: Any?): Any? = null
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Renamed holder of Kotlin's precondition throws (error(...)). */
+/** Renamed holder of Kotlin's precondition throws (error(...)): illegalState, raise. */
 public final class Errors {
     private Errors() {
     }
 
     public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raise(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One class serves several suspend lambdas, chosen by kind. create copies the captured values into
  * a fresh instance, and invoke calls create and then runs it.

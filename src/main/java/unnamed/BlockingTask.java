@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of SuspendDispatchLambda (no job reaches it): a runBlocking body lambda (constructed only). */
+public class BlockingTask {
+    public BlockingTask(CompletableDeferred deferred, Object completion, int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Merged internal of SuspendDispatchLambda (no job reaches it): the channel owner's implementation (currentState). */
+public class ChannelOwnerImpl extends ChannelOwner {
+    public ChannelState currentState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Merged internal of SuspendDispatchLambda (no job reaches it): a file request body (RequestBody of a file; constructed only). */
+public class FileBody {
+    public FileBody(MediaType type, java.io.File file) {
+    }
+}

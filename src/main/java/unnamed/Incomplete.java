@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged internal of SuspendDispatchLambda (no job reaches it): an unfinished job state (instanceof only). */
+public interface Incomplete {
+}
