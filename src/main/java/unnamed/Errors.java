@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed holder of Kotlin's precondition throws (error(...)): illegalState, raise. */
+/** Renamed holder of Kotlin's precondition throws (error(...)): illegalState, raise, illegalArgument. */
 public final class Errors {
     private Errors() {
     }
@@ -11,5 +11,9 @@ public final class Errors {
 
     public static void raise(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
