@@ -80,7 +80,7 @@ public final class ActionLambda implements i31 {
         pj3 selectionHolder = (pj3) this.second;
         ws2 flagState = (ws2) this.third;
         tj3 editorSession = (tj3) obj;
-        ct3 unit = ct3.a;
+        Object unit = ct3.a;
         rk3 restored = null;
         // Cases 27 to 42 repeat cases 0 to 16 and 29 to 40 below. They always end with
         // editorSession.p(), whether or not the caret moved, while the earlier cases return
@@ -631,7 +631,7 @@ public final class ActionLambda implements i31 {
      */
     @Override
     public final Object l(Object obj) {
-        ct3 unit = ct3.a;
+        Object unit = ct3.a;
         switch (this.kind) {
             case 0:
                 {
