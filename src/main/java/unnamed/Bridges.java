@@ -40,7 +40,7 @@ public final class Bridges {
 
     /** BoxKt.maybeCachedBoxMeasurePolicy (the policy Box remembers). */
     public static MeasurePolicyBridge box(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new MeasurePolicyBridge(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) real(alignment), propagateMinConstraints));
     }
 
     public static Object real(Object value) {
@@ -58,6 +58,9 @@ public final class Bridges {
         }
         if (value instanceof AlignmentBridge.Horizontal) {
             return ((AlignmentBridge.Horizontal) value).real;
+        }
+        if (value instanceof AlignmentBridge.Box) {
+            return ((AlignmentBridge.Box) value).real;
         }
         if (value instanceof StateBridge) {
             return ((StateBridge) value).real;

@@ -27,4 +27,22 @@ public final class ComposeHelpers {
         UiNodes.set(setter, composer, keyHash);
         UiNodes.reconcile(callbackComposer, callback);
     }
+
+    /** The compiled `when` with no matching branch: an empty group under key, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Spacer(Modifier.height(height)), then the state's value (the next line's read). */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier base, float height, Composer composer,
+            androidx.compose.runtime.State state) {
+        v23.b(composer, e93.c(base, height));
+        return state.getValue();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

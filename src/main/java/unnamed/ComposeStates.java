@@ -14,4 +14,9 @@ public final class ComposeStates {
         composer.sync();
         return state;
     }
+
+    /** ComposablesKt.currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.real.getCompositeKeyHashCode());
+    }
 }

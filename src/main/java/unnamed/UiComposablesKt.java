@@ -16,6 +16,38 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import coil3.ImageLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 /**
  * Declared abstract and holding only static members, so it is never instantiated and serves purely
  * as a namespace for the functions and constants below.
@@ -671,7 +703,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, badgeModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             // On first composition the composer is inserting and creates a new layout node; on
             // later compositions the existing node is reused and only the setters below apply
@@ -854,7 +886,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -927,7 +959,7 @@ public abstract class UiComposablesKt {
             // The coroutine scope is created on first composition, when rememberedValue returns
             // the EMPTY sentinel, and reused afterwards so launched work survives recomposition.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeRuntime.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -945,7 +977,7 @@ public abstract class UiComposablesKt {
             int keyHash = ComposeStates.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, base);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1132,7 +1164,7 @@ public abstract class UiComposablesKt {
             // state object changes.
             boolean savedInvalid = (dirtyAfterDefaults & 0xe) == 4 | composer.changed(uiState);
             Object rememberedEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (savedInvalid || rememberedEffect == empty) {
                 rememberedEffect = new ProfileEditEffect2(onSaved, uiState, null, 2);
                 composer.updateRememberedValue(rememberedEffect);
@@ -1149,7 +1181,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, fillMaxSize);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1362,7 +1394,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1513,7 +1545,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1695,7 +1727,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1812,7 +1844,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, backgroundModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1892,7 +1924,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, badgeModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2097,7 +2129,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, badgeModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2211,7 +2243,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, badgeModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2385,7 +2417,7 @@ public abstract class UiComposablesKt {
             // keep their order; adding or reordering one shifts which stored value each later read
             // receives.
             Object rememberedMethod = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedMethod == empty) {
                 rememberedMethod = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMethod);
@@ -2504,7 +2536,7 @@ public abstract class UiComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, fillMaxSize);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2869,7 +2901,7 @@ public abstract class UiComposablesKt {
             int keyHash = ComposeStates.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoreUtils.materializeModifier(composer, boxModifier);
-            NodeFactory factory = ComposeUiNodes.Constructor;
+            NodeConstructor factory = ComposeUiNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3006,5 +3038,65 @@ public abstract class UiComposablesKt {
             }
         }
         return true;
+    }
+
+    // M26: the names the other screens call these helpers by.
+
+    /** LayoutKit.Start under the name the referral screens read. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = LayoutKit.Start;
+    /** LayoutKit.Top under the name the referral screens read. */
+    public static final VerticalArrangement topArrangement = LayoutKit.Top;
+
+    /** M26: the jobs search screen's name for {@link #SearchBar}. */
+    public static final void SearchField(String query, Function1 onQueryChange, Modifier modifier, String placeholder,
+            KeyboardActions keyboardActions, int maxLines, Composer composer, int changed, int defaults) {
+        SearchBar(query, onQueryChange, modifier, placeholder, keyboardActions, maxLines, composer, changed, defaults);
+    }
+
+    /** M26: the events screen's name for {@link #BackBar}. */
+    public static final void HeaderBar(Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+        BackBar(onBack, modifier, composer, changed, defaults);
+    }
+
+    /** M26: the jobs search screen's name for {@link #LifecycleEffect} (its load runs each time the screen starts). */
+    public static final void StartEffect(Function0 onStart, Composer composer, int changed) {
+        LifecycleEffect(onStart, composer, changed);
+    }
+
+    /** M26: the job detail screen's name for {@link #Avatar}. */
+    public static final void avatarOrInitials(String imageUrl, String name, float size, Modifier modifier,
+            String colorName, Composer composer, int changed, int defaults) {
+        Avatar(imageUrl, name, size, modifier, colorName, composer, changed, defaults);
+    }
+
+    /** M26: the job detail screen's name for {@link #ListingStatusBadge}. */
+    public static final void applicationStatusText(String status, Modifier modifier, Composer composer, int changed) {
+        ListingStatusBadge(status, modifier, composer, changed);
+    }
+
+    /** M26: the referral detail screen's name for {@link #LoadingIndicator}. */
+    public static final void LoadingView(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** M26: the referral detail screen's name for {@link #ErrorMessage}. */
+    public static final void ErrorView(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        ErrorMessage(message, modifier, composer, changed, defaults);
+    }
+
+    /** M26: the chat screens' name for {@link #applyCustomDrawing} (Modifier.background(color, shape)). */
+    public static final ModifierBridge background(Modifier modifier, long color, Shape shape) {
+        return ModifierBridge.of(applyCustomDrawing(modifier, color, shape));
+    }
+
+    /** M26: the referral detail screen's name for {@link #applyOnGloballyPositioned}. */
+    public static final ModifierBridge trackLayout(Modifier modifier, Function1 block) {
+        return ModifierBridge.of(applyOnGloballyPositioned(modifier, block));
+    }
+
+    /** M26: the referral cards' name for the icon button ({@link LayoutKit#iconButton}). */
+    public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        LayoutKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: rememberLambda(key, block) = the
+ * composable lambda of block (as the project's {@link ComposableLambdaImpl2}); and the app's legalNotice.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl2 rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl2(key, block, true);
+    }
+
+    /** The app's legal notice under the login form, in the given style. */
+    public static void legalNotice(String text, Modifier modifier, TextStyle style, Composer composer, int changed,
+            int defaults) {
+        ScreenUi.legalNotice(text, modifier, style.real, composer, defaults);
+    }
+}

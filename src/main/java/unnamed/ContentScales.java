@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Renamed androidx.compose.ui.layout.ContentScale.Companion: Crop. */
+public final class ContentScales {
+    public static final ContentScale Crop = ContentScale.Companion.getCrop();
+
+    private ContentScales() {
+    }
+}

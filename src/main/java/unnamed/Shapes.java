@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Renamed androidx.compose.foundation.shape.RoundedCornerShapeKt: circle = CircleShape, rounded(dp) = RoundedCornerShape(dp). */
+public final class Shapes {
+    public static final RoundedShape circle = new RoundedShape(RoundedCornerShapeKt.getCircleShape());
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(ScreenUi.rounded(radius));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed foundation BasicTextField internal (a collaborator of {@link TextFieldElement}; no screen reaches it). */
+public final class TextFieldStyle {
+}

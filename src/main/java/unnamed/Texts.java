@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Renamed material3 TextKt: text(...) = Text, as {@link dl3#b} takes it. */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        dl3.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+                textAlign == null ? null : new yh3(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : new yl3(style.real), composer, changed, changed1, defaults);
+    }
+}
