@@ -14,9 +14,8 @@ sealed class LoadState
 /** The load state of a value of type [T]: loading, loaded with data, or failed with a message. */
 sealed class UiState<out T> : LoadState() {
     companion object {
-        /** The loading state (JobsViewModel.kt's `UiState.Loading`). */
-        @JvmField
-        val Loading: UiState<Nothing> = LoadingState
+        /** The loading state (JobsViewModel.kt's `UiState.Loading`); a getter, as LoadingState is made after this class. */
+        val Loading: UiState<Nothing> get() = LoadingState
     }
 }
 
