@@ -28,6 +28,13 @@ public final class ActionCallback implements Function0<Unit> {
         this.second = emailStep;
     }
 
+    /** ActionLambda's text context-menu item clicks (kind 21, merged library internals that no job reaches). */
+    public ActionCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public ActionCallback(LoginViewModel viewModel, Context context) {
         this.kind = -1;
         this.first = viewModel;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Compose content lambda called with (modifier, composer, changed flags); it emits one box layout
  * node with a clickable modifier and renders BoxContent inside it.

@@ -184,4 +184,9 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
             }
         }
     }
+
+    /** The five-argument call with a receiver scope, as DelegatingFunction writes it. */
+    public final Object invokeWithScope(ReceiverScope scope, Object second, Object third, Composer composer, int changed) {
+        return this.invoke5(scope, second, third, Composer.wrap(composer), changed);
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A content call merged into DelegatingFunction (no job reaches it). */
+    public static void renderContent(ComposableFunction onClick, androidx.compose.ui.Modifier modifier, ContentParams params,
+            ComposableLambdaImpl2 content, Composer composer, int changed) {
+    }
 }

@@ -89,6 +89,11 @@ public class Composer {
         endGroup(true);
     }
 
+    /** endNode as ComposableContentLambda writes it (the merged end(isNode)). */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class for several composable call sites. kind picks the target in invoke and fixes how each

@@ -22,4 +22,9 @@ public final class NodeScope {
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** AnimatedVisibility as DelegatingFunction's merged call names it (no job reaches it). */
+    public static void animateVisibility(Boolean visible, Object modifier, TransitionHolder transition, Callback content,
+            Composer composer, int changed) {
+    }
 }

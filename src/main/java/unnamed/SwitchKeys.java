@@ -5,12 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Renamed merged holder: scopeOf(viewModel) = androidx.lifecycle.ViewModelKt.getViewModelScope. */
+/** Renamed merged holder: scopeOf(viewModel) = androidx.lifecycle.ViewModelKt.getViewModelScope; SwitchPreference is a merged call no job reaches. */
 public final class SwitchKeys {
     private SwitchKeys() {
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The settings switch row DelegatingFunction kind 2 calls (no job reaches it). */
+    public static void SwitchPreference(String title, String summary, Callback onCheckedChange,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Merged internal of DelegatingFunction (no job reaches it): Progress indicator stroke parameter (androidx.compose.ui.graphics.drawscope.Stroke); only the members it uses. */
+public class IndicatorStroke {
+}
