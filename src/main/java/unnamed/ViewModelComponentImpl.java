@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.Provider;
 
+import java.util.List;
+
 /**
  * The app's generated view-model component (Hilt's ViewModelCImpl), one per view model created:
  * it holds that view model's SavedStateHandle and builds it with its constructor dependencies.
@@ -29,6 +31,11 @@ public final class ViewModelComponentImpl {
         JobApplicantsLoader.class,
         ConversationViewModel.class,
         EditProfileViewModel.class,
+        OnboardingViewModel.class,
+        InputViewModel.class,
+        PointsViewModel.class,
+        ChatListViewModel.class,
+        BlockedUsersViewModel.class,
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -97,6 +104,16 @@ public final class ViewModelComponentImpl {
                     return (T) new ConversationViewModel(s.chatRepositoryProvider.get(), s.blockRepositoryProvider.get(), s.sessionStoreProvider.get(), s.context, c.savedStateHandle);
                 case 15:
                     return (T) new EditProfileViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get(), s.settingsStoreProvider.get(), s.authRepositoryProvider.get(), s.context);
+                case 16:
+                    return (T) new OnboardingViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get());
+                case 17:
+                    return (T) new InputViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get(), (List<String>) JobTitles.JOB_TITLES);
+                case 18:
+                    return (T) new PointsViewModel(s.apiServiceProvider.get(), s.jsonCodecProvider.get());
+                case 19:
+                    return (T) new ChatListViewModel(s.chatRepositoryProvider.get());
+                case 20:
+                    return (T) new BlockedUsersViewModel(s.blockRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
