@@ -85,3 +85,16 @@ class RateLimiter(@JvmField val max: Int)
 /** Builds the share link of a referral (scope, context and repository of its screen). */
 @Suppress("UNUSED_PARAMETER")
 internal class ReferralLinkBuilder(scope: CoroutineScope, context: android.content.Context, repository: ReferralRepository)
+
+// The names ExecuteBlock's feed bodies give the feed and dashboard view models.
+
+/** The dashboard under the recommended-jobs body's name (ExecuteBlock case 1). */
+typealias RecommendedJobsViewModel = DashboardViewModel
+
+val DashboardViewModel.recommendedJobs get() = jobsState
+
+internal val JobsViewModel.jobs get() = jobsState
+
+internal val JobsViewModel.filter get() = sortMode
+
+internal suspend fun JobsViewModel.fetchJobs(feed: JobFeed, query: String) = searchJobs(feed, query)

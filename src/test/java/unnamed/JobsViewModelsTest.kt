@@ -67,7 +67,7 @@ class JobsViewModelsTest {
     fun postsAJobFromAScrapedPage() {
         app.signIn(PRIYA, "referrer123")
         val vm = AddJobViewModel(app.jobs, app.api, app.codec)
-        vm.fetchDetails("http://127.0.0.1:1/none") {}
+        vm.fetchDetails(app.server.baseUrl + "pages/missing") {}
         assertFalse(vm.uiState.await { it.linkError != null }.loading)
 
         val page = app.server.addPage("job", "<title>QA Engineer at Quillbyte Labs</title><meta name=\"location\" content=\"Remote\">")
