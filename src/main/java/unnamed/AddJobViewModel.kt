@@ -3,10 +3,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.CreateJobRequest
-import com.norvatix.app.data.remote.ScrapeJobRequest
-import com.norvatix.app.data.remote.ScrapedJobDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,11 +43,7 @@ data class AddJobUiState(
     val parsedDetails: String? = jobUrl
 }
 
-class AddJobViewModel(
-    val repository: JobRepository,
-    private val api: ApiService,
-    private val codec: JsonCodec,
-) : ViewModel() {
+class AddJobViewModel(val repository: JobRepository) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(AddJobUiState())
 
@@ -58,7 +51,7 @@ class AddJobViewModel(
     fun fetchDetails(url: String, onFetched: () -> Unit) {
         viewModelScope.launch {
             uiState.update { it.copy(isFetching = true, fetchError = null) }
-            val result = scrapeJob(url)
+            val result = repository.scrapeJob(url)
             result.onSuccess { dto ->
                 // Missing scraped fields become empty strings, and a missing url keeps the
                 // address that was fetched.
@@ -105,7 +98,4 @@ class AddJobViewModel(
     fun reset() {
         uiState.value = AddJobUiState()
     }
-
-    private suspend fun scrapeJob(url: String): Result<ScrapedJobDto> =
-        apiCall(codec) { api.scrapeJob(ScrapeJobRequest(url.trim())) }
 }

@@ -94,6 +94,7 @@ class AuthRepository(
         }
 
     private fun forgetUser() {
+        tokenStore.clear()
         sessionStore.setCurrentUserId(null)
         userRepository.setCurrentUser(null)
     }

@@ -4,9 +4,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.JobDto
-import com.norvatix.app.data.remote.UpdateJobStatusRequest
 import com.norvatix.app.data.remote.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,8 +13,6 @@ class JobDetailViewModel(
     val jobRepository: JobRepository,
     val userStore: UserRepository,
     private val jobCache: JobCache,
-    private val api: ApiService,
-    private val codec: JsonCodec,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /** Throws during construction when the route has no jobId. */
@@ -46,7 +42,7 @@ class JobDetailViewModel(
     /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
     fun setClosed(closed: Boolean) {
         viewModelScope.launch {
-            val result = updateStatus(if (closed) "CLOSED" else "OPEN")
+            val result = jobRepository.updateJob(jobId, if (closed) "CLOSED" else "OPEN")
             result.onSuccess { updated -> job.value = SuccessState(updated) }
             val error = result.exceptionOrNull()
             if (error != null) {
@@ -76,8 +72,4 @@ class JobDetailViewModel(
             errors.report(error as? Throwable ?: IllegalStateException("save failed"), "Couldn't update your saved jobs. Please try again.")
         })
     }
-
-    /** PATCH jobs/{id}/status: "OPEN" or "CLOSED". */
-    private suspend fun updateStatus(status: String): Result<JobDto> =
-        apiCall(codec) { api.updateJobStatus(jobId, UpdateJobStatusRequest(status)) }
 }

@@ -3,7 +3,10 @@ package unnamed
 import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.CreateJobRequest
 import com.norvatix.app.data.remote.JobDto
+import com.norvatix.app.data.remote.ScrapeJobRequest
+import com.norvatix.app.data.remote.ScrapedJobDto
 import com.norvatix.app.data.remote.UpdateJobRequest
+import com.norvatix.app.data.remote.UpdateJobStatusRequest
 
 class JobRepository(private val apiService: ApiService,
                     private val holder: AppDatabase,
@@ -63,6 +66,17 @@ class JobRepository(private val apiService: ApiService,
      * Update an existing job.
      */
     suspend fun updateJob(jobId: String, request: UpdateJobRequest): Result<JobDto> = safeApiCall(codec) { apiService.updateJob(jobId, request) }
+
+    /**
+     * Open or close a job: PATCH jobs/{id}/status with "OPEN" or "CLOSED" (the detail screen's toggle, M20).
+     */
+    suspend fun updateJob(jobId: String, status: String): Result<JobDto> =
+        safeApiCall(codec) { apiService.updateJobStatus(jobId, UpdateJobStatusRequest(status)) }
+
+    /**
+     * Read a job page's details (POST jobs/scrape); a refusal carries the server's message.
+     */
+    suspend fun scrapeJob(url: String): Result<ScrapedJobDto> = apiCall(codec) { apiService.scrapeJob(ScrapeJobRequest(url.trim())) }
 
     /**
      * Delete a job.

@@ -14,6 +14,11 @@ class TokenStore(context: Context) {
         prefs.edit().putString(KEY_ACCESS_TOKEN, accessToken).putString(KEY_REFRESH_TOKEN, refreshToken).apply()
     }
 
+    /** Forgets both tokens (sign-out, account deletion). */
+    fun clear() {
+        prefs.edit().remove(KEY_ACCESS_TOKEN).remove(KEY_REFRESH_TOKEN).apply()
+    }
+
     private companion object {
         const val PREFS_NAME = "norvatix_session"
         const val KEY_ACCESS_TOKEN = "access_token"

@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl {
         JobApplicantsLoader.class,
         ConversationViewModel.class,
         EditProfileViewModel.class,
+        EventsViewModel.class,
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -80,9 +81,9 @@ public final class ViewModelComponentImpl {
                 case 6:
                     return (T) new MyReferralsViewModel(s.jobRepositoryProvider.get(), s.referralRepositoryProvider.get());
                 case 7:
-                    return (T) new JobDetailViewModel(s.jobRepositoryProvider.get(), s.userRepositoryProvider.get(), s.jobCacheProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get(), c.savedStateHandle);
+                    return (T) new JobDetailViewModel(s.jobRepositoryProvider.get(), s.userRepositoryProvider.get(), s.jobCacheProvider.get(), c.savedStateHandle);
                 case 8:
-                    return (T) new AddJobViewModel(s.jobRepositoryProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get());
+                    return (T) new AddJobViewModel(s.jobRepositoryProvider.get());
                 case 9:
                     return (T) new ProfileEditViewModel(s.jobRepositoryProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get(), c.savedStateHandle);
                 case 10:
@@ -94,9 +95,11 @@ public final class ViewModelComponentImpl {
                 case 13:
                     return (T) new JobApplicantsLoader(s.referralRepositoryProvider.get(), s.jobRepositoryProvider.get(), c.savedStateHandle);
                 case 14:
-                    return (T) new ConversationViewModel(s.chatRepositoryProvider.get(), s.blockRepositoryProvider.get(), s.sessionStoreProvider.get(), s.context, c.savedStateHandle);
+                    return (T) new ConversationViewModel(s.chatRepositoryProvider.get(), s.blockRepositoryProvider.get(), s.sessionStoreProvider.get(), s.remoteDataSourceProvider.get(), s.appConfigProvider.get(), s.tokenStoreProvider.get(), s.context, c.savedStateHandle);
                 case 15:
                     return (T) new EditProfileViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get(), s.settingsStoreProvider.get(), s.authRepositoryProvider.get(), s.context);
+                case 16:
+                    return (T) new EventsViewModel(s.notificationRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -48,7 +48,7 @@ class JobsViewModelsTest {
     fun posterClosesAndDeletesAJobOthersCannot() {
         app.signIn(PRIYA, "referrer123")
         val own = runBlocking { app.jobs.getJobs("OPEN").getOrThrow() }.first()
-        val vm = JobDetailViewModel(app.jobs, app.users, app.jobCache, app.api, app.codec, SavedStateHandle(mapOf("jobId" to own.id)))
+        val vm = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to own.id)))
         vm.currentUser.await { it != null }
         vm.setClosed(true)
         vm.job.await { it is SuccessState && it.data.status == "CLOSED" }
@@ -58,7 +58,7 @@ class JobsViewModelsTest {
         assertTrue(deleted)
 
         app.signIn(DEV, "seeker1234")
-        val other = JobDetailViewModel(app.jobs, app.users, app.jobCache, app.api, app.codec, SavedStateHandle(mapOf("jobId" to own.id)))
+        val other = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to own.id)))
         other.setClosed(false)
         assertEquals("Couldn't update this job. Please try again.", other.errors.messages.await { true })
     }
@@ -66,7 +66,7 @@ class JobsViewModelsTest {
     @Test
     fun postsAJobFromAScrapedPage() {
         app.signIn(PRIYA, "referrer123")
-        val vm = AddJobViewModel(app.jobs, app.api, app.codec)
+        val vm = AddJobViewModel(app.jobs)
         vm.fetchDetails(app.server.baseUrl + "pages/missing") {}
         assertFalse(vm.uiState.await { it.linkError != null }.loading)
 

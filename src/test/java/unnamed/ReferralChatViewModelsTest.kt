@@ -4,10 +4,13 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
+import com.norvatix.app.data.remote.CreateJobRequest
 import com.norvatix.app.data.remote.MessageDto
 import com.norvatix.app.data.remote.ReferralDto
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,17 +32,20 @@ class ReferralChatViewModelsTest {
     private fun file(name: String, text: String): Uri = Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(text) })
 
     @Test
-    fun seekerRequestsReferrerReviewsAndTheyChat() {
-        app.signIn(DEV, "seeker1234")
-        val job = runBlocking { app.jobs.searchJobs("reader", null).getOrThrow() }.single()
-        val request = RequestReferralViewModel(app.referrals, app.context, SavedStateHandle(mapOf("jobId" to job.id)))
+    fun referrerPostsSeekerRequestsReferrerAcceptsAndTheyChatOverTheSocket() {
+        app.signIn(PRIYA, "referrer123")
+        val job = runBlocking {
+            app.jobs.createJob(CreateJobRequest("Reader Engineer", "Builds the reader", "Remote", null, null, listOf("Kotlin"))).getOrThrow()
+        }
+        val seeker = StubApp(app.server, ".dev")
+        seeker.signIn(DEV, "seeker1234")
+        val request = RequestReferralViewModel(seeker.referrals, app.context, SavedStateHandle(mapOf("jobId" to job.id)))
         request.setMessage("I build Compose apps")
         request.setAttachmentName("dev-cv.pdf")
         var referralId: String? = null
         request.submit(file("cv.pdf", "%PDF-1.4 cv")) { referralId = it }
         eventually { referralId != null }
 
-        app.signIn(PRIYA, "referrer123")
         val applicants = JobApplicantsLoader(app.referrals, app.jobs, SavedStateHandle(mapOf("jobId" to job.id)))
         assertEquals(listOf(referralId), (applicants.applicantsState.await { it is SuccessState } as SuccessState).data.map { it.id })
         val review = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
@@ -52,9 +58,19 @@ class ReferralChatViewModelsTest {
         assertEquals(listOf(ReferralAction.MARK_INTERVIEWING, ReferralAction.MARK_HIRED, ReferralAction.CLOSE_REQUEST),
             availableActions(ReferralStatusCompanion.fromValue(accepted.status)))
 
-        val chat = ConversationViewModel(app.chats, app.blocks, app.session, app.context, SavedStateHandle(mapOf("chatId" to accepted.chatId)))
+        val chat = app.conversation(accepted.chatId)
+        val devChat = seeker.conversation(accepted.chatId)
         chat.messagesState.await { it is SuccessState }
+        devChat.messagesState.await { it is SuccessState }
+        // Typing goes out on one socket and shows on the other once both are open.
+        eventually { devChat.onTyping(); chat.otherTyping.value }
         chat.sendMessage("Hi Dev, let's talk")
+        val received = devChat.messagesState.await { it is SuccessState && it.data.isNotEmpty() } as SuccessState<List<MessageDto>>
+        assertEquals(listOf("Hi Dev, let's talk"), received.data.map { it.body })
+        devChat.onForegroundChanged(true)
+        chat.messagesState.await { it is SuccessState && it.data.single().readAt != null }
+        seeker.close()
+
         chat.attach(file("offer.txt", "offer letter"), "offer letter.txt")
         chat.messagesState.await { it is SuccessState && it.data.size == 1 }
         chat.sendAttachment("  the offer  ")
@@ -74,6 +90,23 @@ class ReferralChatViewModelsTest {
         chat.block(dev!!) { left = true }
         assertEquals("Dev Sharma is blocked", chat.noticeMessage.await { it != null })
         eventually { left }
+    }
+
+    @Test
+    fun referralRequestsAreNotifiedThenMarkedReadOneThenAll() {
+        app.signIn(DEV, "seeker1234")
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4 cv".toRequestBody())
+        val ids = runBlocking { app.jobs.searchJobs("tarangi", null).getOrThrow().map { app.referrals.requestReferral(it.id, "", null, cv).getOrThrow().id } }
+        app.signIn(ARJUN, "referrer123")
+        val vm = EventsViewModel(app.notifications)
+        val listed = (vm.state.await { it is SuccessState } as SuccessState).data
+        assertEquals(ids.reversed(), listed.map { it.payload })
+        assertTrue(listed.all { it.type == "REFERRAL_REQUEST" && !it.isRead })
+        vm.markAsRead(listed[0])
+        eventually { runBlocking { app.notifications.list().getOrThrow() }.map { it.isRead } == listOf(true, false) }
+        vm.markAllAsRead()
+        eventually { runBlocking { app.notifications.list().getOrThrow() }.all { it.isRead } }
+        assertTrue((vm.state.value as SuccessState).data.all { it.isRead })
     }
 
     @Test

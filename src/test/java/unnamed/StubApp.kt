@@ -1,9 +1,13 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.norvatix.app.data.local.AppDatabase
+import com.norvatix.app.data.remote.ChatSocket
 import com.norvatix.app.data.remote.SessionStore
 import com.norvatix.app.di.NetworkModule
 import kotlinx.coroutines.Dispatchers
@@ -16,18 +20,24 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import stubs.StubServer
 
-/** The app's data layer on the real client against the stub server, as the view models get it; close() after each test. */
+/**
+ * The app's data layer on the real client against the stub server, as the view models get it; close() after each test.
+ * A second device on the same [server] has a [device] name: its tokens and session are its own.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
-class StubApp {
+class StubApp(val server: StubServer = StubServer.start(), private val device: String = "") {
     val context: Application = ApplicationProvider.getApplicationContext()
-    val server: StubServer = StubServer.start()
-    val tokens = TokenStore(context)
-    val session = SessionStore(context)
+    private val prefs: Context = object : ContextWrapper(context) {
+        override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences(name + device, mode)
+    }
+    val tokens = TokenStore(prefs)
+    val session = SessionStore(prefs)
     private val json = NetworkModule.provideJson()
     val codec = NetworkModule.provideJsonCodec(json)
     private lateinit var chatRepository: ChatRepository
     private val client = NetworkModule.provideOkHttpClient(tokens) { chatRepository }
-    private val retrofit = NetworkModule.provideRetrofit(AppConfig(server.baseUrl, ""), client, json)
+    private val config = AppConfig(server.baseUrl, server.baseUrl.replaceFirst("http", "ws"))
+    private val retrofit = NetworkModule.provideRetrofit(config, client, json)
     val api = NetworkModule.provideApiService(retrofit)
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     val jobCache = JobCache(api, codec)
@@ -36,6 +46,8 @@ class StubApp {
     val users = UserRepository(api, codec)
     val auth = AuthRepository(api, codec, tokens, session, users)
     val blocks = BlockRepository(api, codec)
+    val notifications = NotificationRepository(api, codec)
+    private val socket = ChatSocket(client, json)
 
     init {
         val refreshApi = NetworkModule.provideRefreshApiService(retrofit, client)
@@ -47,9 +59,14 @@ class StubApp {
 
     fun signIn(email: String, password: String) = runBlocking { auth.login(email, password).getOrThrow() }
 
+    fun conversation(chatId: String?) =
+        ConversationViewModel(chats, blocks, session, socket, config, tokens, context, SavedStateHandle(mapOf("chatId" to chatId)))
+
+    /** A second device leaves the server and the main dispatcher to the first. */
     fun close() {
-        Dispatchers.resetMain()
         database.close()
+        if (device.isNotEmpty()) return
+        Dispatchers.resetMain()
         server.shutdown()
     }
 }
@@ -59,6 +76,7 @@ fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = runBlocking { withTimeout(
 
 const val PRIYA = "priya@quillbyte.example"
 const val DEV = "dev@seeker.example"
+const val ARJUN = "arjun@tarangi.example"
 
 /** Waits up to 5 s for [condition]. */
 fun eventually(condition: () -> Boolean) {
