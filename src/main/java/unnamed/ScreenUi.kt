@@ -418,8 +418,10 @@ object ScreenUi {
             modifier = ModifierBridge.unwrap(modifier) ?: Modifier,
             error = errorContent?.let { content ->
                 { state ->
+                    // A compiled lambda class is several FunctionN at once, so a Kotlin cast to Function4 (which checks
+                    // the first arity it implements) would fail: the project's o31 is the Function4 it implements.
                     @Suppress("UNCHECKED_CAST")
-                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, currentComposer, 0)
+                    (content as? o31 ?: content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, currentComposer, 0)
                 }
             },
             alignment = alignment,
