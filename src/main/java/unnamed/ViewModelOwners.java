@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Renamed holder of view-model owner helpers (androidx.lifecycle.viewmodel.compose): the default creation extras of an owner. */
