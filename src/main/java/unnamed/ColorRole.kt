@@ -14,6 +14,9 @@ enum class ColorRole(private val read: (ColorScheme) -> Color) {
 
     /** ColorScheme.fromToken(this). */
     fun color(scheme: ColorScheme): Color = read(scheme)
+
+    /** ColorScheme.fromToken(this) as a raw color value. */
+    fun raw(scheme: ColorScheme): Long = ColorValue.raw(read(scheme))
 }
 
 /** Renamed androidx.compose.material3.tokens.ShapeKeyTokens (the roles the files name). */
