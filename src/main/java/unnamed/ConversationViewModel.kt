@@ -1,4 +1,4 @@
-/** The app's ConversationViewModel (the chat code's ChatViewModel): one chat, its messages, attachments, reports and blocking. */
+/** The app's ConversationViewModel (the chat code's ChatViewModel): one chat, its messages (live over the chat socket), attachments, reports and blocking. */
 package unnamed
 
 import android.content.Context
@@ -114,7 +114,7 @@ class ConversationViewModel(
     }
 
     /** One event of the chat socket (DispatchingCollector kind 0); events of other chats are ignored. */
-    fun onChatEvent(event: ChatEvent) {
+    private fun onChatEvent(event: ChatEvent) {
         val me = currentUserId.value
         when (event) {
             is NewMessageEvent -> if (event.chatId == conversationId) {
