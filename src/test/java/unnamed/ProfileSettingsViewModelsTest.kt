@@ -45,6 +45,7 @@ class ProfileSettingsViewModelsTest {
         eventually { signedOut }
         assertNull(app.auth.authState.value)
         assertNull(app.users.currentUser.value)
+        assertEquals(null to null, app.tokens.accessToken() to app.tokens.refreshToken())
     }
 
     @Test
