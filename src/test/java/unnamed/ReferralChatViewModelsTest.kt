@@ -68,7 +68,7 @@ class ReferralChatViewModelsTest {
         val received = devChat.messagesState.await { it is SuccessState && it.data.isNotEmpty() } as SuccessState<List<MessageDto>>
         assertEquals(listOf("Hi Dev, let's talk"), received.data.map { it.body })
         devChat.onForegroundChanged(true)
-        chat.messagesState.await { it is SuccessState && it.data.single().readAt != null }
+        chat.messagesState.await { it is SuccessState && it.data.singleOrNull()?.readAt != null }
         seeker.close()
 
         chat.attach(file("offer.txt", "offer letter"), "offer letter.txt")
