@@ -15,7 +15,7 @@ public final class CancelableCallback implements ComposableFunction {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         DialogActions target = this.target;
         // Index 0 confirms, and every other index cancels.
         switch (index) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 
+import kotlin.Unit;
+
 /**
  * Styles an EditText on each apply: a fixed hint, text colors, and a transparent rounded outline
  * whose width and color follow focusState.

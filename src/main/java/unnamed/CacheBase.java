@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal named by an excluded small file (no job reaches it): a cache base taking its options, the supertype of SizeLimitedCache. */
+public class CacheBase {
+    public CacheBase(CacheOptions options) {
+    }
+}

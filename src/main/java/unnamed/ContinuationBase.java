@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed kotlin.coroutines.Continuation base as Dismissible and SuspendContinuation name it. */
+public abstract class ContinuationBase {
+}

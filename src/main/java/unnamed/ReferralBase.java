@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype of the marker interface ReferralMarker (expression only). */
+public interface ReferralBase {
+}

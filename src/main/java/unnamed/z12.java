@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.foundation.MutatePriority as Dismissible's drag names it. */
+public class z12 {
+}
