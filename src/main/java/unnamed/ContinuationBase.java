@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Renamed kotlin.coroutines.Continuation base as Dismissible and SuspendContinuation name it. */
+/** Renamed kotlin.coroutines.jvm.internal.ContinuationImpl base (completion; resume = invokeSuspend) as Dismissible and SuspendContinuation name it. */
 public abstract class ContinuationBase {
+    public ContinuationBase(ContinuationBase completion) {
+    }
+
+    public abstract Object resume(Object result);
 }

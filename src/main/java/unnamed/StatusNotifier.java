@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): buildDescriptor = kotlinx.serialization buildSerialDescriptor. */
+/** Merged internal of DeferredFactory (no job reaches it): buildDescriptor = kotlinx.serialization buildSerialDescriptor; notifyStatus = a Play services status delivery. */
 public final class StatusNotifier {
     private StatusNotifier() {
     }
 
     public static DescriptorHolder buildDescriptor(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, DescriptorBuilder builder) {
         return new DescriptorHolder();
+    }
+
+    /** Delivers a Play services status to its callback (StatusCallbackStub; no job reaches it). */
+    public static void notifyStatus(com.google.android.gms.common.api.Status status, Object result, StatusCallback callback) {
     }
 }

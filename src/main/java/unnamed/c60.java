@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument. */
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument; w(node, local) = currentValueOf (a merged node read no job reaches). */
 public final class c60 {
     private c60() {
     }
@@ -14,5 +14,9 @@ public final class c60 {
             builder.l(argument);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static Object w(Object node, Object local) {
+        return null;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed provider-result callback holder (cast to ProviderCallback by ProviderResultRunnable). */
+public interface CallbackHolder {
+}

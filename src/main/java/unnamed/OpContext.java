@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal named by an excluded small file (no job reaches it): an op context (arg). */
+public class OpContext {
+    public Object arg(int index) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal named by an excluded small file (no job reaches it): a writer (set). */
+public class PixelWriter {
+    public void set(Object first, Object second, Object third) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed provider result ProviderResultRunnable delivers. */
+public class ProviderResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Renamed pool of ripple views (size) InspectorHiddenViewGroup keeps. */
+public class ViewPool {
+    public ViewPool(int size) {
+    }
+}
