@@ -7,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Renamed holder of Kotlin's string-template and Intrinsics helpers (and the data-class toString/hashCode
  * steps), and of the Layout key-hash steps: applyKeyHash / setKeyHash / v (5 arguments) = set the key
- * hash, then the node callback; applyKeyHash (4 arguments) = the key-hash write once it is known to be new.
+ * hash, then the node callback; applyKeyHash (4 arguments) = the key-hash write once it is known to be new;
+ * g = a spacer, then a state's value; noBranchException = the exhaustive when's else branch.
  */
 public final class ComposeErrors {
     private ComposeErrors() {
@@ -119,5 +120,18 @@ public final class ComposeErrors {
     public static void v(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
             kotlin.jvm.functions.Function1 callback) {
         ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
+    }
+
+    /** A spacer of the given height on the modifier, then the state's value (f41 screens: the gap above a field). */
+    public static Object g(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        v23.b(composer, e93.c(modifier, height));
+        return state.getValue();
+    }
+
+    /** The exhaustive when's else branch: an empty replace group, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noBranchException(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -27,7 +27,7 @@ public abstract class JobPostScreens {
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             cz1 padded = SymbolTable.A(e93.c, 24.0f);
-            s00 measurePolicy = q00.a(AppComposables.f, x71.w, composer, 54);
+            s00 measurePolicy = q00.a(k2.g, x71.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             wh2 locals = composer.l();
             cz1 materialized = ComposeLayout.C(composer, padded);
@@ -66,7 +66,7 @@ public abstract class JobPostScreens {
             ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
             composer.p(true);
         } else {
-            com.norvatix.app.R();
+            composer.R();
         }
         is2 scope = composer.r();
         if (scope != null) {
@@ -93,7 +93,7 @@ public abstract class JobPostScreens {
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
             Object rememberedTitle = composer.L();
-            wd3 empty = n50.a;
+            Object empty = n50.a;
             // A new title state is built from uiState when composer.f(title) is true or the read
             // value equals empty. Otherwise the existing state object, with any user edits, is
             // reused. Salary, location, company and skills below follow the same rule with their
@@ -380,7 +380,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.norvatix.app.R();
+            composer.R();
         }
         is2 scope = composer.r();
         if (scope != null) {
@@ -465,7 +465,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.norvatix.app.R();
+            composer.R();
         }
         is2 scope = composer.r();
         if (scope != null) {
@@ -486,7 +486,7 @@ public abstract class JobPostScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             t12 state = j40.j(jobPostViewModel.uiState, composer);
             Object rememberedLink = composer.L();
-            wd3 empty = n50.a;
+            Object empty = n50.a;
             // The link text starts empty and is created once. It is not reset when uiState
             // changes.
             if (rememberedLink == empty) {
@@ -613,7 +613,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.norvatix.app.R();
+            composer.R();
         }
         is2 scope = composer.r();
         if (scope != null) {

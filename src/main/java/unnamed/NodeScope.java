@@ -4,7 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Renamed holder of kotlinx-serialization's plugin helpers (missing-field exception, empty serializer array). */
+/**
+ * Renamed holder of kotlinx-serialization's plugin helpers (missing-field exception, empty serializer
+ * array), and h = material3 OutlinedTextField (f41 dialect).
+ */
 public final class NodeScope {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
 
@@ -21,5 +24,14 @@ public final class NodeScope {
 
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** OutlinedTextField as the f41 screens call it (see {@link F41Composables#outlinedTextField}). */
+    public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        F41Composables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
     }
 }

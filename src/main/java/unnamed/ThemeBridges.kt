@@ -52,8 +52,15 @@ object e93 {
     @JvmStatic fun n(modifier: Modifier, width: Float): cz1 = ModifierBridge(real(modifier).width(width.dp))
 }
 
-/** Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom, default mask) = padding. */
+/**
+ * Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom,
+ * default mask) = padding; o, p = the job header's Edit / Delete button labels.
+ */
 object kg1 {
+    @JvmField val o: p30 = TextLabel.of(1226461953, "Edit")
+
+    @JvmField val p: p30 = TextLabel.of(1226461954, "Delete")
+
     @JvmStatic fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
 
     @JvmStatic

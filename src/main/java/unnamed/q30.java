@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot.
+ * q(bits, slot) = bitsForSlot; f = a decorative foundation Image.
  */
 public final class q30 {
     private q30() {
@@ -18,5 +18,11 @@ public final class q30 {
 
     public static int q(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    /** A decorative Image of the painter (no content description). */
+    public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        F41Composables.image(painter, modifier, composer);
     }
 }

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as RealComposer
+
+/*
+ * Helpers of the f41-dialect bridges (o14, k2, vq, vc0, oo2, d60, ResourceIds, LoadingIndicator,
+ * SymbolTable, F41Composables): the $default mask bits, values computed by a composable, and the
+ * compiled content lambdas run in a real slot.
+ */
+
+/** Bit [index] of a $default mask: the real function's parameter [index] takes its default. */
+internal fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/** The real modifier of a modifier argument, or Modifier where it is defaulted or null. */
+internal fun modifierArg(modifier: Modifier?, defaulted: Boolean): Modifier =
+    if (defaulted) Modifier else ModifierBridge.unwrap(modifier) ?: Modifier
+
+/** Runs [content] with the real composer behind [composer] and returns its value. */
+internal fun <T> Composer.composeValue(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    val result = (content as (RealComposer, Int) -> T).invoke(real, 0)
+    sync()
+    return result
+}
+
+/**
+ * Runs a compiled content lambda of a slot without a receiver (m31 / p30, or a real ComposableLambda). Not as a
+ * Kotlin function type: p30 is a Function2 and a Function3 at once, which a function-type cast refuses.
+ */
+@Composable
+internal fun runContent(lambda: Any) {
+    if (lambda is m31) lambda.invoke(currentComposer, 0) else (lambda as ComposableLambda).invoke(currentComposer, 0)
+}
+
+/** Runs a compiled content lambda of a slot with its scope receiver (n31 / p30, or a real ComposableLambda). */
+@Composable
+internal fun runContent(lambda: Any, scope: Any?) {
+    if (lambda is n31) lambda.invoke(scope, currentComposer, 0) else (lambda as ComposableLambda).invoke(scope, currentComposer, 0)
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Renamed merged holder: d = material3 Button, e = OutlinedButton, as the add-job screens call them
+ * (see {@link o14}).
+ */
+object ResourceIds {
+    @JvmStatic
+    fun d(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = o14.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+
+    @JvmStatic
+    fun e(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = o14.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+}

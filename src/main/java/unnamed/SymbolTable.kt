@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Renamed merged holder: A(modifier, dp) = padding(all) (foundation's PaddingKt); h = the job link field. */
+object SymbolTable {
+    @JvmStatic
+    fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun h(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =
+        F41Composables.linkField(value, onValueChange, modifier, composer)
+}

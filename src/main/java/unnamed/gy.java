@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of JobPostScreens.addJobMethodScreen (compiled lambda; case 3 is its only body). */
+public final class gy implements m31 {
+    private final ComposableFunction content;
+    private final ComposableFunction onEdit;
+    private final ComposableFunction onBack;
+    private final int changed;
+
+    public gy(ComposableFunction content, ComposableFunction onEdit, ComposableFunction onBack, int changed, int index) {
+        this.content = content;
+        this.onEdit = onEdit;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (f41) composer, y10.S(changed | 1));
+        return ct3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of the add-job screens that take the view model: case 0 jobDetailsScreen, case 1 pasteLinkScreen. */
+public final class h3 implements m31 {
+    private final ComposableFunction content;
+    private final ComposableFunction onBack;
+    private final AddJobViewModel viewModel;
+    private final int changed;
+    private final int index;
+
+    public h3(ComposableFunction content, ComposableFunction onBack, AddJobViewModel viewModel, int changed, int index) {
+        this.content = content;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        if (index == 0) {
+            JobPostScreens.jobDetailsScreen(content, onBack, viewModel, (f41) composer, y10.S(changed | 1));
+        } else {
+            JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (f41) composer, y10.S(changed | 1));
+        }
+        return ct3.a;
+    }
+}

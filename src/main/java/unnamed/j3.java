@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda of JobPostScreens.jobPostedScreen (compiled lambda; case 0 is its only body). */
+public final class j3 implements m31 {
+    private final int changed;
+    private final ComposableFunction content;
+
+    public j3(int changed, int index, ComposableFunction content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        JobPostScreens.jobPostedScreen(content, (f41) composer, y10.S(changed | 1));
+        return ct3.a;
+    }
+}

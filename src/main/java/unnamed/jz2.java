@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renamed merged holder: a() = Modifier.weight(1f) (RowScope.weight, fill true). */
+public final class jz2 {
+    private jz2() {
+    }
+
+    public static cz1 a() {
+        return new tn1(1.0f, true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The add-job form's field setters (compiled lambda; cases 0..4 title, company, location, salary, skill input share one body): the typed text becomes the field's state. */
+public final class n3 implements i31 {
+    private final t12 state;
+
+    public n3(t12 state, int index) {
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object text) {
+        state.setValue(text);
+        return ct3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Renamed merged holder: new ps0(3) is the alignment lambda of Arrangement.spacedBy(space, Alignment.Start)
+ * ((size, layoutDirection) -> offset); l() throws kotlin.NoWhenBranchMatchedException.
+ */
+class ps0(private val index: Int) : (Int, LayoutDirection) -> Int {
+    override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = when (index) {
+        3 -> Alignment.Start.align(0, size, layoutDirection)
+        else -> throw IllegalArgumentException("ps0 case $index")
+    }
+
+    companion object {
+        @JvmStatic
+        fun l(): Unit = throw NoWhenBranchMatchedException()
+    }
+}

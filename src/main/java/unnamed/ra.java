@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.JobDto;
+
+/** JobDetailContent's edit action (compiled lambda; case 20 is its only body): hands the job to the edit callback. */
+public final class ra implements x21 {
+    private final i31 onEdit;
+    private final JobDto job;
+
+    public ra(int index, i31 onEdit, JobDto job) {
+        this.onEdit = onEdit;
+        this.job = job;
+    }
+
+    @Override
+    public Object a() {
+        onEdit.invoke(job);
+        return ct3.a;
+    }
+}

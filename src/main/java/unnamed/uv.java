@@ -1,0 +1,16 @@
+package unnamed;
+
+/** JobDetailContent's change-photo action (compiled lambda; case 1 is its only body): opens the photo picker. */
+public final class uv implements x21 {
+    private final cw1 launcher;
+
+    public uv(cw1 launcher, int index) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object a() {
+        launcher.launch();
+        return ct3.a;
+    }
+}

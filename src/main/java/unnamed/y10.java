@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Renamed androidx.compose.runtime.RecomposeScopeImplKt: S = updateChangedFlags. */
+public final class y10 {
+    private y10() {
+    }
+
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

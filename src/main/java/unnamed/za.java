@@ -1,0 +1,16 @@
+package unnamed;
+
+/** JobDetailContent's delete action (compiled lambda; case 18 is its only body): asks for the delete confirmation by setting its state. */
+public final class za implements x21 {
+    private final t12 confirmDelete;
+
+    public za(t12 confirmDelete, int index) {
+        this.confirmDelete = confirmDelete;
+    }
+
+    @Override
+    public Object a() {
+        confirmDelete.setValue(Boolean.TRUE);
+        return ct3.a;
+    }
+}
