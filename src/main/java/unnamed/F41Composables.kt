@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.MaterialTheme
@@ -22,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.norvatix.app.data.remote.UserDto
 
 /**
- * The composables behind the f41-dialect Java holders (wq3, NodeScope, q30, c60): material3 and
+ * The composables behind the f41-dialect Java holders (wq3, NodeScope, q30, c60, h70, kg1): material3 and
  * foundation calls that take value classes, and the app's small profile pieces (a count over its
  * label, a section heading, a user's details).
  */
@@ -109,5 +111,29 @@ object F41Composables {
     fun image(painter: ve2, modifier: Modifier?, composer: Composer) = composer.compose {
         Image(painter.real, contentDescription = null, modifier = ModifierBridge.unwrap(modifier) ?: Modifier)
     }
-}
 
+    /** h70.b: Card(modifier, shape, colors, elevation, content); the content lambda gets the card's ColumnScope. */
+    @JvmStatic
+    fun card(modifier: Modifier?, shape: q73, colors: pt, elevation: qt, content: Any, composer: Composer) = composer.compose {
+        Card(ModifierBridge.unwrap(modifier) ?: Modifier, shape.real, colors.real, elevation.real) { runContent(content, this) }
+    }
+
+    /**
+     * kg1.a: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as the
+     * compiled call passes it (no icon); bit i of the mask defaults the real parameter i, and only the
+     * slots are ever set.
+     */
+    @JvmStatic
+    fun alertDialog(
+        onDismiss: Function0<*>, confirmButton: Any, dismissButton: Any?, title: Any?, text: Any?, composer: Composer,
+        default: Int,
+    ) = composer.compose {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { runContent(confirmButton) },
+            dismissButton = if (default.isDefault(3) || dismissButton == null) null else ({ runContent(dismissButton) }),
+            title = if (default.isDefault(5) || title == null) null else ({ runContent(title) }),
+            text = if (default.isDefault(6) || text == null) null else ({ runContent(text) }),
+        )
+    }
+}

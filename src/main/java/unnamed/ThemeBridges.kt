@@ -54,12 +54,20 @@ object e93 {
 
 /**
  * Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom,
- * default mask) = padding; o, p = the job header's Edit / Delete button labels.
+ * default mask) = padding; o, p = the job header's Edit / Delete button labels; a = material3 AlertDialog (see
+ * F41Composables.alertDialog).
  */
 object kg1 {
     @JvmField val o: p30 = TextLabel.of(1226461953, "Edit")
 
     @JvmField val p: p30 = TextLabel.of(1226461954, "Delete")
+
+    @JvmStatic
+    fun a(
+        onDismiss: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Nothing?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: Nothing?, composer: Composer, changed: Int, default: Int,
+    ) = F41Composables.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer, default)
 
     @JvmStatic fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
 

@@ -3,12 +3,22 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-/** Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon. */
+/**
+ * Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon; b = material3 Card (f41
+ * dialect); B = the referral form's submit button label.
+ */
 public final class h70 {
+    public static final p30 B = TextLabel.of(-588114337, "Submit");
+
     private h70() {
     }
 
     public static kc1 t() {
         return new kc1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, q73 shape, pt colors, qt elevation, Object content,
+            Composer composer, int changed) {
+        F41Composables.card(modifier, shape, colors, elevation, content, composer);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The referral review's confirm-dialog Cancel button (compiled lambda; case 7 is its only body): drops the pending action. */
+public final class ConfirmCallback implements m31 {
+    private static final p30 CANCEL = TextLabel.of(-1180935870, "Cancel");
+
+    private final t12 pendingAction;
+
+    public ConfirmCallback(t12 pendingAction, int index) {
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        k2.g(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
+        return ct3.a;
+    }
+}

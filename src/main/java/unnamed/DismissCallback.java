@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The referral review's confirm-dialog dismissal (compiled lambda; case 7 is its only body): no action is pending any more. */
+public final class DismissCallback implements x21 {
+    private final t12 pendingAction;
+
+    public DismissCallback(t12 pendingAction, int index) {
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public Object a() {
+        pendingAction.setValue(null);
+        return ct3.a;
+    }
+}

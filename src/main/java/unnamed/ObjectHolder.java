@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The layout callback of ReferralDetailContent's tracked box (compiled lambda; case 2 is its only body): keeps the latest layout coordinates in the state. */
+public final class ObjectHolder implements i31 {
+    private final t12 layoutState;
+
+    public ObjectHolder(t12 layoutState, int index) {
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public Object l(Object coordinates) {
+        layoutState.setValue(coordinates);
+        return ct3.a;
+    }
+}

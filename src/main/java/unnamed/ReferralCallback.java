@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.ReferralDto;
+
+/** The referral review's chat button action (compiled lambda; case 1 is its only body): opens the referral's chat. */
+public final class ReferralCallback implements x21 {
+    private final i31 openChat;
+    private final ReferralDto referral;
+
+    public ReferralCallback(i31 openChat, ReferralDto referral, int index) {
+        this.openChat = openChat;
+        this.referral = referral;
+    }
+
+    @Override
+    public Object a() {
+        openChat.invoke(referral.chatId);
+        return ct3.a;
+    }
+}
