@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Real Arrangement.Horizontal / Arrangement.Vertical / Arrangement.HorizontalOrVertical values under their dialect
- * names (cf, df); they behave as the arrangement they hold.
+ * names (cf, df, VerticalArrangement); they behave as the arrangement they hold.
  */
 object ArrangementBridge {
     class Horizontal(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, cf {
@@ -15,7 +15,7 @@ object ArrangementBridge {
         override fun toString(): String = real.toString()
     }
 
-    class Vertical(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, df {
+    class Vertical(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, df, VerticalArrangement {
         override fun equals(other: Any?): Boolean = real == (if (other is Vertical) other.real else other)
 
         override fun hashCode(): Int = real.hashCode()

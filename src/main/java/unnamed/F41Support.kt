@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer as RealComposer
 
 /*
  * Helpers of the f41-dialect bridges (o14, k2, vq, vc0, oo2, d60, ResourceIds, LoadingIndicator,
- * SymbolTable, F41Composables): the $default mask bits, values computed by a composable, and the
- * compiled content lambdas run in a real slot.
+ * SymbolTable, F41Composables): the $default mask bits and the compiled content lambdas run in a real
+ * slot (values computed by a composable come from composeValue, in ScreenUi.kt).
  */
 
 /** Bit [index] of a $default mask: the real function's parameter [index] takes its default. */
@@ -18,14 +17,6 @@ internal fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 /** The real modifier of a modifier argument, or Modifier where it is defaulted or null. */
 internal fun modifierArg(modifier: Modifier?, defaulted: Boolean): Modifier =
     if (defaulted) Modifier else ModifierBridge.unwrap(modifier) ?: Modifier
-
-/** Runs [content] with the real composer behind [composer] and returns its value. */
-internal fun <T> Composer.composeValue(content: @Composable () -> T): T {
-    @Suppress("UNCHECKED_CAST")
-    val result = (content as (RealComposer, Int) -> T).invoke(real, 0)
-    sync()
-    return result
-}
 
 /**
  * Runs a compiled content lambda of a slot without a receiver (m31 / p30, or a real ComposableLambda). Not as a

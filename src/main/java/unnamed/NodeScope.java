@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Renamed holder of kotlinx-serialization's plugin helpers (missing-field exception, empty serializer
- * array), and h = material3 OutlinedTextField (f41 dialect).
+ * array), h = material3 OutlinedTextField (f41 dialect), animateVisibility = DelegatingFunction's merged AnimatedVisibility.
  */
 public final class NodeScope {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
@@ -33,5 +33,10 @@ public final class NodeScope {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
         F41Composables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
+    }
+
+    /** AnimatedVisibility as DelegatingFunction's merged call names it (no job reaches it). */
+    public static void animateVisibility(Boolean visible, Object modifier, TransitionHolder transition, Callback content,
+            Composer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; K = painterResource. */
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument; K = painterResource. */
 public final class c60 {
     private c60() {
     }
@@ -12,5 +12,12 @@ public final class c60 {
     /** painterResource(id). */
     public static ve2 K(int id, Composer composer) {
         return F41Composables.painter(id, composer);
+    }
+
+    public static c32 G(String name, i31 builder) {
+        return new c32(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
+            builder.l(argument);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

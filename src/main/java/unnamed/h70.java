@@ -4,10 +4,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
- * Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon; b = material3 Card (f41
- * dialect); B = the referral form's submit button label.
+ * Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon; e0/f0/g0/h0 = the keys of the
+ * cut/copy/paste/select-all menu items; b = material3 Card (f41 dialect); B = the referral form's submit button label.
  */
 public final class h70 {
+    public static final Object e0 = new Object();
+    public static final Object f0 = new Object();
+    public static final Object g0 = new Object();
+    public static final Object h0 = new Object();
     public static final p30 B = TextLabel.of(-588114337, "Submit");
 
     private h70() {

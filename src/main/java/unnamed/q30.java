@@ -4,7 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot; f = a decorative foundation Image.
+ * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
+ * f = a decorative foundation Image.
  */
 public final class q30 {
     private q30() {
@@ -24,5 +25,31 @@ public final class q30 {
     public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
         F41Composables.image(painter, modifier, composer);
+    }
+
+    public static ts2 l(long offset, long size) {
+        return new ts2();
+    }
+
+    public static Destination B(androidx.navigation.NavGraph graph) {
+        return new Destination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /** A NavDestination as the files read it: j.b = id. */
+    public static final class Destination {
+        public final Ids j;
+
+        Destination(androidx.navigation.NavDestination destination) {
+            this.j = new Ids(destination.getId());
+        }
+    }
+
+    /** The identity part of a NavDestination: b = id. */
+    public static final class Ids {
+        public final int b;
+
+        Ids(int id) {
+            this.b = id;
+        }
     }
 }
