@@ -4,7 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination}.
+ * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
+ * f = a decorative foundation Image.
  */
 public final class q30 {
     private q30() {
@@ -18,6 +19,12 @@ public final class q30 {
 
     public static int q(int bits, int slot) {
         return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    /** A decorative Image of the painter (no content description). */
+    public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        F41Composables.image(painter, modifier, composer);
     }
 
     public static ts2 l(long offset, long size) {

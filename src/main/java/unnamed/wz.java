@@ -4,9 +4,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Renamed kotlin.collections.CollectionsKt: z(element) = listOf(element), A(elements) = listOf(elements). */
+/**
+ * Renamed merged holder of kotlin.collections.CollectionsKt: z(element) = listOf(element), A(elements) =
+ * listOf(elements), F() = throwIndexOverflow(); e = the text toolbar that ReferralDetailContent's last case
+ * hands its four actions to (library internals merged into the app; no job reaches it, so it shows nothing).
+ */
 public final class wz {
     private wz() {
+    }
+
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void e(x21 first, x21 second, x21 third, x21 fourth, FlowKeys keys, Composer composer, int changed) {
     }
 
     public static List z(Object element) {
