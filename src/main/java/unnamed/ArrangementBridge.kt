@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Real Arrangement.Horizontal / Arrangement.Vertical / Arrangement.HorizontalOrVertical values under their dialect
- * names (cf, df); they behave as the arrangement they hold.
+ * names (cf, df, VerticalArrangement); they behave as the arrangement they hold.
  */
 object ArrangementBridge {
     class Horizontal(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, cf {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument. */
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument; K = painterResource; w(node, local) = currentValueOf (a merged node read no job reaches). */
 public final class c60 {
     private c60() {
     }
@@ -9,10 +9,19 @@ public final class c60 {
         return (or3) composer.consume(qr3.a);
     }
 
+    /** painterResource(id). */
+    public static ve2 K(int id, Composer composer) {
+        return F41Composables.painter(id, composer);
+    }
+
     public static c32 G(String name, i31 builder) {
         return new c32(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
             builder.l(argument);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static Object w(Object node, Object local) {
+        return null;
     }
 }
