@@ -29,10 +29,10 @@ import com.norvatix.app.data.remote.UserDto
  * label, a section heading, a user's details).
  */
 object F41Composables {
-    /** wq3.o: a count above its label, centred (the profile's points and connections). */
+    /** wq3.o: a count above its label, centred, with room on either side (the profile's points and connections). */
     @JvmStatic
     fun stat(value: String, label: String, composer: Composer) = composer.compose {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(Modifier.padding(horizontal = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
             Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }

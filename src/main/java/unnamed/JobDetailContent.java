@@ -90,7 +90,7 @@ public final class JobDetailContent implements n31 {
                     CompanyDto company = job.company;
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
-                    UiComposablesKt.Avatar(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
+                    UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
                     cz1 modifier = kg1.E(jz2.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     s00 columnPolicy = q00.a(k2.e, x71.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
@@ -121,7 +121,7 @@ public final class JobDetailContent implements n31 {
                     // "OPEN" when it is null.
                     if (wg1.p(postedBy, (String) userState.getValue())) {
                         composer1.W(-1680022410);
-                        UiComposablesKt.ListingStatusBadge(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
+                        UiComposablesKt.applicationStatusText(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
                         composer1.p(false);
                     } else {
                         // Every W here is closed by a p(false) on every path: the inner one at the
@@ -137,7 +137,7 @@ public final class JobDetailContent implements n31 {
                             cu2 statusCompanion = du2.Companion;
                             String status = referral.status;
                             statusCompanion.getClass();
-                            UiComposablesKt.ToneBadge(cu2.a(status), null, composer1, 0);
+                            UiComposablesKt.ApplicationStatusLabel(cu2.a(status), null, composer1, 0);
                             composer1.p(false);
                         }
                         composer1.p(false);
@@ -281,7 +281,7 @@ public final class JobDetailContent implements n31 {
                     if (user3 == null || (initialsName = user3.fullName) == null) {
                         initialsName = "?";
                     }
-                    UiComposablesKt.Avatar(avatarUrl, initialsName, 56.0f, null, null, composer2, 384, 24);
+                    UiComposablesKt.avatarOrInitials(avatarUrl, initialsName, 56.0f, null, null, composer2, 384, 24);
                     // Unboxing throws if the state holds null. While it is true, oo2.a is shown in
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {

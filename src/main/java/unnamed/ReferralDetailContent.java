@@ -105,11 +105,11 @@ public final class ReferralDetailContent implements m31 {
                         UiState uiState = (UiState) uiStateHolder.getValue();
                         if (uiState instanceof LoadingState) {
                             composer.W(-914766698);
-                            UiComposablesKt.LoadingIndicator(e93.c, composer, 6, 0);
+                            UiComposablesKt.LoadingView(e93.c, composer, 6, 0);
                             composer.p(false);
                         } else if (uiState instanceof ErrorState) {
                             composer.W(-914764321);
-                            UiComposablesKt.ErrorMessage(((ErrorState) uiState).message, e93.c, composer, 48, 0);
+                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, e93.c, composer, 48, 0);
                             composer.p(false);
                         } else {
                             // Any UiState other than the three handled kinds throws, so a new
@@ -254,7 +254,7 @@ public final class ReferralDetailContent implements m31 {
                             // REQUESTED, the request row further down is shown instead.
                             if (isRequested == 0) {
                                 composer.W(-202223449);
-                                UiComposablesKt.ToneBadge(ReferralStatusKt.applicationStatus(referralStatus), null, composer, 0);
+                                UiComposablesKt.StatusChip(ReferralStatusKt.applicationStatus(referralStatus), null, composer, 0);
                             } else {
                                 composer.W(-1973919259);
                             }
@@ -635,7 +635,7 @@ public final class ReferralDetailContent implements m31 {
                             layoutCallback = new ObjectHolder(layoutState, 2);
                             composer.g0(layoutCallback);
                         }
-                        cz1 trackedModifier = ModifierBridge.of(UiComposablesKt.applyOnGloballyPositioned(modifier, (i31) layoutCallback));
+                        cz1 trackedModifier = UiComposablesKt.trackLayout(modifier, (i31) layoutCallback);
                         ix1 boxPolicy = zo.d(x71.j, true);
                         int boxHash = Long.hashCode(composer.T);
                         wh2 boxLocals = composer.l();

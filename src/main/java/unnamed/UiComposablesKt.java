@@ -3079,6 +3079,16 @@ public abstract class UiComposablesKt {
         LoadingIndicator(modifier, composer, changed, defaults);
     }
 
+    /** M26: the job detail screen's name for {@link #ToneBadge} (a seeker's own application status). */
+    public static final void ApplicationStatusLabel(ToneValue status, Modifier modifier, Composer composer, int changed) {
+        ToneBadge(status, modifier, composer, changed);
+    }
+
+    /** M26: the referral detail screen's name for {@link #ToneBadge}. */
+    public static final void StatusChip(ToneValue status, Modifier modifier, Composer composer, int changed) {
+        ToneBadge(status, modifier, composer, changed);
+    }
+
     /** M26: the referral detail screen's name for {@link #ErrorMessage}. */
     public static final void ErrorView(String message, Modifier modifier, Composer composer, int changed, int defaults) {
         ErrorMessage(message, modifier, composer, changed, defaults);
