@@ -18,4 +18,8 @@ object ResourceIds {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = o14.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+
+    /** kotlinx.coroutines' unboxState as SuspendDispatchLambda's merged blocking body calls it (no job reaches it). */
+    @JvmStatic
+    fun unboxState(state: Any?): Any? = state
 }

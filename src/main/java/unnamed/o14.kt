@@ -36,4 +36,8 @@ object o14 {
             colors = if (default.isDefault(4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors.real,
         ) { runContent(content, this) }
     }
+
+    /** The text context-menu separator ActionLambda's merged menu builder adds (no job reaches it). */
+    @JvmField
+    val d: Any = Any()
 }
