@@ -84,3 +84,13 @@ class du2 private constructor() {
         val Companion = cu2
     }
 }
+
+/** ToneBadge's tones: by position the seven ApplicationStatus steps, with the labels the status badges show. */
+enum class ToneValue(@JvmField val label: String) {
+    REQUESTED("Requested"), SEEN("Seen"), ACCEPTED("Accepted"), REJECTED("Declined"), INTERVIEWING("Interviewing"), HIRED("Hired"), CLOSED("Closed")
+}
+
+/** StageBadge's stages: the referral steps without "Seen", coloured like the tones of the same name. */
+enum class Stage(@JvmField val label: String) {
+    REQUESTED("Requested"), ACCEPTED("Accepted"), REJECTED("Declined"), INTERVIEWING("Interviewing"), HIRED("Hired"), CLOSED("Closed")
+}

@@ -3080,13 +3080,13 @@ public abstract class UiComposablesKt {
     }
 
     /** M26: the job detail screen's name for {@link #ToneBadge} (a seeker's own application status). */
-    public static final void ApplicationStatusLabel(ToneValue status, Modifier modifier, Composer composer, int changed) {
-        ToneBadge(status, modifier, composer, changed);
+    public static final void ApplicationStatusLabel(ApplicationStatus status, Modifier modifier, Composer composer, int changed) {
+        ToneBadge(ToneValue.values()[status.ordinal()], modifier, composer, changed);
     }
 
     /** M26: the referral detail screen's name for {@link #ToneBadge}. */
-    public static final void StatusChip(ToneValue status, Modifier modifier, Composer composer, int changed) {
-        ToneBadge(status, modifier, composer, changed);
+    public static final void StatusChip(ApplicationStatus status, Modifier modifier, Composer composer, int changed) {
+        ToneBadge(ToneValue.values()[status.ordinal()], modifier, composer, changed);
     }
 
     /** M26: the referral detail screen's name for {@link #ErrorMessage}. */
