@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import com.norvatix.app.data.remote.JobDto;
 
 import java.net.URLEncoder;
@@ -39,8 +41,8 @@ public final class AppNavigationLambda implements i31, o31 {
                     String query = (String) p;
                     query.getClass();
                     // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
-                    // encoded, so "a b&c" becomes "a+b%26c".
-                    c52.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", URLEncoder.encode(query, "UTF-8")));
+                    // encoded, so "a b&c" becomes "a%20b%26c".
+                    c52.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", Uri.encode(query)));
                     return ct3.a;
                 case 3:
                     String it2 = (String) p;

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The navigation callbacks on a real NavHostController (a c52 in a real NavHost): the jobs search
+ * route carries its query URL-encoded (a blank query opens plain "jobs"), and sign-out clears the
+ * back stack before welcome. The routes are declared the way ActionLambda kind 10 declares them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavigationTest {
+    private lateinit var nav: c52
+
+    private fun host(vararg routes: Pair<String, List<c32>?>) {
+        val graph = object : i31 {
+            override fun l(p1: Any?): Any {
+                for ((route, arguments) in routes) {
+                    j40.k(p1 as i42, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
+                }
+                return ct3.a
+            }
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavHosts.rememberNavHost()
+            NavHosts.NavHost(nav, routes.first().first, graph)
+        }
+        idle()
+    }
+
+    @Test
+    fun jobsSearchCarriesTheEncodedQueryAndABlankQueryOpensPlainJobs() {
+        host("home" to null, "jobs?q={q}" to wz.z(c60.G("q", ArgumentLambda(0))) as List<c32>)
+
+        AppNavigationLambda(nav, 2).l("a b&c")
+        idle()
+        assertEquals("jobs?q={q}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("a b&c", nav.currentBackStackEntry!!.arguments!!.getString("q"))
+
+        AppNavigationLambda(nav, 2).l("  ")
+        idle()
+        assertEquals("jobs?q={q}", nav.currentBackStackEntry!!.destination.route)
+        assertNull(nav.currentBackStackEntry!!.arguments!!.getString("q"))
+        assertEquals(3, nav.b())
+    }
+
+    @Test
+    fun signOutClearsTheBackStackBeforeWelcome() {
+        host("home" to null, "notifications" to null, "welcome" to null)
+        RouteAction(nav, 14).invoke()
+        idle()
+        assertEquals(2, nav.b())
+
+        RouteAction(nav, 20).invoke()
+        idle()
+        assertEquals("welcome", nav.currentBackStackEntry!!.destination.route)
+        assertEquals(1, nav.b())
+    }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** A route content that draws nothing. */
+    private object Empty : o31 {
+        override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = ct3.a
+    }
+}
