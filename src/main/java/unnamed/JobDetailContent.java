@@ -34,8 +34,8 @@ public final class JobDetailContent implements n31 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ct3 unit = ct3.a;
-        wd3 emptyMarker = n50.a;
+        Object unit = ct3.a;
+        Object emptyMarker = n50.a;
         jc3 titleState = this.titleState;
         Object extra = this.extra;
         jc3 userState = this.userState;
@@ -47,7 +47,7 @@ public final class JobDetailContent implements n31 {
                 oi1 actionHandler = (oi1) state;
                 i31 isApplied = (i31) extra;
                 t12 submitError = (t12) titleState;
-                yo1 scope = (yo1) scopeArg;
+                Object scope = scopeArg;
                 f41 composer1 = (f41) composerArg;
                 // Unboxing fails with NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
@@ -243,7 +243,7 @@ public final class JobDetailContent implements n31 {
                 x21 onEditClick = (x21) content;
                 cw1 launcher = (cw1) state;
                 jc3 loadingState = (jc3) extra;
-                yo1 scope = (yo1) scopeArg;
+                Object scope = scopeArg;
                 f41 composer2 = (f41) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

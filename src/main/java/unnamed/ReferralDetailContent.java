@@ -79,8 +79,8 @@ public final class ReferralDetailContent implements m31 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int index = this.switchIndex;
-        wd3 marker = n50.a;
-        ct3 unit = ct3.a;
+        Object marker = n50.a;
+        Object unit = ct3.a;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
