@@ -13,4 +13,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

@@ -12,6 +12,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.norvatix.app.data.remote.MessageDto;
 import com.norvatix.app.data.remote.UserDto;
 
@@ -436,7 +438,7 @@ public final class AppComposables {
         // 599186 is 0x92492, which is the mask 0x92493 without bit 0.
         if (composer.shouldRecompose(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 // Expanded state is remembered at this call site and starts collapsed.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -596,7 +598,7 @@ public final class AppComposables {
             MutableStateBox state = FlowStates.collectAsState(model.state, composer);
             boolean modelChanged = composer.changedInstance(model);
             Object disposeEffect = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // The dispose effect and the refresh reference are rebuilt when the model instance
             // changes. Otherwise they would keep acting on the old model.
             if (modelChanged || disposeEffect == empty) {
@@ -675,7 +677,7 @@ public final class AppComposables {
             composer.endDefaults();
             StateBox messagesState = FlowStates.collectAsState(model.messagesState, composer);
             Object draftValue = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (draftValue == empty) {
                 draftValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(draftValue);
@@ -1499,7 +1501,7 @@ public final class AppComposables {
             MutableStateBox savedJobs = FlowStates.collectAsState(model.savedJobs, composer);
             boolean loadChanged = composer.changedInstance(model);
             Object loadAction = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (loadChanged || loadAction == empty) {
                 loadAction = new ModelAction(26, model);
                 composer.updateRememberedValue(loadAction);
@@ -1620,7 +1622,7 @@ public final class AppComposables {
             // A removed message is recognised only by this exact body text.
             boolean removed = CoreUtils.areEqual(message.body, "This message was removed by a moderator.");
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1749,7 +1751,7 @@ public final class AppComposables {
         UiModifier resolvedModifier;
         if (composer.shouldRecompose(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
@@ -2172,7 +2174,7 @@ public final class AppComposables {
      * as a failure and nothing is registered.
      */
     public static final void attachSavedStateHandles(RegistryOwner owner) {
-        LifecycleState state = owner.getLifecycle().currentState;
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
         if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
             Messages.failWith("Failed to enable `SavedStateHandle` for `", owner,
                     "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,

@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** The array's elements in a new list. */
+    public static java.util.ArrayList asList(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

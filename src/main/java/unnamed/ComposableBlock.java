@@ -1,11 +1,22 @@
 package unnamed;
 
 /** Renamed androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked), as p30 is: the real composable lambda. */
-public final class ComposableBlock implements m31, n31, o31 {
+public final class ComposableBlock implements m31, n31, o31, TwoArgAction {
     public final p30 lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.lambda = new p30(key, block, tracked);
+    }
+
+    /** A lambda already made (and remembered) by the runtime. */
+    public ComposableBlock(p30 lambda) {
+        this.lambda = lambda;
+    }
+
+    /** A static composable lambda written in Kotlin (a real composable lambda, not a compiled dialect one). */
+    public static ComposableBlock of(int key, Object composableLambda) {
+        return new ComposableBlock(new p30(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
+                composableLambda)));
     }
 
     @Override
@@ -21,5 +32,15 @@ public final class ComposableBlock implements m31, n31, o31 {
     @Override
     public Object r(Object first, Object second, Object composer, Object changed) {
         return lambda.r(first, second, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && lambda.equals(((ComposableBlock) other).lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
     }
 }

@@ -19,6 +19,11 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         return this.invokeWithComposer(((Number) second).intValue(), composer);
     }
 
+    /** The two-argument invoke (composer, changed) under the name the header row calls. */
+    public final Object render(Composer composer, int changed) {
+        return h(composer, changed);
+    }
+
     public ComposableLambdaImpl2(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;

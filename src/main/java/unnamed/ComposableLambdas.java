@@ -19,4 +19,9 @@ public final class ComposableLambdas {
             int defaults) {
         ScreenUi.legalNotice(text, modifier, style.real, composer, defaults);
     }
+
+    /** rememberComposableLambda(key, block) as the referral cards call it. */
+    public static p30 lambda(int key, Object block, Composer composer) {
+        return q30.Q(key, block, composer);
+    }
 }

@@ -50,4 +50,14 @@ public final class ComposeHelpers {
     public static void renderContent(ComposableFunction onClick, androidx.compose.ui.Modifier modifier, ContentParams params,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
     }
+
+    /** The tag editor's form of a tag: trimmed, inner runs of white space made one space. */
+    public static String normalizeTag(String input) {
+        return input.trim().replaceAll("\\s+", " ");
+    }
+
+    /** The tag editor's message for a tag that cannot be added (null when it can, or when nothing is typed). */
+    public static String tagError(String input) {
+        return normalizeTag(input).length() > 50 ? "Keep it under 50 characters." : null;
+    }
 }

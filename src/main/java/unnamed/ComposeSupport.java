@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static void setKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UiNodes.apply(setter, composer, value);
     }
+
+    /** The compiled `when` with no matching branch: an empty group under key, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposeHelpers.invalidBranch(key, composer, isNode);
+    }
 }

@@ -23,7 +23,38 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
                 || block instanceof o31 || block instanceof u31) {
             return block;
         }
+        if (!(block instanceof Function2)) {
+            // The runtime casts its block by arity (Kotlin's checked cast takes the first FunctionN a
+            // class implements), so a three-argument lambda gets an adapter of that arity alone.
+            if (block instanceof Function3) {
+                return new Three(block);
+            }
+        }
         return new ComposerArgs(block);
+    }
+
+    /** The adapter of a three-argument lambda (scope, composer, changed). */
+    static final class Three implements Function3 {
+        private final Object block;
+
+        Three(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(Composer.arg(p1), Composer.arg(p2), Composer.arg(p3));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Three && block.equals(((Three) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     @Override

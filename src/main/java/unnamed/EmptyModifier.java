@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Renamed androidx.compose.ui.Modifier.Companion: INSTANCE is the empty Modifier. */
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends UiModifier {
     EmptyModifier INSTANCE = (ModifierBridge) zy1.b;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Renamed androidx.compose.ui.Modifier; values come as a {@link ModifierBridge}. */
-public interface FillModifier extends androidx.compose.ui.Modifier {
+public interface FillModifier extends UiModifier {
 }

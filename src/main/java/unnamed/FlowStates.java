@@ -14,4 +14,9 @@ public final class FlowStates {
         composer.sync();
         return state;
     }
+
+    /** currentCompositeKeyHash, as the int the node setters take. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -9,4 +9,6 @@ public final class ImageDefaults {
 
     private ImageDefaults() {
     }
+
+    public static final Function1 DEFAULT = defaultTransform;
 }

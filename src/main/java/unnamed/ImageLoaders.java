@@ -11,4 +11,9 @@ public final class ImageLoaders {
 
     private ImageLoaders() {
     }
+
+    /** SingletonImageLoader.get(context). */
+    public static ImageLoaderRef forContext(Context context) {
+        return new ImageLoaderRef(SingletonImageLoader.get(context));
+    }
 }

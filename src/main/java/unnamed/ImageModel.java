@@ -13,4 +13,9 @@ public final class ImageModel {
         this.imageLoader = imageLoader;
         this.options = options;
     }
+
+    /** The model of an image tile: its data, options and loader. */
+    public ImageModel(Object data, ImageOptions options, ImageLoaderRef loader) {
+        this(data, loader.real, null);
+    }
 }

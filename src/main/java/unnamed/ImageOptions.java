@@ -10,4 +10,7 @@ public final class ImageOptions {
     public static ImageRequestOptions fromContext(Context context) {
         return new ImageRequestOptions(context);
     }
+
+    /** The default options (AsyncImage's model equality). */
+    public static final ImageOptions DEFAULT = new ImageOptions();
 }

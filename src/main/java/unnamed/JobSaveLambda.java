@@ -4,4 +4,8 @@ package unnamed;
 public class JobSaveLambda {
     public JobSaveLambda(CompletableDeferred deferred, ContentFunction block, Object completion, int kind) {
     }
+
+    /** The magnifier's position effect of ReferralScreenContent case 7 (constructed only; no job reaches it). */
+    public JobSaveLambda(ReadableState target, AnimatedValue animated, Object completion, int kind) {
+    }
 }

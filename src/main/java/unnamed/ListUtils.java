@@ -21,4 +21,12 @@ public final class ListUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -6,8 +6,10 @@ import androidx.compose.ui.Modifier
  * A real Modifier under every dialect name the compiled code gives it (cz1, vv0, zy1, UiModifier,
  * FillModifier, ModifierPart, ModifierCompanion, EmptyModifier); it behaves as the Modifier it holds, and bridges hand on [real].
  */
-class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, cz1, vv0, zy1, UiModifier, FillModifier,
+open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, cz1, vv0, zy1, UiModifier, FillModifier,
     ModifierPart, ModifierCompanion, EmptyModifier {
+    override fun then(other: Modifier): ModifierBridge = ModifierBridge(real.then(unwrap(other) ?: Modifier))
+
     override fun equals(other: Any?): Boolean = real == (if (other is ModifierBridge) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

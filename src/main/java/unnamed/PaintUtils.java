@@ -20,4 +20,19 @@ public final class PaintUtils {
     public static boolean objectsEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** LaunchedEffect(key) with a compiled suspend lambda. */
+    public static void launchEffect(ComposableContent effect, Composer composer, Object key) {
+        ScreenEffects.launched(composer, effect, key);
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static TaskScope rememberScope(Composer composer) {
+        return CoreUtils.createScope(composer);
+    }
+
+    /** DisposableEffect(key) with a compiled effect function. */
+    public static void disposableEffect(Object key, Callback effect, Composer composer) {
+        ScreenEffects.disposable(composer, key, effect);
+    }
 }

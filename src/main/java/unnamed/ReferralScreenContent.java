@@ -69,7 +69,7 @@ public final class ReferralScreenContent implements ComposableFunction3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentLocals = composer.currentLocals();
                     UiModifier materializedModifier = ComposeLayout.materialize(composer, cardPadding);
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    NodeConstructor factory = UiNodeSetters.nodeFactory;
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused and the setters below update it in place.
                     composer.startReusableNode();
@@ -305,7 +305,7 @@ public final class ReferralScreenContent implements ComposableFunction3 {
                     int logoHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap logoState = composer6.currentLocals();
                     UiModifier logoModifier = ComposeLayout.materialize(composer6, logoPadding);
-                    NodeFactory logoFactory = UiNodeSetters.nodeFactory;
+                    NodeConstructor logoFactory = UiNodeSetters.nodeFactory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(logoFactory);
@@ -594,7 +594,7 @@ public final class ReferralScreenContent implements ComposableFunction3 {
                     int cHash = Long.hashCode(composer11.compoundKeyHash);
                     LocalsMap cState = composer11.currentLocals();
                     UiModifier cModifier = ComposeLayout.materialize(composer11, EmptyModifier.INSTANCE);
-                    NodeFactory cFactory = UiNodeSetters.nodeFactory;
+                    NodeConstructor cFactory = UiNodeSetters.nodeFactory;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(cFactory);

@@ -16,4 +16,12 @@ object SymbolTable {
     /** bundleOf(pairs) (androidx.core.os.BundleKt) as DeferredFactory's merged saver calls it (no job reaches it). */
     @JvmStatic
     fun bundleOf(pairs: Array<*>): android.os.Bundle = android.os.Bundle()
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+        ModifierBridge(real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): UiModifier =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, default)
 }

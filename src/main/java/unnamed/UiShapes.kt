@@ -11,9 +11,13 @@ import androidx.compose.ui.graphics.Shape
  */
 
 /** Renamed androidx.compose.foundation.shape.RoundedCornerShape. */
-class RoundedShape(@JvmField val real: RoundedCornerShape) : Shape by real {
+class RoundedShape(@JvmField val real: RoundedCornerShape) : Shape by real, ShapeSpec {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+
+    /** Corners in dp (CornerExtent), as the chat bubble gives them. */
+    constructor(topStart: CornerExtent, topEnd: CornerExtent, bottomEnd: CornerExtent, bottomStart: CornerExtent) :
+        this(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real)
 
     override fun equals(other: Any?): Boolean = other is RoundedShape && real == other.real
 

@@ -8,4 +8,6 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    public static final int fillType = DEFAULT_FILL_TYPE;
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Renamed merged holder: RECTANGLE = RectangleShape; collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault. */
+object CollectionUtils {
+    @JvmField val RECTANGLE: ShapeSpec = ShapeBridge(RectangleShape)
+
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.font.FontFamily. */
+public final class FontFamilyRef {
+}

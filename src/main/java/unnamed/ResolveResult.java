@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.font.TypefaceResult. */
+public interface ResolveResult {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed androidx.compose.runtime.Composer.Companion.getEmpty(): the "nothing remembered" sentinel. */
+public final class Sentinels {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Sentinels() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Renamed androidx.compose.material3.ShapesKt: fromToken = the shape of a token (the icon button's: a circle). */
+object ShapeResolver {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun fromToken(token: Any?, composer: Composer): ShapeSpec = ShapeBridge(CircleShape)
+}

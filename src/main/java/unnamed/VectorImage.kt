@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/** Renamed androidx.compose.ui.graphics.vector.ImageVector: holds the real icon. */
+class VectorImage(@JvmField val real: ImageVector)

@@ -1,0 +1,211 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The UiComposer-dialect screens (AppComposables, ReferralScreenContent) in a real ComposeView
+ * through the bridging core, with real view models (made by the owner's default factory, as the
+ * app's injecting factory makes them) on the app's data layer against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class, qualifiers = "w360dp-h1400dp")
+class AppScreensTest {
+    private val app = StubApp()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun jobsFeedListsEachFeedAndShowsItsEmptyText() {
+        app.signIn(DEV, "seeker1234")
+        val model = JobsViewModel(app.jobs, app.referrals, app.jobCache, SavedStateHandle())
+        val root = show(model) { AppComposables.JobsSearchScreen(NoOp1, NoOp1, NoOp0, null, Composer.wrap(currentComposer), 0) }
+
+        waitFor(root) { "Senior Android Developer" in it }
+        assertTrue(texts(root).containsAll(listOf("Jobs", "For you", "Recent", "Saved", "Applied", "Quillbyte Labs • Bengaluru, Karnataka")))
+
+        click(root, "Recent")
+        waitFor(root) { "Data Analyst" in it && "Frontend Engineer" in it }
+
+        click(root, "Saved")
+        waitFor(root) { "You haven't saved any jobs yet." in it }
+
+        click(root, "Applied")
+        waitFor(root) { "You haven't requested a referral for any jobs yet." in it }
+    }
+
+    @Test
+    fun savingAJobFromItsCardPutsItInTheSavedFeed() {
+        app.signIn(DEV, "seeker1234")
+        val model = JobsViewModel(app.jobs, app.referrals, app.jobCache, SavedStateHandle())
+        val root = show(model) { AppComposables.JobsSearchScreen(NoOp1, NoOp1, NoOp0, null, Composer.wrap(currentComposer), 0) }
+        click(root, "Recent")
+        waitFor(root) { "Frontend Engineer" in it }
+
+        clickDescription(root, "Save job", 0)
+        waitFor(root) { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.isNotEmpty() }
+        click(root, "Saved")
+        waitFor(root) { it.contains("Data Analyst") && !it.contains("Frontend Engineer") }
+    }
+
+    @Test
+    fun jobCardShowsTheAgeOfThePost() {
+        app.signIn(DEV, "seeker1234")
+        val jobs = runBlocking { app.jobs.searchJobs(null, "all").getOrThrow() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                androidx.compose.foundation.layout.Column {
+                    for (job in jobs) {
+                        ReferralScreenContent(5, job, action {}).invoke(ScopeBridges.column(this), Composer.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        val root = composeRoot(activity.window.decorView)!!
+        idle()
+        val ages = jobs.associate { it.title to texts(root).let { t -> t[t.indexOf(it.title) + 2] } }
+        assertEquals(mapOf("Data Analyst" to "1d", "Senior Android Developer" to "2d", "Backend Engineer (Payments)" to "5d",
+            "Frontend Engineer" to "1w", "Product Designer" to "1mo"), ages)
+    }
+
+    @Test
+    fun conversationShowsTheChatAndSendsADraft() {
+        val chatId = acceptedReferralChat()
+        app.signIn(DEV, "seeker1234")
+        val model = app.conversation(chatId)
+        val root = show(model) { AppComposables.ConversationScreen(chatId, NoOp0, null, Composer.wrap(currentComposer), 0) }
+        waitFor(root) { "Priya Raman" in it && "Message" in it }
+
+        val field = find(root.semanticsOwner.rootSemanticsNode) { SemanticsActions.SetText in it.config }.first()
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello Priya"))
+        idle()
+        clickDescription(root, "Send", 0)
+        waitFor(root) { "Hello Priya" in it && "Message" in it }
+    }
+
+    @Test
+    fun eventsListTheNotifications() {
+        acceptedReferralChat()
+        app.signIn(PRIYA, "referrer123")
+        val model = EventsViewModel(app.notifications)
+        val root = show(model) { AppComposables.EventsScreen(NoOp1, NoOp0, null, Composer.wrap(currentComposer), 0) }
+        waitFor(root) { "New referral request" in it }
+    }
+
+    /** Dev asks Priya for a referral for her job and she accepts, which opens their chat; its id. */
+    private fun acceptedReferralChat(): String = runBlocking {
+        app.signIn(DEV, "seeker1234")
+        val job = app.jobs.searchJobs(null, "all").getOrThrow().first { it.title == "Senior Android Developer" }
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
+        val referral = app.referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow()
+        app.signIn(PRIYA, "referrer123")
+        app.referrals.updateStatus(referral.id, "ACCEPTED", "").getOrThrow().chatId!!
+    }
+
+    /** Shows [content] with a view-model owner whose default factory hands out [model]. */
+    private fun show(model: ViewModel, content: @androidx.compose.runtime.Composable () -> Unit): ViewRootForTest {
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = model as T
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } }
+        }
+        idle()
+        return composeRoot(activity.window.decorView)!!
+    }
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Idles the main looper until [condition] holds for the screen's texts (10 s at most). */
+    private fun waitFor(root: ViewRootForTest, condition: (List<String>) -> Boolean) {
+        repeat(200) {
+            idle()
+            // A list that replaces the loading indicator waits for a layout pass Robolectric does not schedule by itself.
+            root.view.requestLayout()
+            if (condition(texts(root))) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown: ${texts(root)}")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(root: ViewRootForTest): List<String> = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun click(root: ViewRootForTest, label: String) {
+        val node = find(root.semanticsOwner.rootSemanticsNode) {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }.first()
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun clickDescription(root: ViewRootForTest, description: String, index: Int) {
+        val node = find(root.semanticsOwner.rootSemanticsNode) {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        }[index]
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun find(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (predicate(node)) listOf(node) else emptyList()) + node.children.flatMap { find(it, predicate) }
+
+    private object NoOp0 : NoArgAction {
+        override fun invoke(): Any = Unit
+    }
+
+    private object NoOp1 : SingleArgAction {
+        override fun invoke(p1: Any?): Any = Unit
+    }
+}
