@@ -27,16 +27,4 @@ object IconButtons {
                    composer: Composer, changed: Int) = composer.compose {
         IconButton(onClick = { onClick.invoke() }, modifier = ModifierBridge.unwrap(modifier) ?: Modifier) { invokeContent(icon) }
     }
-
-    /** IconButton(onClick, modifier, enabled) { content } with the compiled mask (bit 1 modifier, bit 2 enabled defaulted). */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun standard(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
-                 composer: Composer, changed: Int, default: Int) = composer.compose {
-        IconButton(
-            onClick = { onClick.invoke() },
-            modifier = if (default and 2 != 0) Modifier else ModifierBridge.unwrap(modifier) ?: Modifier,
-            enabled = default and 4 != 0 || enabled,
-        ) { invokeContent(content) }
-    }
 }
