@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +26,24 @@ public final class InjectingViewModelFactory implements ModelFactory {
         this.viewModelKeys = viewModelKeys;
         this.delegateFactory = delegateFactory;
         this.componentBuilder = componentBuilder;
+    }
+
+    /**
+     * Hilt's HiltViewModelFactory.createInternal (hiltViewModel() in a composable): the injecting
+     * factory of the activity behind the context, over the owner's default factory (e.g. a
+     * NavBackStackEntry's); an activity without the generated component keeps the owner's factory.
+     */
+    public static ViewModelProvider.Factory fromActivity(Context context, ViewModelProvider.Factory delegateFactory) {
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        if (!(base instanceof ComponentHolder)) {
+            return delegateFactory;
+        }
+        ActivityComponentImpl component = EntryPointLookup.get(base, ActivityComponentImpl.class);
+        return new InjectingViewModelFactory(component.viewModelKeys(), delegateFactory,
+                new ComponentBuilder(13, component.singletonComponent, component.retainedComponent));
     }
 
     @Override

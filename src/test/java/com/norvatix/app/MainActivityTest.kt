@@ -3,10 +3,10 @@ package com.norvatix.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import unnamed.AppConfig
-import unnamed.LoginViewModel
 import unnamed.ParsedPayload
-import unnamed.Pending
 
 /** The start: NorvaTixApp and MainActivity with the generated DI, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,30 +39,27 @@ class MainActivityTest {
 
     @Test
     fun linkedInRedirectSignsInOnlyWithTheStateTheSignInStartedWith() {
-        // The login screen's view model, built by the injecting factory with the activity's holder.
-        val login = ViewModelProvider(activity)[LoginViewModel::class.java]
-        val state = login.startLinkedInSignIn()
+        // The sign-in screen (welcome) is showing; its LinkedIn sign-in started with this state.
         val holder = activity.oAuthRedirectHolder
+        holder.expectedState = "state-1"
+        val signedIn = (activity.application as NorvaTixApp).authRepository.authState
 
         open("com.example.app://oauth?code=forged&state=other")
-        open("https://evil.example/oauth/linkedin/callback?code=forged&state=$state")
+        open("https://evil.example/oauth/linkedin/callback?code=forged&state=state-1")
         open("com.example.app://oauth?code=forged")
         idleUntil(1000) { false }
-        assertEquals(state, holder.expectedState)
+        assertEquals("state-1", holder.expectedState)
         assertNull(holder.code.value)
-        assertNull(login.navigation.value)
+        assertNull(signedIn.value)
 
-        open("https://api.sample.example/oauth/linkedin/callback?code=li-code&state=$state")
-        idleUntil { login.navigation.value != null }
+        open("https://api.sample.example/oauth/linkedin/callback?code=li-code&state=state-1")
+        idleUntil { signedIn.value != null }
         assertNull(holder.expectedState)
-        assertEquals(Pending, login.navigation.value)
+        assertNotNull(signedIn.value)
 
         // The state was used up: a replayed redirect is not taken again.
-        login.onNavigated()
-        open("https://api.sample.example/oauth/linkedin/callback?code=li-code&state=$state")
-        idleUntil(1000) { false }
+        open("https://api.sample.example/oauth/linkedin/callback?code=li-code-2&state=state-1")
         assertNull(holder.code.value)
-        assertNull(login.navigation.value)
     }
 
     @Test

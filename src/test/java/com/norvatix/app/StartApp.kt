@@ -34,8 +34,8 @@ import unnamed.AppConfig
 /**
  * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
  * launches MainActivity against the stub server, then plays the steps file given as -Dsteps (one
- * step a line). After the launch and after each step it prints the screen's visible texts and
- * writes target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
+ * step a line). Once started and after each step it prints the screen's visible texts and writes
+ * target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
  *
  * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
  * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code and
