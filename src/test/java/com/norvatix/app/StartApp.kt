@@ -50,6 +50,7 @@ class StartApp {
     private val activity: MainActivity get() = controller.get()
     private var pendingPick: File? = null
     private var openedState = ""
+    private val opened = mutableListOf<String>()
     private var screen = 0
 
     @Test
@@ -109,6 +110,8 @@ class StartApp {
         val texts = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
         println("[$name] $step")
         println("     " + texts.joinToString(" | "))
+        opened.forEach(::println)
+        opened.clear()
         screenshot(activity.window.decorView, File("target/screens/$name.png"))
     }
 
@@ -125,7 +128,7 @@ class StartApp {
         while (true) {
             val intent = shadowOf(activity).nextStartedActivity ?: return
             if (intent.action == PERMISSION_DIALOG) continue
-            println("     -> opens ${intent.action} ${intent.dataString.orEmpty()}")
+            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}"
             intent.data?.getQueryParameter("state")?.let { openedState = it }
         }
     }
