@@ -34,8 +34,8 @@ import unnamed.AppConfig
 /**
  * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
  * launches MainActivity against the stub server, then plays the steps file given as -Dsteps (one
- * step a line). After the launch and after each step it prints the screen's visible texts and
- * writes target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
+ * step a line). Once started and after each step it prints the screen's visible texts and writes
+ * target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
  *
  * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
  * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code and
@@ -50,6 +50,7 @@ class StartApp {
     private val activity: MainActivity get() = controller.get()
     private var pendingPick: File? = null
     private var openedState = ""
+    private val opened = mutableListOf<String>()
     private var screen = 0
 
     @Test
@@ -109,6 +110,8 @@ class StartApp {
         val texts = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
         println("[$name] $step")
         println("     " + texts.joinToString(" | "))
+        opened.forEach(::println)
+        opened.clear()
         screenshot(activity.window.decorView, File("target/screens/$name.png"))
     }
 
@@ -125,7 +128,7 @@ class StartApp {
         while (true) {
             val intent = shadowOf(activity).nextStartedActivity ?: return
             if (intent.action == PERMISSION_DIALOG) continue
-            println("     -> opens ${intent.action} ${intent.dataString.orEmpty()}")
+            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}"
             intent.data?.getQueryParameter("state")?.let { openedState = it }
         }
     }
