@@ -125,5 +125,9 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun runBlocking(dispatcher: Dispatcher, block: Any?): Any? = null
+
+        /** kotlinx.coroutines.internal's NONE marker as ExclusiveClaimer's merged claim stores it (no job reaches it). */
+        @JvmField
+        val noneMarker: Any = Any()
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed claim request (cast to ClaimRequestImpl). */
+public interface ClaimRequest {
+}
