@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
 public final class PointPlacer extends AbstractFunction implements Callback {
     public final PointInfo[] points;
     public final AlignedLayout mapper;

@@ -3,12 +3,21 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Renamed holder of kotlinx-serialization's throwMissingFieldException. */
+/** Renamed holder of kotlinx-serialization's throwMissingFieldException; Q/O = requireOwner/requireLayoutCoordinates (merged focus internals no job reaches). */
 public final class l50 {
     private l50() {
     }
 
     public static void R(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** requireOwner / requireLayoutCoordinates as FocusedChildSupplier's merged focus read calls them (no job reaches it). */
+    public static Object Q(Object node) {
+        return null;
+    }
+
+    public static Object O(Object node) {
+        return null;
     }
 }

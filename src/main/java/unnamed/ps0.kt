@@ -16,5 +16,12 @@ class ps0(private val index: Int) : (Int, LayoutDirection) -> Int {
     companion object {
         @JvmStatic
         fun l(): Unit = throw NoWhenBranchMatchedException()
+
+        /** require(false) / error(...) with a message, as ComponentBuilder's merged checks call them. */
+        @JvmStatic
+        fun h(message: String): Unit = throw IllegalArgumentException(message)
+
+        @JvmStatic
+        fun m(message: String): Unit = throw IllegalStateException(message)
     }
 }

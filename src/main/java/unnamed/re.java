@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged canvas holder (the CanvasDrawScope draw params: n() = size, k() = canvas, j = transform) as ActionLambda reads it. */
+/** Merged class: the canvas holder (CanvasDrawScope draw params: n() = size, k() = canvas, j = transform) ActionLambda reads, and the datatransport WorkScheduler (t = schedule) yt3 calls. */
 public class re {
     public Object j;
 
@@ -10,5 +10,9 @@ public class re {
 
     public long n() {
         return 0L;
+    }
+
+    /** The WorkScheduler call (context, attempt, force) yt3's merged uploader makes. */
+    public void t(zj context, int attempt, boolean force) {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed Firebase ComponentFactory (ComponentBuilder.factory). */
+public class f30 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Renamed critical-section lambda of the datatransport uploader (constructed only). */
+public class zt3 {
+    public zt3(uz2 store, int kind) {
+    }
+}
