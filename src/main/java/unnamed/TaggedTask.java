@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Several zero-argument lambdas merged into one class; $processId selects the body to run.
 public final class TaggedTask implements x21 {

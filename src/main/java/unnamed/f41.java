@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 public class f41 extends UiComposer {
     public boolean S;
     public long T;
+    /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (no job reaches it). */
+    public o93 c;
+    public Object C;
 
     public f41(androidx.compose.runtime.Composer real) {
         super(real);
@@ -123,5 +126,9 @@ public class f41 extends UiComposer {
     /** consume. */
     public Object j(Object local) {
         return consume(local);
+    }
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 }

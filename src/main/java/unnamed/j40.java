@@ -43,4 +43,9 @@ public final class j40 {
         graph.l(nested);
         builder.destination(nested);
     }
+
+    /** A packed offset read as TaggedTask's merged text-layout body takes it (no job reaches it). */
+    public static long I(Object value) {
+        return 0L;
+    }
 }

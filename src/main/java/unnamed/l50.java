@@ -20,4 +20,9 @@ public final class l50 {
     public static Object O(Object node) {
         return null;
     }
+
+    /** The JSON exception message builder (offset, message, input) as TaggedTask's merged names check calls it. */
+    public static String z(int offset, String message, Object input, Object hint, Object extra) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

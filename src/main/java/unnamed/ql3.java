@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.TextRange (packed long): a = the packed value, c(x) = collapsed, d = max, e = end, f = start, c = the zero range. */
+/** Renamed androidx.compose.ui.text.TextRange (packed long): a = the packed value, b = equals, c(x) = collapsed, d = max, e = end, f = start, c = the zero range. */
 public final class ql3 {
     public static final int c = 0;
     public final long a;
@@ -23,5 +23,9 @@ public final class ql3 {
 
     public static int f(long range) {
         return (int) (range >> 32);
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import kotlinx.serialization.KSerializer;
 
-/** Obfuscated merged holder: r = kotlinx-serialization's EMPTY_SERIALIZER_ARRAY; a0() = the Icons.Filled.Add icon. */
+/** Obfuscated merged holder: r = kotlinx-serialization's EMPTY_SERIALIZER_ARRAY; a0() = the Icons.Filled.Add icon; c0 = CoroutineScope.launch. */
 public final class vg1 {
     public static final KSerializer[] r = NodeScope.EMPTY_SERIALIZER_ARRAY;
 
@@ -13,5 +13,16 @@ public final class vg1 {
 
     public static kc1 a0() {
         return new kc1(AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** CoroutineScope.launch(context, block) with the default start: a real launch when given a real scope and block. */
+    public static Object c0(Object scope, Object context, Object block, int defaults) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope && block instanceof kotlin.jvm.functions.Function2) {
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                    context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context
+                            : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+        return null;
     }
 }

@@ -15,4 +15,9 @@ public final class ww1 {
     public static cz1 C(Composer composer, Modifier modifier) {
         return Bridges.materialize(composer, modifier);
     }
+
+    /** MapsKt.getValue(map, key). */
+    public static Object u(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renamed slot-table path helper: H = the path to a group/slot. */
+public final class c50 {
+    private c50() {
+    }
+
+    public static java.util.ArrayList H(n93 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed okhttp3.internal.http2.Http2Stream (m = write bytes maximum; e = close). */
+public class na1 {
+    public long m;
+
+    public void e(js0 code, java.io.IOException cause) throws java.io.IOException {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.Lazy (getValue). */
+public interface uj0 {
+    Object getValue();
+}
