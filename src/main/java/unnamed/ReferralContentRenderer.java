@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.norvatix.app.data.remote.CompanyDto;
 import com.norvatix.app.data.remote.JobDto;
 import com.norvatix.app.data.remote.ReferralDto;
@@ -9,6 +15,9 @@ import com.norvatix.app.data.remote.UserDto;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One ContentFunction covers many unrelated screens. kind picks the branch in render, and the four
