@@ -210,6 +210,14 @@ public final class AppNavigationLambda implements i31, o31 {
      */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        if (caseIndex == 6) {
+            StartRoutes.Splash(navHost, Composer.unwrap(composer), 0);
+        } else if (caseIndex == 15) {
+            StartRoutes.Welcome(navHost, Composer.unwrap(composer), 0);
+        }
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
         return ct3.a;
     }
 

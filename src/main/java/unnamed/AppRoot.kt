@@ -21,6 +21,14 @@ import kotlinx.coroutines.flow.combine
 private val START_ROUTES = setOf("splash", "welcome")
 
 /**
+ * The callback ActionLambda kind 10 hands to home's route content (HomeLambda(navHost, callback)); nothing in
+ * the files tells what home calls it for, so it does nothing.
+ */
+private val HOME_CALLBACK = object : i31 {
+    override fun l(p1: Any?): Any = Unit
+}
+
+/**
  * The app's root composable (MainActivity's AppContent): the Material theme in the saved light/dark
  * setting (it follows later saves), LocalDarkTheme, and the navigation host, starting at splash.
  */
@@ -33,7 +41,7 @@ fun AppRoot(activity: MainActivity, settings: SettingsState) {
         CompositionLocalProvider(ThemeLocals.LocalDarkTheme provides dark) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
                 val navController = NavHosts.rememberNavHost()
-                val graph = remember(navController) { appNavGraph(navController, activity) }
+                val graph = remember(navController) { ActionLambda(navController, HOME_CALLBACK, activity, 10) }
                 NavHosts.NavHost(navController, "splash", graph)
                 PendingDestinationEffect(navController, activity.pendingDestination, component.authRepositoryProvider.get())
             }

@@ -19,6 +19,10 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
 
     /** The lambda as the runtime may call it: a dialect function type converts by itself, others get this adapter. */
     public static Object adapt(Object block) {
+        if (block instanceof o31 && block instanceof kotlin.jvm.functions.Function1) {
+            // A route content that is also a one-argument callback (AppNavigationLambda) would be taken as arity 1.
+            return new Four(block);
+        }
         if (block == null || block instanceof ComposerArgs || block instanceof m31 || block instanceof n31
                 || block instanceof o31 || block instanceof u31) {
             return block;
@@ -31,6 +35,30 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
             }
         }
         return new ComposerArgs(block);
+    }
+
+    /** The adapter of a four-argument lambda (scope, entry, composer, changed) that also has a lower arity. */
+    static final class Four implements Function4 {
+        private final Object block;
+
+        Four(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((o31) block).invoke(p1, p2, p3, p4);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Four && block.equals(((Four) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     /** The adapter of a three-argument lambda (scope, composer, changed). */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Merged internal of DeferredFactory (no job reaches it): a saved-state owner as AppComposables.createSavedStateHandles takes it (cast only). */
-public class SavedStateOwner {
+public abstract class SavedStateOwner implements StoreOwner {
 }

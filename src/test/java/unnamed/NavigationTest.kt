@@ -69,6 +69,29 @@ class NavigationTest {
         assertEquals(1, nav.b())
     }
 
+    @Test
+    fun theAppGraphResolvesItsRoutesWithTheirArguments() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = c52(activity)
+        val builder = i42(nav.navigatorProvider, "splash", null)
+        ActionLambda(nav, object : i31 { override fun l(p1: Any?): Any = ct3.a }, activity, 10).l(builder)
+        nav.graph = builder.build()
+
+        nav.navigate("job_detail/j-7")
+        assertEquals("job_detail/{jobId}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("j-7", nav.currentBackStackEntry!!.arguments!!.getString("jobId"))
+        nav.navigate("referral/add_note/j-7/u-2")
+        assertEquals("u-2", nav.currentBackStackEntry!!.arguments!!.getString("referrerId"))
+        nav.navigate("edit_experience")
+        assertEquals(-1, nav.currentBackStackEntry!!.arguments!!.getInt("index"))
+        nav.navigate("onboarding")
+        assertEquals("onboarding/create_account", nav.currentBackStackEntry!!.destination.route)
+        for (route in listOf("jobs", "add_job/link", "my_points", "chat_detail/c-1", "reset_password")) {
+            nav.navigate(route)
+            assertEquals(route, nav.currentBackStackEntry!!.destination.route!!.substringBefore("?").replace("{chatId}", "c-1"))
+        }
+    }
+
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     /** A route content that draws nothing. */
