@@ -14,7 +14,7 @@ class JobDetailViewModel(
     val userStore: UserRepository,
     private val jobCache: JobCache,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), oi1 {
     /** Throws during construction when the route has no jobId. */
     val jobId: String = checkNotNull(savedStateHandle["jobId"])
 
@@ -40,7 +40,7 @@ class JobDetailViewModel(
     }
 
     /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
-    fun setClosed(closed: Boolean) {
+    override fun setClosed(closed: Boolean) {
         viewModelScope.launch {
             val result = jobRepository.updateJob(jobId, if (closed) "CLOSED" else "OPEN")
             result.onSuccess { updated -> job.value = SuccessState(updated) }

@@ -1,0 +1,188 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import com.norvatix.app.data.remote.JobDto
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The f41-dialect screens in a real ComposeView through the bridging core, with their view models against the
+ * stub server: JobDetailContent's job header and the poster's controls (jobs 13, 19), JobPostScreens' manual
+ * form (job 16) and its paste-link screen filling the form from a scraped page (job 17).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class)
+class F41ScreensTest {
+    private val app = StubApp()
+    private lateinit var root: ViewRootForTest
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun jobHeaderGivesThePosterAloneTheOwnerControls() {
+        app.signIn(PRIYA, "referrer123")
+        val own = runBlocking { app.jobs.getJobs("OPEN").getOrThrow() }.first()
+        val vm = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to own.id)))
+        val viewer = p53.s(vm.currentUser.await { it != null }!!.id)
+        val confirmDelete = p53.s(false)
+        val edited = mutableListOf<Any?>()
+        show {
+            Column {
+                val job = (vm.job.collectAsState().value as? SuccessState<JobDto>)?.data
+                if (job != null) {
+                    JobDetailContent(job, vm, viewer, object : i31 {
+                        override fun l(p1: Any?): Any { edited += p1; return Unit }
+                    }, confirmDelete, 0).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        waitFor { own.title in texts() }
+        assertTrue(texts().containsAll(listOf("Close job", "Edit", "Delete")))
+        tap("Close job")
+        waitFor { "Reopen job" in texts() }
+        assertEquals("CLOSED", runBlocking { app.jobs.getJob(own.id).getOrThrow() }.status)
+        tap("Edit")
+        assertEquals(own.id, (edited.single() as JobDto).id)
+        tap("Delete")
+        assertEquals(true, confirmDelete.value)
+
+        viewer.value = "someone-else"
+        idle()
+        assertTrue(own.title in texts())
+        assertFalse(texts().any { it == "Reopen job" || it == "Edit" || it == "Delete" })
+    }
+
+    @Test
+    fun manualJobFormRefusesAnEmptyTitleOrCompany() {
+        app.signIn(PRIYA, "referrer123")
+        val vm = AddJobViewModel(app.jobs)
+        var posted = 0
+        show {
+            JobPostScreens.jobDetailsScreen(action { posted++ }, action {}, vm, Composer.wrap(currentComposer), 0)
+        }
+        assertTrue("Tell us about the role" in texts())
+        assertFalse(enabled("Post job"))
+        type("Job title", "  Android engineer ")
+        assertFalse(enabled("Post job"))
+        type("Company", "   ")
+        assertFalse(enabled("Post job"))
+        type("Company", "Quillbyte Labs")
+        assertTrue(enabled("Post job"))
+
+        tap("Post job")
+        waitFor { posted == 1 }
+        val job = runBlocking { app.jobs.getJob(vm.uiState.value.createdJobId!!).getOrThrow() }
+        assertEquals(listOf("Android engineer", "Quillbyte Labs"), listOf(job.title, job.company.name))
+    }
+
+    @Test
+    fun pastedLinkFillsTheFormFromTheScrapedPage() {
+        app.signIn(PRIYA, "referrer123")
+        val vm = AddJobViewModel(app.jobs)
+        val page = app.server.addPage("qa", "<title>QA Engineer at Quillbyte Labs</title><meta name=\"location\" content=\"Remote\">")
+        var details by mutableStateOf(false)
+        show {
+            if (details) {
+                JobPostScreens.jobDetailsScreen(action {}, action {}, vm, Composer.wrap(currentComposer), 0)
+            } else {
+                JobPostScreens.pasteLinkScreen(action { details = true }, action {}, vm, Composer.wrap(currentComposer), 0)
+            }
+        }
+        assertFalse(enabled("Fetch job details"))
+        type("Job link", page)
+        tap("Fetch job details")
+        waitFor { "Review the details we found and fill in anything missing." in texts() }
+        assertTrue(texts().containsAll(listOf("QA Engineer", "Quillbyte Labs", "Remote")))
+        assertTrue(enabled("Post job"))
+    }
+
+    /** A screen callback (the screens take the Function0 dialect ComposableFunction). */
+    private fun action(block: () -> Unit) = object : ComposableFunction {
+        override fun invoke(): Any { block(); return Unit }
+    }
+
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { content() } }
+        idle()
+        root = composeRoot(activity.window.decorView)!!
+    }
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; the screen shows ${texts()}")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode = root.semanticsOwner.rootSemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The texts on the screen, a field's text included. */
+    private fun texts(): List<String> = nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun button(label: String): SemanticsNode = nodes().first {
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+    }
+
+    private fun enabled(label: String) = SemanticsProperties.Disabled !in button(label).config
+
+    private fun tap(label: String) {
+        button(label).config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Types into the text field labelled [label] (its text is replaced). */
+    private fun type(label: String, text: String) {
+        val field = nodes().first {
+            SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+}
