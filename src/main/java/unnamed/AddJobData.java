@@ -155,7 +155,7 @@ public final class AddJobData {
     public final String toString() {
         // Produces "AddJobData(mode=..., jobUrl=..., ..., createdJobId=...)" with fields in
         // declaration order.
-        StringBuilder builder = ComposeErrors.startBuilder("AddJobData(mode=", this.mode,
+        StringBuilder builder = ComposeErrors.builderOf("AddJobData(mode=", this.mode,
                 ", jobUrl=", this.jobUrl, ", title=");
         HashUtils.appendFields(builder, this.title, ", description=", this.description,
                 ", location=");

@@ -134,4 +134,9 @@ public final class ComposeErrors {
         composer.endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** CityRegistry's list step: the city paired with its state or union territory. */
+    public static void addCity(String city, String region, java.util.ArrayList cities) {
+        cities.add(new kotlin.Pair(city, region));
+    }
 }

@@ -22,4 +22,19 @@ public final class HashUtils {
         builder.append(next);
         builder.append(nextSeparator);
     }
+
+    /** (hash + value.hashCode()) * multiplier, as AddJobData names it */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, as AddJobData and StateSpec name it */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** Appends value, separator, next and nextSeparator, as AddJobData names it. */
+    public static void appendFields(StringBuilder builder, String value, String separator, String next, String nextSeparator) {
+        appendPair(builder, value, separator, next, nextSeparator);
+    }
 }

@@ -8,6 +8,18 @@ object ScriptTokens {
     @JvmStatic
     fun A(elements: Array<out Any?>): List<Any?> = elements.asList()
 
+    /** ArraysKt.asList, as CityRegistry names it. */
+    @JvmStatic
+    fun asList(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** listOf(element), as CityRegistry names it. */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** collectionSizeOrDefault: the size of a collection, else [default]. */
+    @JvmStatic
+    fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
     @JvmField val f: p30 = TextLabel.of(-1031380705, "Paste a job link")
     @JvmField val g: p30 = TextLabel.of(-1031380706, "Enter details manually")
     @JvmField val h: p30 = TextLabel.of(-1031380707, "Fetch job details")

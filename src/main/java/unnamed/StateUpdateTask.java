@@ -44,8 +44,8 @@ public final class StateUpdateTask implements x21 {
         SaveResultHandler handler = new SaveResultHandler(0, this.continuation);
         // Reads the state again, so the check sees the value after the update.
         AddJobData current = (AddJobData) stateFlow.getValue();
-        // Launches only when nd3.U is false for both title and footer; otherwise nothing starts.
-        if (!nd3.U(current.title) && !nd3.U(current.footer)) {
+        // Launches only when nd3.U is false for both title and company; otherwise nothing starts.
+        if (!nd3.U(current.title) && !nd3.U(current.companyName)) {
             vg1.c0(ro.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
         return ct3.a;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's add-job save handler (compiled lambda; case 0 is its only body): given the new job's id once the
+ * save succeeded, it runs the continuation (moving on from the form).
+ */
+public final class SaveResultHandler implements i31 {
+    private final x21 continuation;
+
+    public SaveResultHandler(int index, x21 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object l(Object createdJobId) {
+        continuation.a();
+        return ct3.a;
+    }
+}
