@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.JobDto
 import com.norvatix.app.data.remote.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
@@ -24,6 +25,9 @@ class JobDetailViewModel(
     val currentUser = MutableStateFlow<UserDto?>(null)
 
     val isDeleting = MutableStateFlow(false)
+
+    /** Saved flags by job id (the save button's state), as the cache keeps them. */
+    val savedJobs: StateFlow<Map<String, Boolean>> get() = jobCache.isSaved
 
     val errors = ErrorReporter()
 

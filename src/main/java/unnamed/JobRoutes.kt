@@ -1,0 +1,185 @@
+/** The app's route contents of the job routes (M25): job_detail/{jobId} and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import com.norvatix.app.data.remote.EducationDto
+import com.norvatix.app.data.remote.JobDto
+import com.norvatix.app.data.remote.WorkExperienceDto
+
+object JobRoutes {
+    /**
+     * job_detail/{jobId} (ScreenLambda 5): the job (JobDetailContent kind 0: header, the poster's status, close/reopen,
+     * edit and delete, salary, description), its skills, then the poster's applicants button or the others' request
+     * and save buttons; delete asks first and goes back once the job is gone.
+     */
+    @JvmStatic
+    @Composable
+    fun JobDetail(navHost: c52) {
+        val model = jobViewModel<JobDetailViewModel>()
+        val context = LocalContext.current
+        val jobState by model.job.collectAsState()
+        val user = model.currentUser.collectAsState()
+        val viewer = remember(user) { StateBridge(derivedStateOf { user.value?.id }) }
+        val confirmDelete = remember { p53.s(false) }
+        val saved by model.savedJobs.collectAsState()
+        val deleting by model.isDeleting.collectAsState()
+        LaunchedEffect(model) { model.errors.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+        Column(Modifier.fillMaxSize()) {
+            LoadingIndicator.d(action { navHost.e() }, null, Composer.wrap(currentComposer), 0, 2)
+            when (val state = jobState) {
+                is LoadStateSuccess -> {
+                    val job = state.data
+                    Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                        JobDetailContent(job, model, viewer, object : i31 {
+                            override fun l(p1: Any?): Any = AppNavigationLambda(navHost, 23).l((p1 as JobDto).id)
+                        }, confirmDelete, 0).invoke(this, currentComposer, 0)
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            for (skill in job.skills.orEmpty()) SuggestionChip(onClick = {}, label = { Text(skill.toString()) })
+                        }
+                    }
+                    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (job.postedByUserId != null && job.postedByUserId == viewer.value) {
+                            Button({ AppNavigationLambda(navHost, 12).l(job.id) }, Modifier.weight(1f)) { Text("View applicants") }
+                        } else {
+                            // A seeker who already asked sees the request's status in the header instead.
+                            if (job.myReferral == null) {
+                                Button({ AppNavigationLambda(navHost, 22).l(job) }, Modifier.weight(1f)) { Text("Request referral") }
+                            }
+                            OutlinedButton({ model.toggleSave(job) }) { Text(if (saved[job.id] ?: job.isSaved) "Saved" else "Save") }
+                        }
+                    }
+                }
+                is LoadStateError -> Column(Modifier.padding(16.dp)) {
+                    Text(state.message)
+                    TextButton({ model.load() }) { Text("Retry") }
+                }
+                else -> CircularProgressIndicator(Modifier.padding(24.dp))
+            }
+        }
+        if (confirmDelete.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { LabelContentLambda(10).invoke(currentComposer, 0) },
+                text = { LabelContentLambda(11).invoke(currentComposer, 0) },
+                confirmButton = {
+                    TextButton({ confirmDelete.value = false; model.delete { navHost.e() } }, enabled = !deleting) { Text("Delete") }
+                },
+                dismissButton = { TextButton({ confirmDelete.value = false }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /**
+     * profile (HomeLambda made with the context): the signed-in user (JobDetailContent kind 1: photo with its picker,
+     * name, title, edit, the upload error, points and connections, details), the experience and education, and the
+     * account's pages; sign-out returns to welcome.
+     */
+    @JvmStatic
+    @Composable
+    fun Profile(navHost: c52) {
+        val model = jobViewModel<EditProfileViewModel>()
+        val context = LocalContext.current
+        val composer = Composer.wrap(currentComposer)
+        val user = j40.j(model.currentUser, composer)
+        val uploading = j40.j(model.isUploading, composer)
+        val message = j40.j(model.errorMessage, composer)
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+            if (bitmap != null) model.uploadPhoto(bitmap)
+        }
+        val launcher = remember(picker) { cw1(picker, "image/*") }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            JobDetailContent(noArg { RouteAction(navHost, 24).invoke() }, launcher, user, uploading, message, 1)
+                .invoke(this, currentComposer, 0)
+            val profile = model.currentUser.collectAsState().value
+            for (experience in profile?.workExperience.orEmpty()) {
+                UiComposablesKt.WorkExperienceItem(experience as WorkExperienceDto, null, null, Composer.wrap(currentComposer), 0, 6)
+            }
+            wq3.n("Education", Composer.wrap(currentComposer), 6)
+            for (education in profile?.education.orEmpty()) {
+                UiComposablesKt.EducationItem(education as EducationDto, null, null, Composer.wrap(currentComposer), 0, 6)
+            }
+            TextButton({ RouteAction(navHost, 23).invoke() }) { Text("My points") }
+            TextButton({ RouteAction(navHost, 21).invoke() }) { Text("Edit roles") }
+            TextButton({ RouteAction(navHost, 22).invoke() }) { Text("Blocked users") }
+            TextButton({ RouteAction(navHost, 25).invoke() }) { Text("Change password") }
+            TextButton({ model.signOut { RouteAction(navHost, 20).invoke() } }) { Text("Sign out") }
+        }
+    }
+
+    /**
+     * add_job/entry, link, details, confirmation (o42 7 to 10; [entry] is the route's back-stack entry): the steps
+     * share one AddJobViewModel, the add_job graph's, so the details form shows what the link fetched. Posting goes
+     * to the confirmation (dropping the form); "Done" leaves the graph.
+     */
+    @JvmStatic
+    @Composable
+    fun AddJob(navHost: c52, kind: Int, entry: NavBackStackEntry) {
+        val graph = remember(entry) { navHost.getBackStackEntry("add_job") }
+        val model = jobViewModel<AddJobViewModel>(graph)
+        val composer = Composer.wrap(currentComposer)
+        val back = action { navHost.e() }
+        when (kind) {
+            7 -> JobPostScreens.addJobMethodScreen(action { model.reset(); RouteAction(navHost, 27).invoke() },
+                action { c52.d(navHost, "add_job/link") }, back, composer, 0)
+            8 -> JobPostScreens.pasteLinkScreen(action { RouteAction(navHost, 27).invoke() }, back, model, composer, 0)
+            9 -> JobPostScreens.jobDetailsScreen(action { OnboardingRoutingTask(navHost, 8).a() }, back, model, composer, 0)
+            10 -> JobPostScreens.jobPostedScreen(action { model.reset(); navHost.popBackStack("add_job", true) }, composer, 0)
+        }
+    }
+
+    /** hiltViewModel(): [owner]'s view model made by the activity's injecting factory. */
+    @Composable
+    private inline fun <reified VM : ViewModel> jobViewModel(owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current)): VM {
+        val context = LocalContext.current
+        val factory = remember(owner) {
+            InjectingViewModelFactory.fromActivity(context,
+                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory())
+        }
+        return viewModel(viewModelStoreOwner = owner, factory = factory)
+    }
+
+    private fun action(block: () -> Unit) = object : ComposableFunction {
+        override fun invoke(): Any { block(); return Unit }
+    }
+
+    private fun noArg(block: () -> Unit) = object : x21 {
+        override fun a(): Any { block(); return Unit }
+    }
+}
