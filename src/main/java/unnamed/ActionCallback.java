@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * code step when a code was sent), and "Continue with LinkedIn" (the view model's state, then
  * LinkedIn's authorization page in the browser; the redirect comes back to MainActivity).
  */
-public final class ActionCallback implements Function0<Unit> {
+public final class ActionCallback implements x21 {
     /** LinkedIn's authorization page. The app's LinkedIn client id is not in the sources: a placeholder. */
     static final String LINKEDIN_AUTHORIZE_URL = "https://www.linkedin.com/oauth/v2/authorization";
     static final String LINKEDIN_CLIENT_ID = "norvatix-android";
@@ -35,6 +35,13 @@ public final class ActionCallback implements Function0<Unit> {
         this.second = second;
     }
 
+    /** The referral review's résumé and request buttons: 0 and 3 open the CV, 1 declines, 2 accepts. */
+    public ActionCallback(ReferralActions actions, int kind) {
+        this.kind = kind;
+        this.first = actions;
+        this.second = null;
+    }
+
     public ActionCallback(LoginViewModel viewModel, Context context) {
         this.kind = -1;
         this.first = viewModel;
@@ -42,8 +49,22 @@ public final class ActionCallback implements Function0<Unit> {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Unit invoke() {
-        if (kind == 8) {
+        if (first instanceof ReferralActions) {
+            ReferralActions actions = (ReferralActions) first;
+            if (kind == 1) {
+                actions.decline();
+            } else if (kind == 2) {
+                actions.accept();
+            } else {
+                actions.openCv();
+            }
+        } else if (kind == 8) {
             boolean codeSent = ((LoginState) ((State) first).getValue()).codeSent;
             ((MutableState) second).setValue(codeSent ? AuthMode.ENTER_CODE : AuthMode.ENTER_EMAIL);
         } else {

@@ -30,4 +30,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // ReferralContentRenderer's names
+    public static final VerticalAlignment alignTop = TOP;
+    public static final VerticalAlignment alignCenterVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment alignStart = START;
+    public static final AlignmentBridge.Box alignBox = (AlignmentBridge.Box) TOP_START;
 }

@@ -2344,4 +2344,10 @@ public final class AppComposables {
                 return new ActivityResultValue(intent, resultCode);
         }
     }
+
+    /** TagList as DelegatingFunction calls it (a Callback for onAddTag, plain Modifier and Composer). */
+    public static final void TagList(List tags, Callback onAddTag, List suggestions, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        TagList(tags, (SingleArgAction) onAddTag::invoke, suggestions, ModifierBridge.of(modifier), (UiComposer) Composer.wrap(composer), changed);
+    }
 }

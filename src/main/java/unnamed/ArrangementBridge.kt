@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
  * names (cf, df, VerticalArrangement); they behave as the arrangement they hold.
  */
 object ArrangementBridge {
-    class Horizontal(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, cf {
+    class Horizontal(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, cf, HorizontalArrangement {
         override fun equals(other: Any?): Boolean = real == (if (other is Horizontal) other.real else other)
 
         override fun hashCode(): Int = real.hashCode()

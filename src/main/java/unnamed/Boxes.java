@@ -14,4 +14,9 @@ public final class Boxes {
     public static MeasurePolicyBridge boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Bridges.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ReferralListUi.box(modifier, composer, changed);
+    }
 }

@@ -134,4 +134,15 @@ public final class ComposeErrors {
         composer.endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noBranchException under ReferralContentRenderer's name. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean unused) {
+        return noBranchException(key, composer, unused);
+    }
+
+    /** g under ReferralContentRenderer's name: a spacer of the given height, then the state's value. */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+            androidx.compose.runtime.State state) {
+        return g(modifier, height, composer, state);
+    }
 }

@@ -81,4 +81,17 @@ public final class ComposeRuntime {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** BitUtils.updateChangedFlags under ReferralContentRenderer's name. */
+    public static int updateChangedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
+
+    /** LazyColumn as ReferralContentRenderer calls it (content a function of the LazyListScope; see {@link LazyLists#lazyColumn}). */
+    public static void lazyColumn(Modifier modifier, ListScrollState state, PaddingValuesSpec contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Continuation content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll,
+                (SingleArgAction) content::invoke, composer, changed, defaults);
+    }
 }

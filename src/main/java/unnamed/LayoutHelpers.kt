@@ -41,4 +41,26 @@ object LayoutHelpers {
                 horizontalArrangement = horizontalArrangement ?: androidx.compose.foundation.layout.Arrangement.Start,
             ) { invokeContent(content, ScopeBridges.flowRow(this)) }
         }
+
+    // ReferralContentRenderer's padding names (see PaddingModifiers) and its merged internals.
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): UiModifier =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, default)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): UiModifier = PaddingModifiers.paddingAll(modifier, all)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): UiModifier =
+        PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, default)
+
+    /** The submit button's label (case 5, which no job reaches). */
+    @JvmField
+    val submitLabel: p30 = TextLabel.of(-1828800003, "Submit")
+
+    /** Merged internal of ReferralContentRenderer (case 4, which no job reaches): draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun jobCard(job: com.norvatix.app.data.remote.JobDto, onClick: Action, onSave: Action, modifier: Modifier?, composer: Composer, changed: Int) {
+    }
 }

@@ -32,4 +32,13 @@ public final class LayoutKit {
             Composer composer, int changed) {
         ScreenUi.skillsEditor(skills, onSkillsChange, suggestions, modifier, composer);
     }
+
+    // ReferralContentRenderer's names
+    public static final VerticalArrangement arrangeTop = Top;
+    public static final HorizontalArrangement arrangeStart = new ArrangementBridge.Horizontal(Arrangement.INSTANCE.getStart());
+
+    /** Merged internal of ReferralContentRenderer (no job reaches it): a row of callbacks; draws nothing. */
+    public static void callbackRow(Continuation first, Continuation second, Action action, DialogConfig config, Composer composer,
+            int changed) {
+    }
 }

@@ -85,7 +85,7 @@ public final class ReferralContentRenderer implements ContentFunction {
       int kind = this.kind;
       // rememberedValue returns this sentinel when nothing has been stored yet. Comparing against
       // it by identity is how each branch detects the first composition.
-      SentinelValue empty = Sentinels.lock;
+      Object empty = Sentinels.lock;
       // Always false, so in cases 5 and 11 the conditional reduces to (changed & 3) != 2.
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;

@@ -56,20 +56,8 @@ fun availableActions(status: ReferralStatus): List<ReferralAction> = when (statu
     ReferralStatus.DECLINED, ReferralStatus.HIRED, ReferralStatus.CLOSED -> emptyList()
 }
 
-/**
- * A referrer's action on a request and the status it sets. The ordinals key the confirm dialog:
- * 0 needs none, 1 (hire) and 2 (close) are confirmed first.
- */
-enum class ReferralAction(@JvmField val status: ReferralStatus, @JvmField val label: String) {
-    MARK_INTERVIEWING(ReferralStatus.INTERVIEWING, "Mark as interviewing"),
-    MARK_HIRED(ReferralStatus.HIRED, "Mark as hired"),
-    CLOSE_REQUEST(ReferralStatus.CLOSED, "Close request"),
-    ACCEPT(ReferralStatus.ACCEPTED, "Accept"),
-    DECLINE(ReferralStatus.DECLINED, "Decline"),
-}
-
 /** The texts of a confirm dialog. */
-data class ConfirmDialogText(@JvmField val title: String, @JvmField val message: String, @JvmField val confirmLabel: String)
+data class ConfirmDialogText(@JvmField val title: String, @JvmField val message: String, @JvmField val confirmLabel: String) : FilterLabel
 
 /** ApplicationStatus's companion under its obfuscated name: parses the API's status text. */
 object cu2 {

@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 internal class ReferralViewModel(
     private val repository: ReferralRepository,
     private val jobCache: JobCache,
-    context: Context,
+    private val context: Context,
     handle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -26,6 +28,12 @@ internal class ReferralViewModel(
 
     private val referralState = MutableStateFlow<UiState<ReferralDto>>(LoadingState)
     private val state: StateFlow<UiState<ReferralDto>> = referralState
+
+    /** The referral as the detail screen shows it. */
+    val referral: StateFlow<UiState<ReferralDto>> get() = state
+
+    /** Failures of the screen's actions, each shown once. */
+    val errors = ErrorReporter()
 
     private val rateLimiter = RateLimiter(20)
 
@@ -49,4 +57,24 @@ internal class ReferralViewModel(
         publishResult(
             referralState, repository.getReferral(referralId), "Couldn't load referral"
         )
+
+    /** The résumé buttons: the CV (GET referrals/{id}/cv), kept in the cache and opened. */
+    fun openCv() {
+        val loaded = (referralState.value as? SuccessState<ReferralDto>)?.data ?: return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val uri = cachedFileUri(context, "cv", referralId, loaded.cvFilename ?: "cv") {
+                runCatching { (ReferralRemoteCall(repository, referralId, 0)() as Response<ResponseBody>).bodyOrThrow() }
+            }
+            openFile(context, uri, null)?.let { errors.report(IllegalStateException(it), it) }
+        }
+    }
+
+    /** The action button: saves or unsaves the referral's job (its label follows [uiState]). */
+    fun toggleSave() {
+        val loaded = (referralState.value as? SuccessState<ReferralDto>)?.data ?: return
+        jobCache.saveJob(loaded.job, Callback.of { error ->
+            errors.report(error as? Throwable ?: IllegalStateException(), "Couldn't update your saved jobs. Please try again.")
+        })
+    }
 }

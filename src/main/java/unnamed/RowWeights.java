@@ -12,4 +12,9 @@ public final class RowWeights {
     public static UiModifier fillRemaining() {
         return new ModifierBridge(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
     }
+
+    /** fillRemaining under ReferralContentRenderer's name. */
+    public static UiModifier fill() {
+        return fillRemaining();
+    }
 }

@@ -6,4 +6,7 @@ public final class Sentinels {
 
     private Sentinels() {
     }
+
+    /** EMPTY under ReferralContentRenderer's name. */
+    public static final Object lock = EMPTY;
 }

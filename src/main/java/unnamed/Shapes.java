@@ -12,4 +12,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(ScreenUi.rounded(radius));
     }
+
+    /** RectangleShape (ReferralContentRenderer's background shape). */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -27,4 +27,8 @@ object SizeModifiers {
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): UiModifier =
         ModifierBridge(real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+    /** FILL_MAX_SIZE under ReferralContentRenderer's name. */
+    @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
+    /** size(size): a square of the given side. */
+    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = squareSize(modifier, size)
 }

@@ -3109,4 +3109,20 @@ public abstract class UiComposablesKt {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         LayoutKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** RecomposeCallback's name for {@link #ErrorMessage} (a message under the given modifier). */
+    public static final void SectionTitle(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        ErrorMessage(message, modifier, composer, changed, defaults);
+    }
+
+    /** RecomposeCallback's name for {@link #BackBar}. */
+    public static final void ActionRow(Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+        BackBar(onBack, modifier, composer, changed, defaults);
+    }
+
+    /** DelegatingFunction's name for {@link #TooltipBox} (merged internals that no job reaches; its anchor and state stand-ins are empty). */
+    public static final void ContentScaffold(PopupAnchor anchor, ComposableLambdaImpl2 tooltip, HintState state,
+            ComposableLambdaImpl2 content, Composer composer, int changed) {
+        TooltipBox((PositionProvider) (Object) anchor, tooltip, (TooltipState) (Object) state, content, composer, changed);
+    }
 }

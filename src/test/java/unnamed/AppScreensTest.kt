@@ -35,11 +35,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The UiComposer-dialect screens (AppComposables, ReferralScreenContent) in a real ComposeView
+ * The UiComposer-dialect screens (AppComposables, ReferralScreenContent, the referral review) in a real ComposeView
  * through the bridging core, with real view models (made by the owner's default factory, as the
  * app's injecting factory makes them) on the app's data layer against the stub server.
  */
@@ -130,14 +131,43 @@ class AppScreensTest {
         waitFor(root) { "New referral request" in it }
     }
 
-    /** Dev asks Priya for a referral for her job and she accepts, which opens their chat; its id. */
-    private fun acceptedReferralChat(): String = runBlocking {
+    @Test
+    fun referralReviewAcceptsTheRequestThenMarksTheHireAfterConfirming() {
+        val referralId = requestedReferral()
+        app.signIn(PRIYA, "referrer123")
+        val model = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        val root = show(model) { ReferralScreens.ReferralReviewScreen(NoOp0, NoOp1) }
+        waitFor(root) { "Applying for Senior Android Developer \u2022 Quillbyte Labs" in it && "\u201cPlease refer me\u201d" in it }
+
+        click(root, "Accept")
+        waitFor(root) { "Mark as interviewing" in it }
+        assertEquals("ACCEPTED", status(referralId))
+
+        // Hiring is confirmed in a dialog first.
+        click(root, "Mark as hired")
+        val dialog = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        waitFor(dialog) { "Mark as hired?" in it }
+        assertEquals("ACCEPTED", status(referralId))
+        click(dialog, "Mark as hired")
+        waitFor(root) { "Mark as interviewing" !in it }
+        assertEquals("HIRED", status(referralId))
+    }
+
+    private fun status(referralId: String) = runBlocking { app.referrals.getReferral(referralId).getOrThrow().status }
+
+    /** Dev asks Priya for a referral for her job; its id. */
+    private fun requestedReferral(): String = runBlocking {
         app.signIn(DEV, "seeker1234")
         val job = app.jobs.searchJobs(null, "all").getOrThrow().first { it.title == "Senior Android Developer" }
         val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
-        val referral = app.referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow()
+        app.referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow().id
+    }
+
+    /** Dev asks Priya for a referral for her job and she accepts, which opens their chat; its id. */
+    private fun acceptedReferralChat(): String = runBlocking {
+        val referralId = requestedReferral()
         app.signIn(PRIYA, "referrer123")
-        app.referrals.updateStatus(referral.id, "ACCEPTED", "").getOrThrow().chatId!!
+        app.referrals.updateStatus(referralId, "ACCEPTED", "").getOrThrow().chatId!!
     }
 
     /** Shows [content] with a view-model owner whose default factory hands out [model]. */

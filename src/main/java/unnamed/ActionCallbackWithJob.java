@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The referral review's action button (compiled lambda): hire and close wait in the pending holder for
+ * the confirm dialog; the other actions are performed at once.
+ */
+public final class ActionCallbackWithJob implements x21 {
+    private final ReferralAction action;
+    private final ReferralActions actions;
+    private final t12 pendingAction;
+
+    public ActionCallbackWithJob(ReferralAction action, ReferralActions actions, t12 pendingAction) {
+        this.action = action;
+        this.actions = actions;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public Object a() {
+        if (action.needsConfirmation()) {
+            pendingAction.setValue(action);
+        } else {
+            actions.perform(action);
+        }
+        return ct3.a;
+    }
+}

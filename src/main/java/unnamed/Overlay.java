@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Merged internal of ReferralContentRenderer (no job reaches it): the overlay drawn over a box's content, with its dismiss action. */
+public interface Overlay {
+    void show(Action onDismiss, Composer composer, int changed);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.norvatix.app.data.remote.WorkExperienceDto;
+
+/**
+ * A form's Submit button (compiled lambda; no job's route reaches it): the two required texts are the
+ * role's title and company, the two others its city and description; onSubmit gets the entry.
+ */
+public final class ReferralContentBuilder implements x21 {
+    private final i31 onSubmit;
+    private final t12 title;
+    private final t12 city;
+    private final t12 company;
+    private final t12 description;
+
+    public ReferralContentBuilder(i31 onSubmit, t12 title, t12 city, t12 company, t12 description) {
+        this.onSubmit = onSubmit;
+        this.title = title;
+        this.city = city;
+        this.company = company;
+        this.description = description;
+    }
+
+    @Override
+    public Object a() {
+        onSubmit.l(new WorkExperienceDto(((String) title.getValue()).trim(), ((String) company.getValue()).trim(),
+                (String) city.getValue(), null, null, (String) description.getValue()));
+        return ct3.a;
+    }
+}
