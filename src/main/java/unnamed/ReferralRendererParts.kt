@@ -19,7 +19,7 @@ class DotElement : Modifier.Element
 
 /**
  * My referrals' posted jobs (ReferralContentRenderer case 0, kind 7): each job with "company • location"
- * and its applicant count; a tap hands the job's id to onOpen, the count's button to onSelect.
+ * and its applicant count; a tap hands the job's id to onOpen (its applicants), the "View job" button to onSelect.
  */
 class ListContentLambda(
     @JvmField val success: LoadStateSuccess<*>, @JvmField val counts: Map<*, *>, @JvmField val onOpen: Continuation,
@@ -32,10 +32,9 @@ class ListContentLambda(
             val count = counts[job.id] as? Int ?: 0
             ListItem(
                 headlineContent = { Text(job.title) },
-                supportingContent = { Text(listOfNotNull(job.company?.name, job.location).joinToString(" \u2022 ")) },
-                trailingContent = {
-                    TextButton(onClick = { onSelect.invoke(job.id) }) { Text(if (count == 1) "1 applicant" else "$count applicants") }
-                },
+                overlineContent = { Text(listOfNotNull(job.company?.name, job.location).joinToString(" \u2022 ")) },
+                supportingContent = { Text(if (count == 1) "1 applicant" else "$count applicants") },
+                trailingContent = { TextButton(onClick = { onSelect.invoke(job.id) }) { Text("View job") } },
                 modifier = Modifier.clickable { onOpen.invoke(job.id) },
             )
         }

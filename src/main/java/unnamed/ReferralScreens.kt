@@ -1,4 +1,4 @@
-/** The referral screens' route contents (referral_review/{referralId}, referral_detail/{referralId}) over the compiled bodies. */
+/** The referral screens' route contents (referral_review/{referralId}, referral_detail/{referralId}, my_referrals) over the compiled bodies. */
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -7,22 +7,27 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 
+/**
+ * Each screen takes its view model (null: the one of LocalViewModelStoreOwner, made by its default
+ * factory; the route's arguments reach it through the entry's SavedStateHandle) and shows its body
+ * under a back bar.
+ */
 object ReferralScreens {
     /**
-     * The referrer's review of a request (ReferralDetailContent case 0) under a back bar: the status
-     * actions (hire and close confirmed first), the CV, and the chat (onOpenChat gets the chat id).
-     * The view model is the owner's (referralId from the route's arguments).
+     * referral_review/{referralId}: the referrer's review of a request (ReferralDetailContent case 0):
+     * accept / decline, the status actions (hire and close confirmed first), the CV, and the chat
+     * button (onOpenChat gets the chat id). [model] is a ReferralDetailViewModel.
      */
     @JvmStatic
     @Composable
-    fun ReferralReviewScreen(onBack: Function0<*>, onOpenChat: Function1<Any?, *>) {
-        val viewModel = viewModel<ReferralDetailViewModel>()
+    fun ReferralReviewScreen(onBack: Function0<*>, onOpenChat: Function1<Any?, *>, model: ViewModel?) {
+        val viewModel = model as ReferralDetailViewModel? ?: viewModel<ReferralDetailViewModel>()
         val referral = viewModel.referral.collectAsState()
         val busy = viewModel.isUpdating.collectAsState()
         val pending = remember { mutableStateOf<ReferralAction?>(null) }
@@ -39,13 +44,14 @@ object ReferralScreens {
     }
 
     /**
-     * The seeker's view of their request (ReferralContentRenderer case 2) under a back bar: status,
-     * CV, role, timeline, the chat button (onOpenLink gets the chat id) and the job's save toggle.
+     * referral_detail/{referralId}: the seeker's view of their request (ReferralContentRenderer case 2):
+     * status, CV, role, timeline, the link button (onOpenLink gets the referral's link, which is its
+     * chat id) and the job's save toggle. [model] is a ReferralViewModel.
      */
     @JvmStatic
     @Composable
-    fun ReferralDetailScreen(onBack: Function0<*>, onOpenLink: Function1<Any?, *>) {
-        val viewModel = viewModel<ReferralViewModel>()
+    fun ReferralDetailScreen(onBack: Function0<*>, onOpenLink: Function1<Any?, *>, model: ViewModel?) {
+        val viewModel = model as ReferralViewModel? ?: viewModel<ReferralViewModel>()
         val referral = viewModel.referral.collectAsState()
         val saved = viewModel.uiState.collectAsState()
         val openLink = remember(onOpenLink) { object : Continuation { override fun invoke(p1: Any?): Any? = onOpenLink.invoke(p1) } }
@@ -53,8 +59,28 @@ object ReferralScreens {
         Column(Modifier.fillMaxSize()) {
             UiComposablesKt.BackBar(onBack, null, Composer.wrap(currentComposer), 0, 2)
             Box(Modifier.weight(1f)) {
-                ReferralContentRenderer(StateBridge.of(referral), viewModel, openLink, StateBridge.of(saved))
-                    .invoke(currentComposer, 0)
+                ReferralContentRenderer(StateBridge.of(referral), viewModel, openLink, StateBridge.of(saved)).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * my_referrals: the referrer's posted jobs with their applicant counts (ReferralContentRenderer
+     * case 0); a tap hands the job's id to onOpenApplicants, its "View job" button to onViewJob.
+     * [model] is a MyReferralsViewModel.
+     */
+    @JvmStatic
+    @Composable
+    fun MyReferralsScreen(onBack: Function0<*>, onOpenApplicants: Function1<Any?, *>, onViewJob: Function1<Any?, *>, model: ViewModel?) {
+        val viewModel = model as MyReferralsViewModel? ?: viewModel<MyReferralsViewModel>()
+        val postedJobs = viewModel.postedJobs.collectAsState()
+        val referrals = viewModel.referrals.collectAsState()
+        val onOpen = remember(onOpenApplicants) { object : Continuation { override fun invoke(p1: Any?): Any? = onOpenApplicants.invoke(p1) } }
+        val onSelect = remember(onViewJob) { object : Continuation { override fun invoke(p1: Any?): Any? = onViewJob.invoke(p1) } }
+        Column(Modifier.fillMaxSize()) {
+            UiComposablesKt.BackBar(onBack, null, Composer.wrap(currentComposer), 0, 2)
+            Box(Modifier.weight(1f)) {
+                ReferralContentRenderer(onOpen, onSelect, StateBridge.of(postedJobs), StateBridge.of(referrals), 0).invoke(currentComposer, 0)
             }
         }
     }

@@ -136,7 +136,7 @@ class AppScreensTest {
         val referralId = requestedReferral()
         app.signIn(PRIYA, "referrer123")
         val model = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
-        val root = show(model) { ReferralScreens.ReferralReviewScreen(NoOp0, NoOp1) }
+        val root = show(model) { ReferralScreens.ReferralReviewScreen(NoOp0, NoOp1, model) }
         waitFor(root) { "Applying for Senior Android Developer \u2022 Quillbyte Labs" in it && "\u201cPlease refer me\u201d" in it }
 
         click(root, "Accept")
@@ -151,6 +151,18 @@ class AppScreensTest {
         click(dialog, "Mark as hired")
         waitFor(root) { "Mark as interviewing" !in it }
         assertEquals("HIRED", status(referralId))
+    }
+
+    @Test
+    fun referralDetailShowsTheRequestToTheSeekerAndSavesItsJob() {
+        val referralId = requestedReferral()
+        val model = ReferralViewModel(app.referrals, app.jobCache, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        val root = show(model) { ReferralScreens.ReferralDetailScreen(NoOp0, NoOp1, model) }
+        waitFor(root) { it.containsAll(listOf("Senior Android Developer", "Requested to Priya Raman", "R\u00e9sum\u00e9: cv.pdf", "Timeline", "Save job")) }
+
+        click(root, "Save job")
+        waitFor(root) { "Saved" in it }
+        eventually { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.any { it.title == "Senior Android Developer" } }
     }
 
     private fun status(referralId: String) = runBlocking { app.referrals.getReferral(referralId).getOrThrow().status }
