@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -132,12 +134,18 @@ class AppScreensTest {
     }
 
     @Test
-    fun referralReviewAcceptsTheRequestThenMarksTheHireAfterConfirming() {
+    fun referralReviewOpensTheCvAcceptsTheRequestThenMarksTheHireAfterConfirming() {
         val referralId = requestedReferral()
         app.signIn(PRIYA, "referrer123")
         val model = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
         val root = show(model) { ReferralScreens.ReferralReviewScreen(NoOp0, NoOp1, model) }
         waitFor(root) { "Applying for Senior Android Developer \u2022 Quillbyte Labs" in it && "\u201cPlease refer me\u201d" in it }
+
+        // The CV is downloaded into the cache and opened.
+        click(root, "View r\u00e9sum\u00e9")
+        eventually { shadowOf(app.context).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app.context).nextStartedActivity.action)
+        assertEquals("%PDF-1.4", File(app.context.cacheDir, "cv/${referralId}_cv.pdf").readText())
 
         click(root, "Accept")
         waitFor(root) { "Mark as interviewing" in it }
