@@ -30,8 +30,8 @@ class AccountSettingsViewModel(val authRepository: AuthRepository) : ViewModel()
         isWorking.value = true
         errorMessage.value = null
         viewModelScope.launch {
-            runCatching { authRepository.deleteAccount() }
-                .onSuccess { onDeleted() }
+            // ExecuteBlock's default case: deleteAccount, then onDeleted.
+            runCatching { ExecuteBlock(29, this@AccountSettingsViewModel, onDeleted)(this) }
                 .onFailure { errorMessage.value = it.message ?: "Couldn't delete your account. Please try again." }
             isWorking.value = false
         }

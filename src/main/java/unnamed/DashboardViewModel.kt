@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 class DashboardViewModel(
     val jobRepository: JobRepository,
@@ -24,20 +23,13 @@ class DashboardViewModel(
         loadRecommendedJobs()
     }
 
+    /** The recommended jobs: UserLoadContinuation variant 1 (loading state, then loaded or failed). */
     fun loadRecommendedJobs() {
-        viewModelScope.launch {
-            // The loading state is published before the request, so observers see it while the
-            // load is pending.
-            jobsState.value = JobsLoading
-            jobRepository.getRecommendedJobs()
-                .onSuccess { jobsState.value = JobsLoaded(it) }
-                .onFailure { jobsState.value = JobsFailed(it.message ?: "Couldn't load recommended jobs") }
-        }
+        vg1.c0(viewModelScope, null, UserLoadContinuation(this, null, 1), 3)
     }
 
+    /** The signed-in user: UserLoadContinuation variant 0 (kept as it was when the refresh fails). */
     fun loadUser() {
-        viewModelScope.launch {
-            userRepository.fetchCurrentUser().onSuccess { currentUser.value = it }
-        }
+        vg1.c0(viewModelScope, null, UserLoadContinuation(this, null, 0), 3)
     }
 }

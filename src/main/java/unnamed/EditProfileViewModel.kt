@@ -7,25 +7,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.UpdateProfileRequest
 import com.norvatix.app.data.remote.UserDto
-import java.io.File
-import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 class EditProfileViewModel(
     val profileRepository: ProfileRepository,
     private val userRepository: UserRepository,
     val settingsStore: SettingsStore,
     val authRepository: AuthRepository,
-    private val appContext: Context,
+    internal val appContext: Context,
 ) : ViewModel() {
     /** The signed-in user as last loaded or saved. */
     val currentUser = MutableStateFlow<UserDto?>(userRepository.currentUser.value)
@@ -60,45 +53,15 @@ class EditProfileViewModel(
 
     /** Uploads the cropped photo as the avatar (a JPEG of quality 90). */
     fun uploadPhoto(bitmap: Bitmap) {
-        viewModelScope.launch {
-            // The flag is set and the old error cleared before any work starts.
-            isUploading.value = true
-            errorMessage.value = null
-            val upload: PhotoUpload = try {
-                withContext(Dispatchers.IO) { encodeAvatar(bitmap) }
-            } catch (e: IOException) {
-                isUploading.value = false
-                errorMessage.value = "Couldn't prepare the cropped photo - please try again"
-                return@launch
-            }
-            val result = profileRepository.uploadPhoto(upload)
-            result.onSuccess { user -> currentUser.value = user }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errorMessage.value = error.message
-            }
-            isUploading.value = false
-        }
+        viewModelScope.launch { ExecuteBlock(19, this@EditProfileViewModel, bitmap)(this) }
     }
 
     fun saveSettings(settings: ProfileSettings) {
-        viewModelScope.launch { settingsStore.save(settings) }
+        viewModelScope.launch { ExecuteBlock(18, this@EditProfileViewModel, settings)(this) }
     }
 
     /** Signs out; [onSignedOut] runs (to the welcome screen) once that is done. */
     fun signOut(onSignedOut: () -> Unit) {
-        viewModelScope.launch {
-            authRepository.signOut()
-            onSignedOut()
-        }
-    }
-
-    private fun encodeAvatar(bitmap: Bitmap): PhotoUpload {
-        val file = File.createTempFile("avatar_upload", ".jpg", appContext.cacheDir)
-        file.deleteOnExit()
-        file.outputStream().use { stream ->
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) throw IOException("couldn't encode cropped photo")
-        }
-        return MultipartBody.Part.createFormData("avatar", "avatar.jpg", file.asRequestBody("image/jpeg".toMediaType()))
+        viewModelScope.launch { ExecuteBlock(17, this@EditProfileViewModel, onSignedOut)(this) }
     }
 }

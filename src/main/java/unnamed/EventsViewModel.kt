@@ -41,14 +41,7 @@ class EventsViewModel(val notificationRepository: NotificationRepository) : View
     fun markAsRead(notification: NotificationDto) {
         if (notification.isRead) return
         applyToItems(ItemTransform(notification.id, 10))
-        viewModelScope.launch {
-            val result = notificationRepository.markAsRead(notification.id)
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                applyToItems(ItemTransform(notification.id, 11))
-                errors.report(error, "Couldn't mark this notification as read.")
-            }
-        }
+        viewModelScope.launch { ExecuteBlock(14, this@EventsViewModel, notification)(this) }
     }
 
     /** Marks every notification read at once; on failure the ones that were unread are again. */
@@ -56,15 +49,6 @@ class EventsViewModel(val notificationRepository: NotificationRepository) : View
         val unread = (state.value as? SuccessState)?.data.orEmpty().filter { !it.isRead }.map { it.id }.toSet()
         if (unread.isEmpty()) return
         unread.forEach { applyToItems(ItemTransform(it, 10)) }
-        viewModelScope.launch {
-            val result = notificationRepository.markAllAsRead()
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                for (notificationId in unread) {
-                    applyToItems(ItemTransform(notificationId, 11))
-                }
-                errors.report(error, "Couldn't mark your notifications as read.")
-            }
-        }
+        viewModelScope.launch { ExecuteBlock(13, this@EventsViewModel, unread)(this) }
     }
 }

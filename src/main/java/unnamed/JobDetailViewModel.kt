@@ -31,7 +31,7 @@ class JobDetailViewModel(
         load()
         viewModelScope.launch {
             // The current user is loaded once; a failure leaves it unknown.
-            runCatching { currentUser.value = userStore.getCurrentUser() }
+            runCatching { ExecuteBlock(2, null, this@JobDetailViewModel)(this) }
         }
     }
 
@@ -41,29 +41,14 @@ class JobDetailViewModel(
 
     /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
     fun setClosed(closed: Boolean) {
-        viewModelScope.launch {
-            val result = jobRepository.updateJob(jobId, if (closed) "CLOSED" else "OPEN")
-            result.onSuccess { updated -> job.value = SuccessState(updated) }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errors.report(error, "Couldn't update this job. Please try again.")
-            }
-        }
+        viewModelScope.launch { ExecuteBlock(4, this@JobDetailViewModel, if (closed) "CLOSED" else "OPEN")(this) }
     }
 
     /** Deletes the posting for everyone; [onDeleted] runs only when it is gone. */
     fun delete(onDeleted: () -> Unit) {
         if (isDeleting.value) return
         isDeleting.value = true
-        viewModelScope.launch {
-            val result = jobRepository.deleteJob(jobId)
-            result.onSuccess { onDeleted() }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errors.report(error, "Couldn't delete this job. Please try again.")
-            }
-            isDeleting.value = false
-        }
+        viewModelScope.launch { ExecuteBlock(3, this@JobDetailViewModel, onDeleted)(this) }
     }
 
     /** Saves or unsaves the job at once; a save the server refuses is undone and reported. */

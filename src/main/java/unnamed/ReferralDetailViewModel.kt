@@ -38,16 +38,7 @@ internal class ReferralDetailViewModel(
     fun updateStatus(status: ReferralStatus) {
         if (isUpdating.value) return
         isUpdating.value = true
-        viewModelScope.launch {
-            // The status is sent by its enum name, with an empty string as the detail.
-            val result = referralRepository.updateStatus(referralId, status.name, "")
-            result.onSuccess { updated -> referral.value = SuccessState(updated) }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errors.report(error, "Couldn't update this request. Please try again.")
-            }
-            isUpdating.value = false
-        }
+        viewModelScope.launch { ExecuteBlock(22, this@ReferralDetailViewModel, status)(this) }
     }
 
     fun perform(action: ReferralAction) = updateStatus(action.status)

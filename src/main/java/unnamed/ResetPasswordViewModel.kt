@@ -32,28 +32,11 @@ class ResetPasswordViewModel(
     fun setNewPassword(newPassword: String) = state.update { it.copy(newPassword = newPassword) }
 
     fun sendCode(email: String) {
-        viewModelScope.launch {
-            val result = authRepository.sendResetCode(email)
-            result.onSuccess { state.update { current -> current.copy(email = email, notice = null, error = null) } }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                state.update { current -> current.copy(error = error.message ?: "Couldn't send the code. Please try again.") }
-            }
-        }
+        viewModelScope.launch { ExecuteBlock(24, this@ResetPasswordViewModel, email)(this) }
     }
 
     fun resetPassword() {
         val request = state.value
-        viewModelScope.launch {
-            val result = authRepository.resetPassword(request.email, request.code, request.newPassword)
-            result.onSuccess { user ->
-                state.update { current -> current.copy(error = null) }
-                destination.value = if (user.profileComplete) Complete else Pending
-            }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                state.update { current -> current.copy(error = error.message ?: "Couldn't reset your password. Please try again.") }
-            }
-        }
+        viewModelScope.launch { ExecuteBlock(23, this@ResetPasswordViewModel, request)(this) }
     }
 }

@@ -37,8 +37,8 @@ class SuspendBlock(
             }
             Unit
         }
-        // ExecuteBlock is not in the build yet; until it is, the app start collects nothing.
-        21 -> Unit
+        // The app-start body: ExecuteBlock case 21 collects the auth state (argument: the app).
+        21 -> ExecuteBlock(21, null, receiver)(parameter)
         else -> throw IllegalArgumentException("SuspendBlock case $case")
     }
 }

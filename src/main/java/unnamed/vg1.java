@@ -17,6 +17,9 @@ public final class vg1 {
 
     /** CoroutineScope.launch(context, block) with the default start: a real launch when given a real scope and block. */
     public static Object c0(Object scope, Object context, Object block, int defaults) {
+        if (block instanceof SuspendLambda) {
+            block = ((SuspendLambda) block).launchable();
+        }
         if (scope instanceof kotlinx.coroutines.CoroutineScope && block instanceof kotlin.jvm.functions.Function2) {
             return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                     context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context

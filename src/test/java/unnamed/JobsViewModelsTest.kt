@@ -45,6 +45,16 @@ class JobsViewModelsTest {
     }
 
     @Test
+    fun dashboardLoadsTheUserAndTheRecommendedJobs() {
+        val user = app.signIn(DEV, "seeker1234")
+        app.users.setCurrentUser(null)
+        val vm = DashboardViewModel(app.jobs, app.users)
+        assertEquals(user.id, vm.currentUser.await { it != null }!!.id)
+        val recommended = runBlocking { app.jobs.getRecommendedJobs().getOrThrow() }
+        assertEquals(recommended.map { it.id }, (vm.jobsState.await { it is SuccessState } as SuccessState).data.map { (it as JobDto).id })
+    }
+
+    @Test
     fun posterClosesAndDeletesAJobOthersCannot() {
         app.signIn(PRIYA, "referrer123")
         val own = runBlocking { app.jobs.getJobs("OPEN").getOrThrow() }.first()
