@@ -5,6 +5,11 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /** kotlin's error(message) in a state machine's resume check (TrackedJobCoroutine and the like). */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Merged internal of SuspendDispatchLambda (no job reaches it): a deferred-completing block (constructed only). */
 public class JobSaveLambda {
+    /** As ParallelLoadContinuation completes it once every branch is done; no job reaches it. */
+    public boolean complete(Object value) {
+        return true;
+    }
+
     public JobSaveLambda(CompletableDeferred deferred, ContentFunction block, Object completion, int kind) {
     }
 

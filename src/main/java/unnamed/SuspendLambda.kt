@@ -1,4 +1,4 @@
-/** Renamed kotlin.coroutines.jvm.internal.SuspendLambda as the first commit's state machines extend it: create(completion, value), invokeSuspend(result). */
+/** Renamed kotlin.coroutines.jvm.internal.SuspendLambda as the first commit's state machines extend it: create(completion, value) in either dialect (Effect or Continuation), invokeSuspend(result). */
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,8 +10,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * ResultSupport.throwOnFailure rethrows) and hands a finished result, or the thrown failure, on to
  * the completion, as BaseContinuationImpl does.
  */
-abstract class SuspendLambda protected constructor(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: Effect?) : Effect {
-    abstract fun create(completion: Effect?, value: Any?): Effect
+abstract class SuspendLambda protected constructor(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: Continuation<*>?) : Effect {
+    /** The copy that runs from the start (the Effect dialect). */
+    open fun create(completion: Effect?, value: Any?): Effect = throw UnsupportedOperationException("create")
+
+    /** The copy that runs from the start (the Continuation dialect); by default the Effect dialect's. */
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = create(Effect.of(completion), value)
 
     abstract fun invokeSuspend(result: Any?): Any?
 
@@ -26,12 +30,13 @@ abstract class SuspendLambda protected constructor(@Suppress("UNUSED_PARAMETER")
         } catch (failure: Throwable) {
             Result.failure(failure)
         }
-        completion!!.resumeWith(outcome)
+        @Suppress("UNCHECKED_CAST")
+        (completion as Continuation<Any?>).resumeWith(outcome)
     }
 
     /** This block as the suspend function (scope) -> result that kotlinx launch takes: a copy made by create runs from its start. */
     fun launchable(): Function2<Any?, Any?, Any?> = { scope, continuation ->
-        (create(Effect.of(continuation as Continuation<*>), scope) as SuspendLambda).invokeSuspend(Unit)
+        (create(continuation as Continuation<*>, scope) as SuspendLambda).invokeSuspend(Unit)
     }
 }
 
