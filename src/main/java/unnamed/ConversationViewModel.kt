@@ -35,7 +35,7 @@ class ConversationViewModel(
     private val tokenStore: TokenStore,
     val appContext: Context,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), ClipboardHelper {
     /** Throws during construction when the route has no chatId. */
     val conversationId: String = checkNotNull(savedStateHandle["chatId"])
 

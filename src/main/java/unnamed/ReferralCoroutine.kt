@@ -13,6 +13,10 @@ import com.norvatix.app.data.remote.MessageDto
 import com.norvatix.app.data.remote.ReferralDto
 import com.norvatix.app.data.remote.ScrapedJobDto
 import com.norvatix.app.data.remote.UserDto
+import com.norvatix.app.data.remote.httpClient
+import com.norvatix.app.data.remote.webSocket
+import unnamed.RequestRemoval as g
+import unnamed.ScrollFlag as mc3
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -770,7 +774,7 @@ class ReferralCoroutine : mf3, m31 {
                         val skills = form.skills
                         val location = form.location
                         val jobUrl = form.jobUrl
-                        val request = CreateJobRequest(title, company, description, location, jobUrl, skills)
+                        val request = CreateJobRequest(title, description, location, company, jobUrl, skills)
                         label = 1
                         outcome = repository.createJob(request, this)
                         if (outcome === suspended) {

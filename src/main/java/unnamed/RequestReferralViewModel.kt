@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 internal class RequestReferralViewModel(
     val referralRepository: ReferralRepository,
-    private val appContext: Context,
+    val appContext: Context,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /** Throws during construction when the route has no jobId. */

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a receiver of c(value). */
 public class au {
-    public void c(Object value) {
+    public Object c(Object value) {
+        return null;
+    }
+
+    /** cancel(cause). */
+    public void e(Object cause) {
     }
 }

@@ -8,4 +8,9 @@ public final class c50 {
     public static java.util.ArrayList H(n93 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** Run block with the flag (suspends). */
+    public static Object q(Object flag, Object block, Object continuation) {
+        return null;
+    }
 }

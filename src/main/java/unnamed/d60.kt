@@ -26,4 +26,8 @@ object d60 {
             maxLines = if (default.isDefault(5)) Int.MAX_VALUE else maxLines,
         ) { runContent(content, this) }
     }
+
+    /** until(start, end) as an index span (i first, j last). */
+    @JvmStatic
+    fun T(start: Int, end: Int) = IndexSpan(start, end - 1)
 }

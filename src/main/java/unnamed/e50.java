@@ -11,4 +11,14 @@ public final class e50 {
         }
         return value;
     }
+
+    /** kotlinx.coroutines.delay(millis): suspends the caller for that long. */
+    public static Object r(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** FlowCollector.emitAll(channel, consume) (suspends). */
+    public static Object t(Object collector, Object channel, boolean consume, Object continuation) {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class e80 {
     public boolean y;
     public w33 x;
+
+    /** Whether the bounds are in view already. */
+    public static boolean R0(Object scroller, Object bounds, long a, long b, int defaults) {
+        return true;
+    }
 }

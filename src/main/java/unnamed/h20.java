@@ -11,4 +11,14 @@ public final class h20 {
     public static kc1 x() {
         return new kc1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw form of a failed kotlin.Result (Result.Failure), as a suspend body is resumed with it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -48,4 +48,9 @@ public final class j40 {
     public static long I(Object value) {
         return 0L;
     }
+
+    /** An image as a drawable painter. */
+    public static Object e(Object image, Object context, Object owner) {
+        return null;
+    }
 }

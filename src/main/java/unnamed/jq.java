@@ -1,12 +1,17 @@
 package unnamed;
 
 /** Coroutines internal (BufferedChannel: k = close/cancel, i() = poll) merged into ActionLambda. */
-public class jq {
+public class jq extends au {
     public Object i() {
         return null;
     }
 
     public boolean k(Throwable cause, boolean cancel) {
         return false;
+    }
+
+    /** trySend(element): the send result (ku closed, lu failed, else sent). */
+    public Object c(Object element) {
+        return null;
     }
 }

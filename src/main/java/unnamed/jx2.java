@@ -4,7 +4,16 @@ package unnamed;
 public final class jx2 {
     public final Object a;
 
+    /** The same value under the name ReferralCoroutine reads (a value, or an {@link ix2} failure). */
+    public final Object i;
+
     public jx2(Object value) {
         this.a = value;
+        this.i = value;
+    }
+
+    /** Result.exceptionOrNull: the exception of an {@link ix2} failure, else null. */
+    public static Throwable a(Object outcome) {
+        return outcome instanceof ix2 ? ((ix2) outcome).a : null;
     }
 }

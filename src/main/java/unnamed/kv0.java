@@ -14,4 +14,9 @@ public final class kv0 {
     public static void r(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** require(false) with the message and the list. */
+    public static void w(Object list, String message) {
+        throw new IllegalArgumentException(message + list);
+    }
 }

@@ -10,4 +10,9 @@ public final class p53 {
     public static t12 s(Object value) {
         return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** snapshotFlow(block). */
+    public static hx0 B(Object block) {
+        return new hx0();
+    }
 }

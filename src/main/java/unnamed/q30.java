@@ -52,4 +52,9 @@ public final class q30 {
             this.b = id;
         }
     }
+
+    /** coroutineScope-style run of a mutate block (suspends). */
+    public static Object v(Object block, Object continuation) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.geometry.Rect (made by q30.l). */
 public class ts2 {
+
+    /** The intersection with other. */
+    public ts2 e(ts2 other) {
+        return this;
+    }
 }

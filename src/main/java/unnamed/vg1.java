@@ -25,4 +25,10 @@ public final class vg1 {
         }
         return null;
     }
+
+    /** withContext(context, block): runs the suspend block on that context (suspends the caller). */
+    public static Object t0(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -20,4 +20,9 @@ public final class ww1 {
     public static Object u(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Continuation.intercepted(). */
+    public static Object w(Object continuation) {
+        return continuation;
+    }
 }

@@ -10,4 +10,9 @@ public final class y10 {
     public static int S(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** newCoroutineContext(scope, context). */
+    public static Object K(Object scope, Object context) {
+        return context;
+    }
 }

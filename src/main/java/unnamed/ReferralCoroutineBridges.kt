@@ -1,0 +1,618 @@
+/** Names and members ReferralCoroutine's suspend bodies use: the app's (real) and merged library internals (fewest members). */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.norvatix.app.data.remote.CreateJobRequest
+import java.io.InputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.ResponseBody
+import okio.BufferedSource
+import okio.ByteString
+
+// ---- Coroutine calls made with an explicit continuation (the compiled bodies' calling form) ----
+
+/** kotlin.coroutines.Continuation as the suspend bodies pass it. */
+typealias w80 = Continuation<Any?>
+
+/** kotlin.coroutines.CoroutineContext. */
+typealias y90 = CoroutineContext
+
+/** kotlin.coroutines.EmptyCoroutineContext as i. */
+object tq0 {
+    @JvmField
+    val i: CoroutineContext = EmptyCoroutineContext
+}
+
+/** kotlinx.coroutines.Dispatchers: k = IO. */
+object fh0 {
+    @JvmField
+    val k: CoroutineContext = Dispatchers.IO
+}
+
+/** Runs [block] for the caller [this]: its value, or COROUTINE_SUSPENDED (the caller is resumed with the value). */
+internal fun w80.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+/**
+ * Runs a repository call for the caller [this] as compiled code sees a suspend call returning a Result: the value
+ * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [jx2] holding it.
+ */
+internal fun <T> w80.resultCall(block: suspend () -> Result<T>): Any? {
+    val caller = this
+    val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it) }) }
+    return outcome.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { resumed ->
+        caller.resumeWith(resumed.map { jx2(it) })
+    })
+}
+
+/** kotlin.Result.Failure: a failed outcome; a = its exception. */
+class ix2(@JvmField val a: Throwable)
+
+// ---- State and flow members under the compiled names ----
+
+/** State.value read as a call. */
+fun <T> State<T>.getValue(): T = value
+
+/** MutableState.value written as a call. */
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** StateFlow.value read as a call. */
+fun <T> StateFlow<T>.getValue(): T = value
+
+/** MutableStateFlow.compareAndSet. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.h(expected: Any?, value: Any?): Boolean = compareAndSet(expected as T, value as T)
+
+/** MutableStateFlow's value set (updateState(null, value)). */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.j(expected: Any?, value: Any?) {
+    this.value = value as T
+}
+
+/** MutableStateFlow's value set. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.i(value: Any?) {
+    this.value = value as T
+}
+
+/** mc3 as the scroll body names it (no type argument). */
+typealias ScrollFlag = mc3<Any?>
+
+// ---- The app's view models and repositories under the compiled names ----
+
+/** The job search view model is the jobs feed's JobsViewModel. */
+internal typealias JobSearchViewModel = JobsViewModel
+
+/** A callback taking the new id (Function1). */
+typealias k3 = i31
+
+/** A callback (Function0). */
+typealias sv = x21
+
+/** An optional callback (Function0). */
+typealias nl0 = x21
+
+fun JobRepository.scrapeJob(url: String, continuation: w80): Any? = continuation.resultCall { scrapeJob(url) }
+
+fun JobRepository.createJob(request: CreateJobRequest, continuation: w80): Any? = continuation.resultCall { createJob(request) }
+
+internal fun ReferralRepository.requestReferral(jobId: String, referrerId: String, note: String?, cvFile: n02, continuation: w80): Any? =
+    continuation.resultCall { requestReferral(jobId, referrerId, note, cvFile) }
+
+fun BlockRepository.blockUser(userId: String, continuation: w80): Any? = continuation.resultCall { blockUser(userId) }
+
+fun ChatRepository.downloadAttachment(threadId: String, messageId: String, continuation: w80): Any? =
+    continuation.resultCall { downloadAttachment(threadId, messageId) }
+
+fun ChatRepository.sendAttachment(threadId: String, file: n02, caption: String, continuation: w80): Any? =
+    continuation.resultCall { sendAttachment(threadId, file, caption) }
+
+/** Searches [query] in the feed whose API tab is [filter] (the feed shown when none is). */
+internal fun JobsViewModel.search(query: String, filter: String, continuation: w80): Any? = continuation.call {
+    sortMode.value = JobFeed.entries.firstOrNull { it.sort == filter } ?: sortMode.value
+    searchQuery.value = query
+    pullRefresh()
+    Unit
+}
+
+/** okhttp3.ResponseBody. */
+typealias cx2 = ResponseBody
+
+/** ResponseBody.source(). */
+fun ResponseBody.L(): BufferedSource = source()
+
+/** BufferedSource.inputStream(). */
+fun BufferedSource.X(): InputStream = inputStream()
+
+/** Reads the CV picked for a referral request into its upload part ("cv"), named [fileName]. */
+class u3(private val viewModel: Any?, private val uri: Any?, private val fileName: Any?, completion: w80?, kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val model = viewModel as RequestReferralViewModel
+        return uploadPart(model.appContext, uri as android.net.Uri, "cv", fileName as String, "cv_upload")
+    }
+}
+
+/** Kind 1: reads the chat's picked attachment into its upload part ("file"); kind 4: a merged DataStore mapper. */
+class lk(private val first: Any?, private val second: Any?, completion: w80?, private val kind: Int) : suspend (Any?) -> Any? {
+    constructor(first: Any?, completion: w80?, kind: Int) : this(first, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind != 1) return null
+        val viewModel = first as ConversationViewModel
+        val attachment = second as PendingAttachment
+        return uploadPart(viewModel.appContext, attachment.uri, "file", attachment.name, "chat_upload")
+    }
+}
+
+// ---- Merged library internals no job reaches: the fewest members that compile ----
+
+/** Compose MutatorMutex's running state: b scope, c mutex, d running flag. */
+class qh0 {
+    @JvmField
+    var b: Any? = null
+
+    @JvmField
+    var c: Any? = null
+
+    lateinit var d: t12
+}
+
+class z23
+
+/** ProduceStateScope (value set). */
+class qn2 {
+    fun setValue(value: Any?) {}
+}
+
+/** A Flow: b = collect(collector). */
+open class hx0 {
+    open fun b(collector: Any?, continuation: Any?): Any? = null
+}
+
+class lx0(producer: Any?, kind: Int)
+
+class mx0(flow: Any?, producer: Any?, completion: Any?, kind: Int)
+
+/** MutableInteractionSource: a = emit(interaction). */
+class u02 {
+    fun a(interaction: Any?, continuation: Any?): Any? = null
+}
+
+class dg1
+
+class vm2
+
+/** A ChannelIterator over a jq: b = hasNext, c = next. */
+class gq(channel: jq) {
+    fun b(continuation: Any?): Any? = false
+
+    fun c(): Any? = null
+}
+
+/** Snapshot's pending-apply flag. */
+object q51 {
+    @JvmField
+    val b = AtomicBoolean()
+}
+
+/** Transition: x = seekTo. */
+class j43 {
+    fun x(progress: Any?, previous: Any?, continuation: Any?): Any? = null
+}
+
+class qf2 {
+    fun h(): Float = 0f
+}
+
+class yk2 {
+    fun a(continuation: Any?): Any? = null
+}
+
+class bc1
+
+/** An image loader: a.c = its context state. */
+class qr2 {
+    lateinit var a: Options
+
+    class Options {
+        lateinit var c: jc3
+    }
+}
+
+class wy0(loader: Any?, request: Any?, completion: Any?, kind: Int)
+
+/** A Deferred coroutine: p0 = start, t = await. */
+class gi0(context: Any?, active: Boolean) {
+    fun p0(start: ka0, receiver: Any?, block: Any?) {}
+
+    fun t(continuation: Any?): Any? = null
+}
+
+enum class ka0 { DEFAULT }
+
+/** DataStore's store: j.l() context, o its state flow, s its actor. */
+class td0 {
+    lateinit var j: Scope
+    lateinit var o: StateHolder
+    lateinit var s: Actor
+
+    class Scope {
+        fun l(): Any? = null
+    }
+
+    class StateHolder {
+        @JvmField
+        var a: Any? = null
+
+        fun a(): Any? = null
+    }
+
+    class Actor {
+        lateinit var l: jq
+        lateinit var m: t34
+        @JvmField
+        var j: Any? = null
+    }
+}
+
+open class ic3
+
+class tc0 : ic3() {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b: Any? = null
+}
+
+class us3 : ic3()
+
+class yq2(@JvmField val b: Throwable) : ic3()
+
+class xv0 : ic3()
+
+class i72(@JvmField val a: Any?) : ic3()
+
+/** A FlowCollector: q = emit. */
+open class ix0 {
+    fun q(value: Any?, continuation: Any?): Any? = null
+}
+
+class vm3(@JvmField val i: Throwable) : ix0()
+
+class gd0(store: Any?, completion: Any?, kind: Int)
+
+class rx0 : hx0 {
+    constructor(first: Any?, upstream: Any?)
+
+    constructor(kind: Int, upstream: Any?, block: Any?)
+}
+
+class hd0(kind: Int, completion: Any?, index: Int)
+
+class mw(kind: Int, upstream: Any?) : hx0()
+
+class id0(store: Any?, completion: Any?)
+
+/** CompletableDeferred(): a; awaitClose: k. */
+object a20 {
+    @JvmStatic
+    fun a(): gi0 = gi0(null, true)
+
+    @JvmStatic
+    fun k(scope: Any?, onClose: Any?, continuation: Any?): Any? = null
+}
+
+class yx1(block: Any?, deferred: Any?, state: Any?, context: Any?)
+
+class ku(@JvmField val a: Throwable?)
+
+class lu
+
+class lz(message: String) : IllegalStateException(message)
+
+class o83(actor: Any?, completion: Any?, kind: Int)
+
+class e22(priority: Any?, mutex: Any?, block: Any?, scope: Any?, completion: Any?)
+
+class mp3
+
+class j9(kind: Int, owner: Any?)
+
+class xc(scope: Any?, owner: Any?, state: Any?, kind: Int)
+
+/** AsyncImagePainter: y interceptor, x its context; j = the request, k = set the state. */
+class kg {
+    @JvmField
+    var y: Interceptor? = null
+
+    @JvmField
+    var x: Any? = null
+
+    class Interceptor {
+        fun a(loader: Any?, request: Any?, continuation: Any?): Any? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun j(painter: kg, request: Any?, intercepted: Boolean): Any? = null
+
+        @JvmStatic
+        fun k(painter: kg, state: jg) {}
+    }
+}
+
+/** A painter's request: a loader (b = execute), b the request. */
+class eg {
+    lateinit var a: Loader
+
+    @JvmField
+    var b: Any? = null
+
+    class Loader {
+        fun b(request: Any?, continuation: Any?): Any? = null
+    }
+}
+
+open class fc1
+
+/** An image result's request: a = context. */
+class ImageRequestPart {
+    @JvmField
+    var a: Any? = null
+}
+
+class se3 : fc1() {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b = ImageRequestPart()
+}
+
+class ms0 : fc1() {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b = ImageRequestPart()
+}
+
+open class jg
+
+class ig(drawable: Any?, result: Any?) : jg()
+
+class gg(drawable: Any?, result: Any?) : jg()
+
+class nm(scrollState: Any?, completion: Any?)
+
+/** BringIntoView responder node: w = its scroller. */
+class qp {
+    lateinit var w: Scroller
+
+    class Scroller {
+        lateinit var A: Queue
+
+        @JvmField
+        var D = false
+
+        fun S0(offset: Long) {}
+    }
+
+    class Queue {
+        @JvmField
+        var j: Any? = null
+    }
+}
+
+class w5
+
+/** A bring-into-view request: a = its bounds. */
+class op(node: Any?, coordinates: Any?, provider: Any?) {
+    fun a(): Any? = null
+}
+
+/** CancellableContinuationImpl. */
+class ft(mode: Int, delegate: Any?) {
+    fun x() {}
+
+    fun g(value: Any?) {}
+
+    fun z(handler: Any?) {}
+
+    fun v(): Any? = null
+
+    fun p(cause: Throwable?) {}
+}
+
+class b80(@JvmField val a: op, @JvmField val b: ft)
+
+/** The request queue's invoke-on-cancellation lambda. */
+class RequestRemoval(kind: Int, queue: Any?, entry: Any?)
+
+/** MutableVector: i content, k size, a = add(index, element). */
+class v12 {
+    @JvmField
+    var i: Array<Any?> = emptyArray()
+
+    @JvmField
+    var k = 0
+
+    fun a(index: Int, element: Any?) {}
+}
+
+/** An index range: i first, j last. */
+class IndexSpan(@JvmField val i: Int, @JvmField val j: Int)
+
+class cu {
+    fun g(scope: Any?): Any? = null
+}
+
+/** LazyListState: l = animateScrollToItem. */
+class tq1 {
+    companion object {
+        @JvmStatic
+        fun l(state: tq1, index: Int, continuation: Any?): Any? = null
+    }
+}
+
+class iw(listState: Any?, kind: Int)
+
+class j8(kind: Int, viewModel: Any?)
+
+class ms2 {
+    fun e(scope: Any?, argument: Any?, continuation: Any?): Any? = null
+}
+
+class hb
+
+// OkHttp's newWebSocket as merged into ReferralCoroutine case 13 (the app's socket is ChatSocket.connect).
+
+class rn2
+
+/** Request.Builder: z = url, v = header. */
+class tk(kind: Int) {
+    fun z(url: String) {}
+
+    fun v(name: String, value: String) {}
+}
+
+/** A Request: c headers, a() = newBuilder. */
+class yv2(builder: tk) {
+    @JvmField
+    val c = Headers()
+
+    fun a(): tk = tk(6)
+
+    class Headers {
+        fun a(name: String): String? = null
+    }
+}
+
+/** RealWebSocket: g key, h call; c = failWebSocket, x = ONLY_HTTP1. */
+class fs2(
+    taskRunner: Any?, request: yv2, listener: Any?, random: java.util.Random, ping: Long, extensions: Any?, minimum: Any?,
+) : okhttp3.WebSocket {
+    @JvmField
+    var g: String = ""
+
+    @JvmField
+    var h: Any? = null
+
+    override fun request(): Request = throw UnsupportedOperationException()
+
+    override fun queueSize(): Long = 0
+
+    override fun send(text: String): Boolean = false
+
+    override fun send(bytes: ByteString): Boolean = false
+
+    override fun close(code: Int, reason: String?): Boolean = false
+
+    override fun cancel() {}
+
+    companion object {
+        @JvmField
+        val x: List<Any?> = listOf(ap2.HTTP_1_1)
+
+        @JvmStatic
+        fun c(socket: fs2, e: Exception, response: Any?, defaults: Int) {}
+    }
+}
+
+enum class ap2 { HTTP_1_0, HTTP_1_1, SPDY_3, H2_PRIOR_KNOWLEDGE }
+
+/** OkHttpClient.Builder's fields. */
+class ia2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+    @JvmField var l: Any? = null
+    @JvmField var m: Any? = null
+    @JvmField var n: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField var p: Any? = null
+    @JvmField var q: Any? = null
+    @JvmField var r: Any? = null
+    @JvmField var s: Any? = null
+    @JvmField var t: Any? = null
+    @JvmField var u: Any? = null
+    @JvmField var v: Any? = null
+    @JvmField var w: Any? = null
+    @JvmField var x: Any? = null
+    @JvmField var y: Any? = null
+    @JvmField var z: Any? = null
+    @JvmField var A: Any? = null
+    @JvmField var B: Any? = null
+    @JvmField var C: Any? = null
+}
+
+// OkHttpClient's fields as the merged builder copies them.
+val OkHttpClient.a: Any? get() = null
+val OkHttpClient.b: Any? get() = null
+val OkHttpClient.c: Any? get() = null
+val OkHttpClient.d: Any? get() = null
+val OkHttpClient.e: Any? get() = null
+val OkHttpClient.f: Any? get() = null
+val OkHttpClient.g: Any? get() = null
+val OkHttpClient.h: Any? get() = null
+val OkHttpClient.i: Any? get() = null
+val OkHttpClient.j: Any? get() = null
+val OkHttpClient.k: Any? get() = null
+val OkHttpClient.l: Any? get() = null
+val OkHttpClient.m: Any? get() = null
+val OkHttpClient.n: Any? get() = null
+val OkHttpClient.o: Any? get() = null
+val OkHttpClient.p: Any? get() = null
+val OkHttpClient.q: Any? get() = null
+val OkHttpClient.r: Any? get() = null
+val OkHttpClient.s: Any? get() = null
+val OkHttpClient.t: Any? get() = null
+val OkHttpClient.u: Any? get() = null
+val OkHttpClient.v: Any? get() = null
+val OkHttpClient.w: Any? get() = null
+val OkHttpClient.x: Any? get() = null
+val OkHttpClient.y: Any? get() = null
+val OkHttpClient.z: Any? get() = null
+@get:JvmName("getUpperA")
+val OkHttpClient.A: Any? get() = null
+@get:JvmName("getUpperB")
+val OkHttpClient.B: Any? get() = null
+@get:JvmName("getUpperC")
+val OkHttpClient.C: Any? get() = null
+
+/** addAll(from, to). */
+object a00 {
+    @JvmStatic
+    fun J(from: Any?, to: Any?) {}
+}
+
+class ja2(builder: ia2)
+
+/** RealCall: f = enqueue. */
+class ir2(client: ja2, request: yv2, forWebSocket: Boolean) {
+    fun f(callback: Any?) {}
+}
+
+class x12(kind: Int, socket: Any?, request: Any?)
+
+class z9(kind: Int, socket: Any?)
