@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.JobDto
 import com.norvatix.app.data.remote.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
@@ -14,7 +15,7 @@ class JobDetailViewModel(
     val userStore: UserRepository,
     private val jobCache: JobCache,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), oi1 {
     /** Throws during construction when the route has no jobId. */
     val jobId: String = checkNotNull(savedStateHandle["jobId"])
 
@@ -24,6 +25,9 @@ class JobDetailViewModel(
     val currentUser = MutableStateFlow<UserDto?>(null)
 
     val isDeleting = MutableStateFlow(false)
+
+    /** Saved flags by job id (the save button's state), as the cache keeps them. */
+    val savedJobs: StateFlow<Map<String, Boolean>> get() = jobCache.isSaved
 
     val errors = ErrorReporter()
 
@@ -40,7 +44,7 @@ class JobDetailViewModel(
     }
 
     /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
-    fun setClosed(closed: Boolean) {
+    override fun setClosed(closed: Boolean) {
         viewModelScope.launch {
             val result = jobRepository.updateJob(jobId, if (closed) "CLOSED" else "OPEN")
             result.onSuccess { updated -> job.value = SuccessState(updated) }
