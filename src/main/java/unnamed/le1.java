@@ -9,6 +9,10 @@ public class le1 {
     public le1(int capacity) {
     }
 
+    /** The WebSocket listener lambda (case, scope, socket) of ReferralCoroutine case 13. */
+    public le1(int kind, Object scope, Object socket) {
+    }
+
     public rk3 n(java.util.List commands) {
         return null;
     }
