@@ -9,4 +9,14 @@ public final class AnimatedValue {
         this.animationState = new AnimationStateHolder(initialValue);
         this.converter = converter;
     }
+
+    /** The current value (Animatable.value). */
+    public Object currentValue() {
+        return animationState.value;
+    }
+
+    /** Sets the value at once (Animatable.snapTo). */
+    public void snapTo(Object value) {
+        animationState.value = value;
+    }
 }

@@ -13,11 +13,9 @@ import com.norvatix.app.data.remote.UserDto
 import com.norvatix.app.data.remote.events
 import com.norvatix.app.data.remote.sendTyping
 import java.io.IOException
-import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -99,9 +97,6 @@ class ConversationViewModel(
     /** Hides the typing indicator when the other person stops typing. */
     var typingJob: Job? = null
 
-    /** Whether the chat socket opened before: a later open reloads the messages missed meanwhile. */
-    private var socketOpenedBefore = false
-
     init {
         viewModelScope.launch { ChatLoadAction(this@ConversationViewModel, 1)() }
         viewModelScope.launch { ChatLoadAction(this@ConversationViewModel, 2)() }
@@ -109,46 +104,7 @@ class ConversationViewModel(
             chatRepository.listThreads().onSuccess { threads -> otherUser.value = threads.firstOrNull { it.id == conversationId }?.otherUser }
         }
         viewModelScope.launch {
-            chatSocket.events(appConfig.webSocketBaseUrl) { tokenStore.accessToken() }.collect { onChatEvent(it) }
-        }
-    }
-
-    /** One event of the chat socket (DispatchingCollector kind 0); events of other chats are ignored. */
-    private fun onChatEvent(event: ChatEvent) {
-        val me = currentUserId.value
-        when (event) {
-            is NewMessageEvent -> if (event.chatId == conversationId) {
-                addMessage(this, event.message)
-                // The user's own messages neither clear the typing indicator nor mark the chat read.
-                if (event.message.senderId != me) {
-                    typingJob?.cancel()
-                    otherTyping.value = false
-                    if (isInForeground) markMessagesRead()
-                }
-            }
-            is TypingEvent -> if (event.conversationId == conversationId && event.userId != me) {
-                otherTyping.value = true
-                typingJob?.cancel()
-                typingJob = viewModelScope.launch {
-                    delay(TYPING_SHOWN_MS)
-                    otherTyping.value = false
-                }
-            }
-            is ReadReceiptEvent -> if (event.conversationId == conversationId && event.userId != me) {
-                val shown = messagesState.value as? SuccessState<List<MessageDto>> ?: return
-                val readInstant = event.readAt?.let { runCatching { Instant.parse(it) }.getOrNull() }
-                // Without a time the receipt counts as now and covers every message.
-                val readAt = event.readAt ?: Instant.now().toString()
-                messagesState.value = SuccessState(shown.data.map { dto ->
-                    val sentAfterRead = readInstant != null &&
-                        runCatching { Instant.parse(dto.createdAt) }.getOrNull()?.let { it > readInstant } == true
-                    if (dto.senderId != event.userId && dto.readAt == null && !sentAfterRead) dto.copy(readAt = readAt) else dto
-                })
-            }
-            is ReconnectedEvent -> {
-                if (socketOpenedBefore) refresh()
-                socketOpenedBefore = true
-            }
+            chatSocket.events(appConfig.webSocketBaseUrl) { tokenStore.accessToken() }.collect(DispatchingCollector(0, this@ConversationViewModel, BooleanBox()))
         }
     }
 
@@ -270,9 +226,6 @@ class ConversationViewModel(
     }
 
     companion object {
-        /** How long the other person shows as typing after their last typing event. */
-        private const val TYPING_SHOWN_MS = 3_000L
-
         /** Adds [message] after the messages shown, unless it is there already. */
         @JvmStatic
         fun addMessage(viewModel: ConversationViewModel, message: MessageDto) {

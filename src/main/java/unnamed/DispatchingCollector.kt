@@ -114,6 +114,7 @@ class DispatchingCollector : Collector {
                                         dto.createdAt,
                                         readAt,
                                         dto.attachmentUrl,
+                                        dto.attachmentName,
                                         dto.attachmentType,
                                         dto.attachmentSize
                                     )

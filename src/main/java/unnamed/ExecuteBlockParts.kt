@@ -122,7 +122,14 @@ internal suspend fun collectState(holder: StateHolder, observer: StateObserver):
 /** A view model whose one-off event messages a screen shows (case 7). */
 abstract class ScreenViewModel : androidx.lifecycle.ViewModel() {
     abstract val events: Flow<String>
+
+    /** The screen's state, read when back is pressed (TaggedTask case 28). */
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(ScreenState())
 }
+
+/** The app's ScreenState: the state a [ScreenViewModel] holds; no file reads a member of it. */
+class ScreenState
 
 /** Merged screen host (case 8). */
 internal class ScreenHost

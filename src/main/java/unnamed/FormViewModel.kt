@@ -2,10 +2,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The create-account fields as typed. */
 data class FormInput(
@@ -64,28 +62,23 @@ data class FormUiState(
     }
 }
 
-class FormViewModel(private val authRepository: AuthRepository) : ViewModel() {
+class FormViewModel(internal val authRepository: AuthRepository) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(FormUiState())
+    val uiState = mc3(MutableStateFlow(FormUiState()))
 
     fun setForm(form: FormInput) = uiState.update { it.copy(form = form, validation = FormValidation.validate(form), error = null) }
 
-    /** Validates and, when valid, makes the account (the screen's submit). */
+    /** The screen's submit: TaggedTask case 13 shows the errors and, when the form is valid, runs TaggedJob (makes the account). */
     fun submit() {
-        val current = uiState.value
-        val validation = FormValidation.validate(current.form)
-        uiState.update { it.copy(showErrors = true, validation = validation) }
-        if (current.submitting || validation.firstError != null || validation.secondError != null) return
-        uiState.update { it.copy(submitting = true, error = null) }
-        register(current.form)
+        TaggedTask(13, this, showErrors).a()
     }
 
-    /** Makes the account from [form]; created is set when made (the onboarding continues). */
-    fun register(form: FormInput) {
-        viewModelScope.launch {
-            authRepository.register(form.fullName, form.email, form.phone.takeIf { it.isNotBlank() }, form.password, form.acceptedTerms)
-                .onSuccess { user -> uiState.update { it.copy(submitting = false, created = if (user.profileComplete) Complete else Pending) } }
-                .onFailure { error -> uiState.update { it.copy(submitting = false, error = error.message ?: "Couldn't create your account. Please try again.") } }
-        }
+    /** The show-errors flag submit sets, kept in [uiState]. */
+    private val showErrors = object : t12 {
+        override var value: Any?
+            get() = uiState.value.showErrors
+            set(shown) = uiState.update { it.copy(showErrors = shown as Boolean) }
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
 }

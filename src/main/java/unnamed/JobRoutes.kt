@@ -1,4 +1,4 @@
-/** The app's route contents of the job routes (M25): job_detail/{jobId} and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
+/** The app's route contents of the job routes (M25): job_detail/{jobId} (with its share action) and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
 package unnamed
 
 import android.graphics.BitmapFactory
@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
@@ -83,6 +84,8 @@ object JobRoutes {
                             }
                             OutlinedButton({ model.toggleSave(job) }) { Text(if (saved[job.id] ?: job.isSaved) "Saved" else "Save") }
                         }
+                        // Share (job 15): TaggedTask case 21 sends the job's text and link through the chooser.
+                        IconButton({ TaggedTask(21, context, job).a() }) { LabelContentLambda(16).invoke(currentComposer, 0) }
                     }
                 }
                 is LoadStateError -> Column(Modifier.padding(16.dp)) {

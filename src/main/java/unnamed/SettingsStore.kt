@@ -29,16 +29,16 @@ data class SettingsState(@JvmField val theme: StoredOption = StoredOption.SYSTEM
 typealias ProfileSettings = SettingsState
 
 /** One store per process: a DataStore file may have only one instance open. */
-class SettingsStore(private val dataStore: DataStore<Preferences>) {
+class SettingsStore(private val dataStore: DataStore<Preferences>) : OptionStore {
     constructor(context: Context) : this(
         PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile(FILE_NAME) }
     )
 
     /** The saved settings; a missing or unknown stored value reads as the default. */
-    val settings: Flow<SettingsState> = dataStore.data.map { prefs ->
-        val theme = prefs[THEME]?.let { stored -> runCatching { StoredOption.valueOf(stored) }.getOrNull() }
-        SettingsState(theme ?: StoredOption.SYSTEM)
-    }
+    val settings: Flow<SettingsState> = DispatchingFlow(6, dataStore.data, this).map { SettingsState(it as StoredOption) }
+
+    /** The key the theme is stored under (read by DispatchingCollector's last kind). */
+    override val key: Preferences.Key<String> get() = THEME
 
     suspend fun load(): SettingsState = settings.first()
 

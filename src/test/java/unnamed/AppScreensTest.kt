@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +24,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.norvatix.app.data.remote.CreateJobRequest
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -171,6 +173,24 @@ class AppScreensTest {
         click(root, "Save job")
         waitFor(root) { "Saved" in it }
         eventually { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.any { it.title == "Senior Android Developer" } }
+    }
+
+    @Test
+    fun sharingAJobStartsTheChooserWithItsTextAndLink() {
+        app.signIn(DEV, "seeker1234")
+        val job = runBlocking {
+            app.jobs.createJob(CreateJobRequest("Android Lead", "Lead the app", " Remote ", "Nimbus Labs", "https://careers.example/android-lead", listOf("Kotlin"))).getOrThrow()
+        }
+        val model = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to job.id)))
+        val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
+        waitFor(root) { "Android Lead" in it }
+
+        clickDescription(root, "Share", 0)
+        val chooser = shadowOf(root.view.context as ComponentActivity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Android Lead at Nimbus Labs in Remote\nhttps://careers.example/android-lead\nShared from NorvaTix", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun status(referralId: String) = runBlocking { app.referrals.getReferral(referralId).getOrThrow().status }
