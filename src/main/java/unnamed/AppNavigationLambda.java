@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.norvatix.app.data.remote.JobDto;
 
 import java.net.URLEncoder;
@@ -210,6 +212,21 @@ public final class AppNavigationLambda implements i31, o31 {
      */
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        switch (this.caseIndex) {
+            case 6:
+                StartRoutes.Splash(navHost, real, 0);
+                break;
+            case 15:
+                StartRoutes.Welcome(navHost, real, 0);
+                break;
+            default:
+                RouteScreens.AppRoute(navHost, caseIndex, (NavBackStackEntry) entry, real, 0);
+                break;
+        }
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
         return ct3.a;
     }
 

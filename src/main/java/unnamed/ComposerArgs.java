@@ -19,6 +19,11 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
 
     /** The lambda as the runtime may call it: a dialect function type converts by itself, others get this adapter. */
     public static Object adapt(Object block) {
+        if (block instanceof o31 && block instanceof kotlin.jvm.functions.Function1) {
+            // A route content that is also a one-argument callback (AppNavigationLambda): the runtime's
+            // arity check takes Function1 first, so it gets an adapter of four arguments alone.
+            return new Four((o31) block);
+        }
         if (block == null || block instanceof ComposerArgs || block instanceof m31 || block instanceof n31
                 || block instanceof o31 || block instanceof u31) {
             return block;
@@ -49,6 +54,30 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
         @Override
         public boolean equals(Object other) {
             return other instanceof Three && block.equals(((Three) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /** The adapter of a four-argument lambda (route content: scope, entry, composer, changed) that has other arities too. */
+    static final class Four implements Function4 {
+        private final o31 block;
+
+        Four(o31 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return block.invoke(p1, p2, p3, p4);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Four && block.equals(((Four) other).block);
         }
 
         @Override

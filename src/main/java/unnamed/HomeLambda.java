@@ -22,6 +22,14 @@ public final class HomeLambda implements o31 {
 
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        // profile (made with the context) is JobDetailContent's header.
+        if (context == null) {
+            RouteScreens.Home(navHost, real, 0);
+        }
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
         return ct3.a;
     }
 }

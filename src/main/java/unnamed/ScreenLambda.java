@@ -15,6 +15,11 @@ public final class ScreenLambda implements o31 {
 
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        RouteScreens.Screen(navHost, kind, real, 0);
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
         return ct3.a;
     }
 }

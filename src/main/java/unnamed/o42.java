@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * The app's route contents of the nested graphs (composable(route) { entry -> }): 0-5 = onboarding/create_account,
  * role_select, profile_setup, interests, experience_education, all_set; 7-10 = add_job/entry, link, details,
@@ -16,6 +18,11 @@ public final class o42 implements o31 {
 
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = Composer.unwrap(composer);
+        RouteScreens.Nested(navHost, kind, (NavBackStackEntry) entry, real, 0);
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
         return ct3.a;
     }
 }

@@ -1,0 +1,252 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.norvatix.app.MainActivity
+import com.norvatix.app.NorvaTixApp
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
+
+/**
+ * The route contents (M25) in a NavHost declared as ActionLambda kind 10 declares it, in MainActivity
+ * (its view models come from the activity's injecting factory) against the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class RouteScreensTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as NorvaTixApp
+    private val component = EntryPointLookup.get(app, SingletonComponentImpl::class.java)
+    private lateinit var nav: c52
+
+    @Test
+    fun homeShowsTheUserAndTheRecommendedJobs() {
+        signIn(DEV, "seeker1234")
+        val recommended = runBlocking { component.jobRepositoryProvider.get().getRecommendedJobs().getOrThrow() }.map { it.title }
+        host("home") { g -> route(g, "home", HomeLambda(nav, null as i31?)) }
+        waitFor { "Hi, Dev Sharma" in it && recommended.isNotEmpty() && it.containsAll(recommended) }
+    }
+
+    @Test
+    fun onboardingMakesTheAccountSavesTheAnswersAndReachesHome() {
+        host("onboarding") { g ->
+            j40.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
+            route(g, "home", HomeLambda(nav, null as i31?))
+        }
+        type("Full Name", "Mira Das")
+        type("Email Address", "mira@new.example")
+        type("Password", "secret123")
+        tap("I accept the terms")
+        tap("Create account")
+        waitFor { "How will you use NorvaTix?" in it }
+        tap("I'm looking for a job")
+        waitFor { "Set up your profile" in it }
+        type("Current title", "Android Developer")
+        tap("Continue")
+        waitFor { "Which roles interest you?" in it }
+        tap("Software Engineer")
+        tap("Continue")
+        waitFor { "Experience and education" in it }
+        type("School", "IIT Delhi")
+        tap("Finish")
+        waitFor { "You're all set!" in it }
+        tap("Go to home")
+        waitFor { "Hi, Mira Das" in it }
+        assertEquals(1, nav.b())
+
+        val user = runBlocking { component.userRepositoryProvider.get().fetchCurrentUser().getOrThrow() }
+        assertTrue(user.onboardingCompleted)
+        assertEquals(listOf("seeker", "Android Developer", listOf("Software Engineer"), "IIT Delhi"),
+            listOf(user.role, user.currentTitle, user.interestedRoles, (user.education.single() as com.norvatix.app.data.remote.EducationDto).school))
+    }
+
+    @Test
+    fun resetPasswordWithTheEmailedCodeSignsInToHome() {
+        host("welcome") { g ->
+            route(g, "welcome", AppNavigationLambda(nav, 15))
+            route(g, "reset_password?email={email}", AppNavigationLambda(nav, 29), wz.z(c60.G("email", NavArgumentType(25))))
+            route(g, "home", HomeLambda(nav, null as i31?))
+        }
+        AppNavigationLambda(nav, 17).l(ARJUN)
+        waitFor { "Reset password" in it }
+        tap("Send code")
+        eventually { server.codeFor(ARJUN) != null }
+        type("Code", server.codeFor(ARJUN)!!)
+        type("New password", "fresh-pass-1")
+        tap("Reset password")
+        waitFor { "Hi, Arjun Mehta" in it }
+        assertTrue(runBlocking { app.authRepository.login(ARJUN, "fresh-pass-1") }.isSuccess)
+    }
+
+    @Test
+    fun referralRequestWithAResumeEndsInTheSeekersRequests() {
+        signIn(DEV, "seeker1234")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Backend Engineer (Payments)" }
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), wz.z(c60.G("jobId", ArgumentLambda(1))))
+            route(g, "referral/add_note/{jobId}", AppNavigationLambda(nav, 14), wz.z(c60.G("jobId", NavArgumentType(18))))
+            route(g, "referral/confirmation/{referralId}", AppNavigationLambda(nav, 16), wz.z(c60.G("referralId", NavArgumentType(19))))
+            route(g, "referrals_applied", ScreenLambda(nav, 4))
+        }
+        c52.d(nav, "job_detail/" + job.id)
+        AppNavigationLambda(nav, 22).l(job)
+        waitFor { "Request a referral" in it }
+        type("Note to the referrer", "I built payment systems for 3 years")
+        tap("Attach résumé")
+        answerPicker(File.createTempFile("resume", ".pdf").apply { writeText("%PDF-1.4") })
+        waitFor { it.any { t -> t.startsWith("Résumé: resume") } }
+        tap("Send request")
+        waitFor { "Referral requested" in it }
+        tap("View my requests")
+        waitFor { "My referral requests" in it && "Backend Engineer (Payments)" in it }
+        assertEquals(listOf("start", "job_detail/{jobId}", "referrals_applied"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    @Test
+    fun chatListOpensTheConversation() {
+        // Dev asks Priya for a referral for her job and she accepts, which opens their chat.
+        signIn(DEV, "seeker1234")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Senior Android Developer" }
+        val referrals = component.referralRepositoryProvider.get()
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
+        val referral = runBlocking { referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow() }
+        signIn(PRIYA, "referrer123")
+        runBlocking { referrals.updateStatus(referral.id, "ACCEPTED", "").getOrThrow() }
+        host("chat_list") { g ->
+            route(g, "chat_list", AppNavigationLambda(nav, 21))
+            route(g, "chat_detail/{chatId}", AppNavigationLambda(nav, 22), wz.z(c60.G("chatId", NavArgumentType(24))))
+        }
+        waitFor { "Chats" in it && "Dev Sharma" in it }
+        tap("Dev Sharma")
+        waitFor { "Message" in it }
+    }
+
+    @Test
+    fun pointsShowTheBalanceAndTheReferralCode() {
+        signIn(DEV, "seeker1234")
+        host("my_points") { g -> route(g, "my_points", ScreenLambda(nav, 1)) }
+        waitFor { "My points" in it && it.any { t -> t.endsWith(" points") } && it.any { t -> t.startsWith("Your referral code: ") } }
+    }
+
+    private fun signIn(email: String, password: String) = runBlocking { app.authRepository.login(email, password).getOrThrow() }
+
+    private fun host(start: String, build: (i42) -> Unit) {
+        val graph = object : i31 {
+            override fun l(p1: Any?): Any {
+                build(p1 as i42)
+                return ct3.a
+            }
+        }
+        activity.setContent {
+            MaterialTheme {
+                nav = NavHosts.rememberNavHost()
+                NavHosts.NavHost(nav, start, graph)
+            }
+        }
+        idle()
+    }
+
+    private fun route(graph: i42, route: String, content: o31, arguments: List<*>? = null) =
+        j40.k(graph, route, arguments, p30(route.hashCode(), content, true), if (arguments == null) 254 else 252)
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Idles until [condition] holds for the screen's texts (15 s at most). */
+    private fun waitFor(condition: (List<String>) -> Boolean) {
+        repeat(300) {
+            idle()
+            root().view.requestLayout()
+            if (condition(texts())) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown: ${texts()}")
+    }
+
+    private fun tap(label: String) {
+        val node = checkNotNull(find(root().semanticsOwner.rootSemanticsNode) { SemanticsActions.OnClick in it.config && label in labels(it) }) { "nothing to tap: $label in ${texts()}" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(label: String, value: String) {
+        val node = checkNotNull(find(root().semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.SetText in it.config && label in labels(it, deep = true) }) { "no field: $label" }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Answers the file picker the screen started with [file]. */
+    private fun answerPicker(file: File) {
+        var started = shadowOf(activity).nextStartedActivityForResult
+        while (started.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            (if (deep) node.children.flatMap { labels(it, true) } else emptyList())
+
+    private fun texts(): List<String> = texts(root().semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.shutdown()
+        }
+    }
+}
