@@ -105,6 +105,7 @@ class RouteScreensTest {
         tap("Reset password")
         waitFor { "Hi, Arjun Mehta" in it }
         assertTrue(runBlocking { app.authRepository.login(ARJUN, "fresh-pass-1") }.isSuccess)
+        runBlocking { app.authRepository.changePassword("fresh-pass-1", "referrer123").getOrThrow() }
     }
 
     @Test
@@ -158,6 +159,102 @@ class RouteScreensTest {
         waitFor { "My points" in it && it.any { t -> t.endsWith(" points") } && it.any { t -> t.startsWith("Your referral code: ") } }
     }
 
+    @Test
+    fun editJobSavesThePostersChangeAndReturnsToTheJob() {
+        signIn(SANA, "referrer123")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title.endsWith("Product Designer") }
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "edit_job/{jobId}", AppNavigationLambda(nav, 11), wz.z(c60.G("jobId", NavArgumentType(9))))
+        }
+        AppNavigationLambda(nav, 23).l(job.id)
+        waitFor { "Figma" in it && "Save" in it }
+        type("Title", "Lead Product Designer")
+        tap("Save")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "start" }
+        assertEquals("Lead Product Designer", runBlocking { component.jobRepositoryProvider.get().getJob(job.id).getOrThrow() }.title)
+    }
+
+    @Test
+    fun jobApplicantsOpenTheRequestForReview() {
+        signIn(DEV, "seeker1234")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Frontend Engineer" }
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
+        val referral = runBlocking { component.referralRepositoryProvider.get().requestReferral(job.id, "", "Please refer me", cv).getOrThrow() }
+        signIn(ARJUN, "referrer123")
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "job_applicants/{jobId}", AppNavigationLambda(nav, 18), wz.z(c60.G("jobId", NavArgumentType(20))))
+            route(g, "referral_review/{referralId}", ScreenLambda(nav, -1), wz.z(c60.G("referralId", NavArgumentType(23))))
+        }
+        AppNavigationLambda(nav, 12).l(job.id)
+        waitFor { "Frontend Engineer" in it && "Dev Sharma" in it }
+        tap("Dev Sharma")
+        assertEquals(referral.id, nav.currentBackStackEntry!!.arguments!!.getString("referralId"))
+    }
+
+    @Test
+    fun editProfileSavesTheFieldsAndReturns() {
+        signIn(PRIYA, "referrer123")
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "edit_profile", AppNavigationLambda(nav, 23))
+        }
+        RouteAction(nav, 24).invoke()
+        waitFor { "Edit profile" in it }
+        type("Current title", "Staff Engineer")
+        type("Years of experience", "9")
+        tap("Save")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "start" }
+        val user = runBlocking { component.userRepositoryProvider.get().fetchCurrentUser().getOrThrow() }
+        assertEquals(listOf("Priya Raman", "Staff Engineer", 9), listOf(user.fullName, user.currentTitle, user.experienceYears))
+    }
+
+    @Test
+    fun changePasswordTakesTheCurrentOneAndSignsInWithTheNew() {
+        signIn(SANA, "referrer123")
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "change_password", AppNavigationLambda(nav, 24))
+        }
+        RouteAction(nav, 25).invoke()
+        waitFor { "Current password" in it }
+        type("Current password", "wrong-one")
+        type("New password", "sana-new-pass")
+        tap("Change password")
+        waitFor { "The current password is wrong" in it }
+        assertEquals("change_password", nav.currentBackStackEntry!!.destination.route)
+
+        type("Current password", "referrer123")
+        tap("Change password")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "start" }
+        assertTrue(runBlocking { app.authRepository.login(SANA, "sana-new-pass") }.isSuccess)
+        runBlocking { app.authRepository.changePassword("sana-new-pass", "referrer123").getOrThrow() }
+    }
+
+    @Test
+    fun blockedPeopleAreListedAndUnblocked() {
+        signIn(DEV, "seeker1234")
+        val jobs = component.jobRepositoryProvider.get()
+        val sana = runBlocking { jobs.searchJobs(null, "all").getOrThrow() }.first { it.company.name == "Monsoon Health" && it.postedByUserId != null }.postedByUserId!!
+        runBlocking { component.blockRepositoryProvider.get().blockUser(sana).getOrThrow() }
+        host("blocked_users") { g -> route(g, "blocked_users", AppNavigationLambda(nav, 25)) }
+        waitFor { "Sana Qureshi" in it }
+        tap("Unblock")
+        waitFor { "You haven't blocked anyone" in it }
+        assertEquals(emptyList<Any>(), runBlocking { component.blockRepositoryProvider.get().blockedUsers().getOrThrow() })
+    }
+
+    @Test
+    fun interestedRolesAreSearchedAndSaved() {
+        signIn(DEV, "seeker1234")
+        host("edit_roles") { g -> route(g, "edit_roles", AppNavigationLambda(nav, 28)) }
+        type("Search roles", "kotlin")
+        waitFor { "Kotlin Developer" in it && "Java Developer" !in it }
+        tap("Kotlin Developer")
+        eventually { runBlocking { component.userRepositoryProvider.get().fetchCurrentUser().getOrThrow() }.interestedRoles.contains("Kotlin Developer") }
+    }
+
     private fun signIn(email: String, password: String) = runBlocking { app.authRepository.login(email, password).getOrThrow() }
 
     private fun host(start: String, build: (i42) -> Unit) {
@@ -185,7 +282,9 @@ class RouteScreensTest {
     private fun waitFor(condition: (List<String>) -> Boolean) {
         repeat(300) {
             idle()
+            // A list that replaces what it showed waits for a layout pass Robolectric does not schedule by itself.
             root().view.requestLayout()
+            root().measureAndLayoutForTest()
             if (condition(texts())) return
             Thread.sleep(50)
         }
@@ -234,6 +333,7 @@ class RouteScreensTest {
     }
 
     companion object {
+        private const val SANA = "sana@monsoonhealth.example"
         private lateinit var server: StubServer
 
         @BeforeClass
