@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.JobDto
 import com.norvatix.app.data.remote.UserDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class JobDetailViewModel(
@@ -14,7 +15,7 @@ class JobDetailViewModel(
     val userStore: UserRepository,
     private val jobCache: JobCache,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), oi1 {
     /** Throws during construction when the route has no jobId. */
     val jobId: String = checkNotNull(savedStateHandle["jobId"])
 
@@ -25,13 +26,16 @@ class JobDetailViewModel(
 
     val isDeleting = MutableStateFlow(false)
 
+    /** Saved flags by job id (the save button's state), as the cache keeps them. */
+    val savedJobs: StateFlow<Map<String, Boolean>> get() = jobCache.isSaved
+
     val errors = ErrorReporter()
 
     init {
         load()
         viewModelScope.launch {
             // The current user is loaded once; a failure leaves it unknown.
-            runCatching { currentUser.value = userStore.getCurrentUser() }
+            runCatching { ExecuteBlock(2, null, this@JobDetailViewModel)(this) }
         }
     }
 
@@ -40,30 +44,15 @@ class JobDetailViewModel(
     }
 
     /** Closes ([closed]) or reopens the posting; on failure the job stays as it was. */
-    fun setClosed(closed: Boolean) {
-        viewModelScope.launch {
-            val result = jobRepository.updateJob(jobId, if (closed) "CLOSED" else "OPEN")
-            result.onSuccess { updated -> job.value = SuccessState(updated) }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errors.report(error, "Couldn't update this job. Please try again.")
-            }
-        }
+    override fun setClosed(closed: Boolean) {
+        viewModelScope.launch { ExecuteBlock(4, this@JobDetailViewModel, if (closed) "CLOSED" else "OPEN")(this) }
     }
 
     /** Deletes the posting for everyone; [onDeleted] runs only when it is gone. */
     fun delete(onDeleted: () -> Unit) {
         if (isDeleting.value) return
         isDeleting.value = true
-        viewModelScope.launch {
-            val result = jobRepository.deleteJob(jobId)
-            result.onSuccess { onDeleted() }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errors.report(error, "Couldn't delete this job. Please try again.")
-            }
-            isDeleting.value = false
-        }
+        viewModelScope.launch { ExecuteBlock(3, this@JobDetailViewModel, onDeleted)(this) }
     }
 
     /** Saves or unsaves the job at once; a save the server refuses is undone and reported. */

@@ -120,14 +120,19 @@ object RouteScreens {
                     noArg { c52.d(navHost, "referrals_applied") }, model, Composer.wrap(currentComposer), 0)
             }
             4 -> ReferralsApplied(navHost)
-            // 0 my_activity: no view model loads users/me/activity yet; 5 job_detail is JobDetailContent's.
+            5 -> JobRoutes.JobDetail(navHost)
+            // 0 my_activity: no view model loads users/me/activity yet.
         }
     }
 
-    /** o42's route contents: the onboarding steps (the add_job steps 7-10 are JobPostScreens'). */
+    /** o42's route contents: the onboarding steps, then the add_job steps 7-10 (JobPostScreens'). */
     @JvmStatic
     @Composable
     fun Nested(navHost: c52, kind: Int, entry: NavBackStackEntry) {
+        if (kind in 7..10) {
+            JobRoutes.AddJob(navHost, kind, entry)
+            return
+        }
         if (kind == 0) {
             CreateAccount(navHost)
             return

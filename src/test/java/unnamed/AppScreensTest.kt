@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,11 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The UiComposer-dialect screens (AppComposables, ReferralScreenContent) in a real ComposeView
+ * The UiComposer-dialect screens (AppComposables, ReferralScreenContent, the referral review) in a real ComposeView
  * through the bridging core, with real view models (made by the owner's default factory, as the
  * app's injecting factory makes them) on the app's data layer against the stub server.
  */
@@ -130,14 +133,61 @@ class AppScreensTest {
         waitFor(root) { "New referral request" in it }
     }
 
-    /** Dev asks Priya for a referral for her job and she accepts, which opens their chat; its id. */
-    private fun acceptedReferralChat(): String = runBlocking {
+    @Test
+    fun referralReviewOpensTheCvAcceptsTheRequestThenMarksTheHireAfterConfirming() {
+        val referralId = requestedReferral()
+        app.signIn(PRIYA, "referrer123")
+        val model = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        val root = show(model) { ReferralScreens.ReferralReviewScreen(NoOp0, NoOp1, model) }
+        waitFor(root) { "Applying for Senior Android Developer \u2022 Quillbyte Labs" in it && "\u201cPlease refer me\u201d" in it }
+
+        // The CV is downloaded into the cache and opened.
+        click(root, "View r\u00e9sum\u00e9")
+        eventually { shadowOf(app.context).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app.context).nextStartedActivity.action)
+        assertEquals("%PDF-1.4", File(app.context.cacheDir, "cv/${referralId}_cv.pdf").readText())
+
+        click(root, "Accept")
+        waitFor(root) { "Mark as interviewing" in it }
+        assertEquals("ACCEPTED", status(referralId))
+
+        // Hiring is confirmed in a dialog first.
+        click(root, "Mark as hired")
+        val dialog = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        waitFor(dialog) { "Mark as hired?" in it }
+        assertEquals("ACCEPTED", status(referralId))
+        click(dialog, "Mark as hired")
+        waitFor(root) { "Mark as interviewing" !in it }
+        assertEquals("HIRED", status(referralId))
+    }
+
+    @Test
+    fun referralDetailShowsTheRequestToTheSeekerAndSavesItsJob() {
+        val referralId = requestedReferral()
+        val model = ReferralViewModel(app.referrals, app.jobCache, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        val root = show(model) { ReferralScreens.ReferralDetailScreen(NoOp0, NoOp1, model) }
+        waitFor(root) { it.containsAll(listOf("Senior Android Developer", "Requested to Priya Raman", "R\u00e9sum\u00e9: cv.pdf", "Timeline", "Save job")) }
+
+        click(root, "Save job")
+        waitFor(root) { "Saved" in it }
+        eventually { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.any { it.title == "Senior Android Developer" } }
+    }
+
+    private fun status(referralId: String) = runBlocking { app.referrals.getReferral(referralId).getOrThrow().status }
+
+    /** Dev asks Priya for a referral for her job; its id. */
+    private fun requestedReferral(): String = runBlocking {
         app.signIn(DEV, "seeker1234")
         val job = app.jobs.searchJobs(null, "all").getOrThrow().first { it.title == "Senior Android Developer" }
         val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
-        val referral = app.referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow()
+        app.referrals.requestReferral(job.id, "", "Please refer me", cv).getOrThrow().id
+    }
+
+    /** Dev asks Priya for a referral for her job and she accepts, which opens their chat; its id. */
+    private fun acceptedReferralChat(): String = runBlocking {
+        val referralId = requestedReferral()
         app.signIn(PRIYA, "referrer123")
-        app.referrals.updateStatus(referral.id, "ACCEPTED", "").getOrThrow().chatId!!
+        app.referrals.updateStatus(referralId, "ACCEPTED", "").getOrThrow().chatId!!
     }
 
     /** Shows [content] with a view-model owner whose default factory hands out [model]. */
