@@ -91,9 +91,15 @@ object RouteScreens {
             24 -> ChangePassword(navHost)
             25 -> BlockedUsers(navHost)
             28 -> EditRoles(navHost)
-            // 12 choose_referrer: no view model lists a company's employees yet; 17 my_referrals, 19 referral_detail,
-            // 20 referral_review, 26/27 edit_experience/education: their contents are ReferralContentRenderer's and
-            // ReferralDetailContent's.
+            // my_referrals: a job opens its applicants, "View job" the job.
+            17 -> ReferralScreens.MyReferralsScreen(RouteAction(navHost, 9), AppNavigationLambda(navHost, 12), AppNavigationLambda(navHost, 19),
+                routeViewModel<MyReferralsViewModel>())
+            // referral_detail: the seeker's request; its link is the chat.
+            19 -> ReferralScreens.ReferralDetailScreen(RouteAction(navHost, 16), AppNavigationLambda(navHost, 24), routeViewModel<ReferralViewModel>())
+            // referral_review: the referrer's review; the chat button opens the chat.
+            20 -> ReferralScreens.ReferralReviewScreen(RouteAction(navHost, 17), AppNavigationLambda(navHost, 1), routeViewModel<ReferralDetailViewModel>())
+            // 12 choose_referrer: no view model lists a company's employees yet; 26/27 edit_experience/education:
+            // ReferralContentRenderer case 1 is only the form's fields, no view model saves one entry yet.
         }
     }
 

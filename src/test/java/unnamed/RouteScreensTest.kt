@@ -176,21 +176,23 @@ class RouteScreensTest {
     }
 
     @Test
-    fun jobApplicantsOpenTheRequestForReview() {
+    fun postedJobsOpenTheirApplicantsAndTheRequestForReview() {
         signIn(DEV, "seeker1234")
         val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Frontend Engineer" }
         val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
         val referral = runBlocking { component.referralRepositoryProvider.get().requestReferral(job.id, "", "Please refer me", cv).getOrThrow() }
         signIn(ARJUN, "referrer123")
-        host("start") { g ->
-            route(g, "start", ScreenLambda(nav, -1))
+        host("my_referrals") { g ->
+            route(g, "my_referrals", AppNavigationLambda(nav, 17))
             route(g, "job_applicants/{jobId}", AppNavigationLambda(nav, 18), wz.z(c60.G("jobId", NavArgumentType(20))))
-            route(g, "referral_review/{referralId}", ScreenLambda(nav, -1), wz.z(c60.G("referralId", NavArgumentType(23))))
+            route(g, "referral_review/{referralId}", AppNavigationLambda(nav, 20), wz.z(c60.G("referralId", NavArgumentType(23))))
         }
-        AppNavigationLambda(nav, 12).l(job.id)
+        waitFor { "Frontend Engineer" in it }
+        tap("Frontend Engineer")
         waitFor { "Frontend Engineer" in it && "Dev Sharma" in it }
         tap("Dev Sharma")
         assertEquals(referral.id, nav.currentBackStackEntry!!.arguments!!.getString("referralId"))
+        waitFor { it.any { t -> "Please refer me" in t } }
     }
 
     @Test
