@@ -28,6 +28,11 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally =
             new AlignmentBridge.Horizontal(Alignment.Companion.getCenterHorizontally());
 
+    /** okhttp3.Dns.SYSTEM under the merged name, as ProviderFactory case 27 reads it (HttpClientBuilder.resolver). */
+    public static final Alignments DEFAULT_RESOLVER = new Alignments();
+    /** Library internal merged into ProviderFactory case 10 (no job reaches it): a static local's default value. */
+    public static final Object DEFAULT_VALUE = new Object();
+
     private Alignments() {
     }
 

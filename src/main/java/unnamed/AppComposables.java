@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class AppComposables {
+    /** The default spring spec ProviderFactory case 24 animates with (no job reaches it). */
+    public static final Object enterSlideSpec = new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 1500.0F, null);
     public static volatile SharedHolder sharedHolder;
     /**
      * Built on first use by getBookmarkBorderIcon and reused afterwards.

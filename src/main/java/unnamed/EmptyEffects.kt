@@ -28,6 +28,9 @@ object EmptyEffects {
 
     @JvmField val VIEW_MODEL_KEY = ViewModelProvider.VIEW_MODEL_KEY
 
+    /** kotlinx.coroutines.flow.internal's EMPTY_RESUMES: the empty array ExclusiveClaimer.release returns. */
+    @JvmField val EMPTY = arrayOfNulls<Effect>(0)
+
     /** clickable(onClick) (mask bit 0 = enabled defaulted to true). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

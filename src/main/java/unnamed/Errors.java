@@ -13,6 +13,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) with a message (ProviderFactory case 18). */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

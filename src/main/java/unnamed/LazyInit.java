@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import okhttp3.OkHttpClient;
 
-/** A kotlin.Lazy by index (ProviderFactory's cases): 27 is the image loader's OkHttp call factory (an OkHttpClient). */
+/** A kotlin.Lazy by index over ProviderFactory's cases: 27 is the image loader's OkHttp call factory (HttpClient, an OkHttpClient). */
 public final class LazyInit implements Lazy<Object> {
     public final int index;
     private final Lazy<Object> real;
@@ -18,7 +17,7 @@ public final class LazyInit implements Lazy<Object> {
         if (index != 27) {
             throw new IllegalArgumentException("LazyInit " + index);
         }
-        return new OkHttpClient();
+        return new ProviderFactory(index).get();
     }
 
     @Override

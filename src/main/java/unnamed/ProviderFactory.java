@@ -10,6 +10,10 @@ import com.norvatix.app.data.remote.TimelineEventDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -120,7 +124,7 @@ public final class ProviderFactory implements ComposableFunction {
             }
             case 23: {
                 PointsSummaryDto.Companion companion = PointsSummaryDto.Companion;
-                return new GeneratedSerializer(PointsLedgerEntryDto.$serializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(PointsLedgerEntryDto.$serializer.INSTANCE);
             }
             case 24:
                 // The animation starts at 0.
@@ -134,7 +138,7 @@ public final class ProviderFactory implements ComposableFunction {
                 for (int i = 0; i < size; i++) {
                     ((ModuleEntry) sorted.get(i)).getClass();
                     LazyValue lazy = new LazyValue(new ProviderFactory(19));
-                    KotlinClassRef type = Reflection.getOrCreateKotlinClass(ReferralEntry.class);
+                    KClass type = Reflection.getOrCreateKotlinClass(ReferralEntry.class);
                     entries.add(new ProviderEntry(lazy, type));
                 }
                 return entries;
@@ -171,7 +175,7 @@ public final class ProviderFactory implements ComposableFunction {
             }
             default: {
                 ReferralDto.Companion companion = ReferralDto.Companion;
-                return new GeneratedSerializer(TimelineEventDto.$serializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(TimelineEventDto.Companion.serializer());
             }
         }
     }

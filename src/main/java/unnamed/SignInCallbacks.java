@@ -24,7 +24,7 @@ public final class SignInCallbacks extends y14 implements IInterface {
     @Override
     public final boolean g(int i, Parcel parcel, Parcel reply) {
         Status status;
-        BasePendingResult basePendingResult = this.pendingResult;
+        r34 basePendingResult = this.pendingResult;
         int type = this.callbackType;
         switch (i) {
             case 101:

@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Renamed androidx.navigation.NavGraph as AppNavigationLambda reads it: o = its Companion (findStartDestination is q30.B). */
-public class h42 {
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle b52), also read by
+ * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is q30.B).
+ */
+public class h42 extends ViewModel {
     public static final int o = 0;
+
+    public h42() {
+    }
+
+    public h42(b52 savedStateHandle) {
+    }
 }

@@ -17,6 +17,10 @@ class ps0(private val index: Int) : (Int, LayoutDirection) -> Int {
         @JvmStatic
         fun l(): Unit = throw NoWhenBranchMatchedException()
 
+        /** The sign-in callback binder's default onSignIn: not supported (SignInCallbacks code 101). */
+        @JvmStatic
+        fun d(): Unit = throw UnsupportedOperationException()
+
         /** require(false) / error(...) with a message, as ComponentBuilder's merged checks call them. */
         @JvmStatic
         fun h(message: String): Unit = throw IllegalArgumentException(message)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal merged into ProviderFactory (no job reaches it): holder of the OkHttp client case 19 builds. */
+public final class ClientHolder {
+    public final HttpClient client;
+
+    public ClientHolder(HttpClient client) {
+        this.client = client;
+    }
+}

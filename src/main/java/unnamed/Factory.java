@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal merged into ProviderFactory (no job reaches it): an indexed factory lambda (case 15 builds Factory(19)). */
+public final class Factory {
+    public final int index;
+
+    public Factory(int index) {
+        this.index = index;
+    }
+}

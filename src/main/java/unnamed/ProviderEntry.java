@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Library internal merged into ProviderFactory (no job reaches it): an entry of a lazy value and its class (case 25). */
+public final class ProviderEntry {
+    public final LazyValue lazy;
+    public final kotlin.reflect.KClass type;
+
+    public ProviderEntry(LazyValue lazy, kotlin.reflect.KClass type) {
+        this.lazy = lazy;
+        this.type = type;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal merged into ProviderFactory (no job reaches it): the throw of case 26 for a non-empty source. */
+public final class Registries {
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}
