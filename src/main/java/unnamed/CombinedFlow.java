@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CombinedFlow implements FlowOperator {
     public final StateFlow first;
     public final FlowOperator second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds a magnifier from the content factory. Any other kind converts an offset to whole
  * pixels and stores it in the state.

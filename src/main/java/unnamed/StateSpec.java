@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Modifier element holding five values. create builds a StateSpecNode from them and update pushes
  * the same values into an existing node.

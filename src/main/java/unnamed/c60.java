@@ -5,6 +5,12 @@ public final class c60 {
     private c60() {
     }
 
+    /** kotlin.jvm.JvmClassMappingKt.getJavaObjectType as ClassReference calls it: the boxed class of a primitive. */
+    public static Class B(ClassReference reference) {
+        Class cls = reference.jClass;
+        return cls.isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls)) : cls;
+    }
+
     public static or3 C(Composer composer) {
         return (or3) composer.consume(qr3.a);
     }

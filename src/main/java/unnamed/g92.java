@@ -5,6 +5,16 @@ public final class g92 {
     private g92() {
     }
 
+    /** (hash + value.hashCode()) * multiplier, for a TextStyle (TextElement). */
+    public static int d(yl3 value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier (TextElement). */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

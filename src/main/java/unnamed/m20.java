@@ -4,5 +4,13 @@ package unnamed;
 public class m20 {
     public m20(String name, java.util.Set providedInterfaces, java.util.Set dependencies, int instantiation, int type,
             f30 factory, java.util.Set publishedEvents) {
+        this.c = dependencies;
+        this.f = factory;
+        this.g = publishedEvents;
     }
+
+    /** dependencies, factory and published events, as SwitchedSupplier case 0 reads them. */
+    public final java.util.Set c;
+    public final f30 f;
+    public final java.util.Set g;
 }

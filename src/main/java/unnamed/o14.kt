@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier
  * the mask defaults the real parameter i (shape, elevation and border always come defaulted).
  */
 object o14 {
+    /** ClassReference's Kotlin-name tables (classFqNames, simpleNames): none here, so callers fall back to the JVM names. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(jvmName: String): String? = null
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun I(jvmName: String): String? = null
+
     @JvmStatic
     fun d(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,

@@ -10,6 +10,11 @@ public final class wq3 {
     private wq3() {
     }
 
+    /** kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity (ClassReference.d). */
+    public static boolean G(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
     public static void v(int arity, Object lambda) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }

@@ -17,6 +17,20 @@ public final class ww1 {
     }
 
     /** MapsKt.getValue(map, key). */
+    /** kotlin.collections.MapsKt.toMap(pairs) over ye2 pairs (ClassReference's table). */
+    public static java.util.Map K(java.util.ArrayList pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((ye2) pair).first, ((ye2) pair).second);
+        }
+        return map;
+    }
+
+    /** invalidateMeasurement(node) as TextElement calls it (no job reaches it). */
+    public static void x(bz1 node) {
+        throw new UnsupportedOperationException("ww1.x");
+    }
+
     public static Object u(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

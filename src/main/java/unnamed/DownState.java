@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal merged into VelocityTrackerState (no job reaches it): the down (idle) gesture state. */
+public final class DownState extends GestureState {
+    public DownStateEnum status;
+    public boolean active;
+}

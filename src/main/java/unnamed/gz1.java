@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.node.ModifierNodeElement as TextElement extends it (no job reaches it): g = create, h = update. */
+public abstract class gz1 {
+    public abstract bz1 g();
+
+    public abstract void h(bz1 node);
+}
