@@ -17,4 +17,13 @@ public interface Dismissible {
     }
 
     float transform(float f);
+
+    /** canScrollForward / canScrollBackward (ScrollableState's defaults: true), as FlingController asks them. */
+    default boolean getParent() {
+        return true;
+    }
+
+    default boolean accept() {
+        return true;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.foundation.gestures.Orientation
 
 import java.lang.reflect.Method
 import kotlin.math.absoluteValue

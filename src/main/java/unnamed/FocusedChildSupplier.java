@@ -49,4 +49,9 @@ public final class FocusedChildSupplier implements x21 {
                 return bounds;
         }
     }
+
+    /** The fling behavior's performFling as FlingController calls it (no job reaches it). */
+    public final Object dispatchFling(long velocity, FlingBlock block, SuspendLambda completion) {
+        throw new UnsupportedOperationException("FocusedChildSupplier.dispatchFling");
+    }
 }

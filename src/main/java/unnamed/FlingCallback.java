@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal merged into FlingController (no job reaches it): its onDragStarted callback. */
+public final class FlingCallback {
+    public final FlingController controller;
+
+    public FlingCallback(FlingController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.internal.Ref.LongRef (FlingController): a mutable long. */
+public final class LongHolder {
+    public long value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.node.DelegatableNodeKt.requireView as FlingController calls it (no job reaches it). */
+public final class NodeViews {
+    public static Object requireView(LayoutNode node) {
+        throw new UnsupportedOperationException("NodeViews.requireView");
+    }
+}
