@@ -14,6 +14,11 @@ public final class NodeScope {
     private NodeScope() {
     }
 
+    /** requireLayoutCoordinates(node) as VelocityTrackerState calls it (no job reaches it). */
+    public static DraggableNode.Coordinates coordinatesOf(DraggableNode node) {
+        throw new UnsupportedOperationException("NodeScope.coordinatesOf");
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

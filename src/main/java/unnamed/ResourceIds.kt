@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier
  * (see {@link o14}).
  */
 object ResourceIds {
+    /** kotlinx.coroutines.flow's combine(flows, transform) as CombinedFlow.collect calls it (no job reaches it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun combine(effect: Effect, collector: kotlinx.coroutines.flow.FlowCollector<*>, transform: TransformLambda, flows: Array<FlowOperator>): Any =
+        throw UnsupportedOperationException("ResourceIds.combine")
+
     @JvmStatic
     fun d(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,

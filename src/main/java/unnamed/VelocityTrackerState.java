@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class VelocityTrackerState {
     public final DraggableNode node;
     public long accumulatedOffset;

@@ -10,6 +10,11 @@ public final class km2 {
         ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
     }
 
+    /** (hash + value) * multiplier, the data-class hashCode step for an int (TextElement). */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static String j(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }

@@ -7,6 +7,16 @@ public final class nd3 {
     private nd3() {
     }
 
+    /** kotlin.text.StringsKt.substringAfter(text, delimiter, missing) (ClassReference). */
+    public static String f0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** kotlin.text.StringsKt.indexOf(text, char, startIndex) with the default-mask form (ClassReference). */
+    public static int R(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     public static boolean U(CharSequence text) {
         return StringsKt.isBlank(text);
     }

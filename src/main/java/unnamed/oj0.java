@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Renamed Firebase Dependency (a = its interface). */
+/** Renamed Firebase Dependency (a = its interface, b = dependency type, c = injection type). */
 public class oj0 {
-    public Object a;
+    public mq2 a;
+    public int b;
+    public int c;
 }

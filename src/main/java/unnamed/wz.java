@@ -13,6 +13,11 @@ public final class wz {
     private wz() {
     }
 
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault (ClassReference). */
+    public static int q(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
     public static void F() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.node.ModifierNodeElement as StateSpec extends it (no job reaches it): create and update over ModifierNode. */
+public abstract class ModifierNodeElement {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

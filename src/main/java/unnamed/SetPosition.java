@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal merged into VelocityTrackerState (no job reaches it): the start-position event it dispatches. */
+public final class SetPosition {
+    public final long position;
+
+    public SetPosition(long position) {
+        this.position = position;
+    }
+}

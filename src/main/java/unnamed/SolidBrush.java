@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Renamed TextForegroundStyle's ColorStyle (TextStyleUtils; no job reaches it). */
+public final class SolidBrush implements ForegroundStyle {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public Object getSource() {
+        return null;
+    }
+
+    @Override
+    public float getAlpha() {
+        return ColorUtils.alphaOf(color);
+    }
+}
