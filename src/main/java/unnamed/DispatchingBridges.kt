@@ -88,7 +88,6 @@ interface StartAction { suspend fun run(collector: Collector): Any? }
 interface CompletionHandler { suspend fun onComplete(collector: Collector, cause: Throwable?): Any? }
 interface SuspendCondition { suspend fun check(value: Any?): Any? }
 interface SuspendPredicate { suspend fun test(value: Any?): Any? }
-interface SuspendTransform
 interface Combiner
 interface ArrayCombiner
 interface DistinctFlow

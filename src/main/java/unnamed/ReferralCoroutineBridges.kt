@@ -481,13 +481,6 @@ class hb
 
 class rn2
 
-/** Request.Builder: z = url, v = header. */
-class tk(kind: Int) {
-    fun z(url: String) {}
-
-    fun v(name: String, value: String) {}
-}
-
 /** A Request: c headers, a() = newBuilder. */
 class yv2(builder: tk) {
     @JvmField

@@ -2,11 +2,26 @@ package unnamed;
 
 import java.util.Set;
 
-/** Renamed Firebase RestrictedComponentContainer (SwitchedSupplier case 0; no job reaches it): the allowed dependency sets and the delegate. */
+/**
+ * Merged class (no job reaches it): Firebase's RestrictedComponentContainer (SwitchedSupplier case 0: the allowed
+ * dependency sets and the delegate) and OkHttp's Request.Builder as ReferralCoroutine case 13 names it (z = url, v = header).
+ */
 public class tk {
     public Set a;
     public Set b;
     public Set c;
     public Set d;
     public m30 e;
+
+    public tk() {
+    }
+
+    public tk(int kind) {
+    }
+
+    public void z(String url) {
+    }
+
+    public void v(String name, String value) {
+    }
 }
