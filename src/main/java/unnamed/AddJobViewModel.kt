@@ -3,10 +3,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.norvatix.app.data.remote.CreateJobRequest
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The add-job form. The screens read the flags by other names: [loading] and [linkError] are the
@@ -47,51 +44,15 @@ class AddJobViewModel(val repository: JobRepository) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(AddJobUiState())
 
-    /** Fills the form from the job page at [url]; [onFetched] runs when it was read. */
+    /** Fills the form from the job page at [url]; [onFetched] runs when it was read (ReferralCoroutine case 1). */
     fun fetchDetails(url: String, onFetched: () -> Unit) {
-        viewModelScope.launch {
-            uiState.update { it.copy(isFetching = true, fetchError = null) }
-            val result = repository.scrapeJob(url)
-            result.onSuccess { dto ->
-                // Missing scraped fields become empty strings, and a missing url keeps the
-                // address that was fetched.
-                uiState.update {
-                    it.copy(
-                        title = dto.title ?: "",
-                        company = dto.company ?: "",
-                        description = dto.description ?: "",
-                        location = dto.location ?: "",
-                        skills = dto.skills,
-                        jobUrl = dto.url ?: url,
-                        isFetching = false,
-                    )
-                }
-                onFetched()
-            }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                val message = error.message ?: "Couldn't fetch that page - enter details manually"
-                uiState.update { it.copy(isFetching = false, fetchError = message) }
-            }
-        }
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, url, x21 { onFetched() }, null, 1), 3)
     }
 
-    /** Posts [form] (the fields as typed); [onPosted] gets the new job's id. */
+    /** Posts [form] (the fields as typed); [onPosted] gets the new job's id (ReferralCoroutine case 2). */
     fun post(form: AddJobUiState, onPosted: (String) -> Unit) {
         if (uiState.value.isSubmitting) return
-        viewModelScope.launch {
-            uiState.update { it.copy(isSubmitting = true, submitError = null) }
-            val request = CreateJobRequest(form.title, form.description, form.location, form.company, form.jobUrl, form.skills)
-            val result = repository.createJob(request)
-            result.onSuccess { dto ->
-                uiState.update { it.copy(isSubmitting = false, createdJobId = dto.id) }
-                onPosted(dto.id)
-            }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                uiState.update { it.copy(isSubmitting = false, submitError = error.toApiFailure().message) }
-            }
-        }
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, form, i31 { onPosted(it as String) }, null, 2), 3)
     }
 
     /** An empty form, to post another job. */

@@ -8,7 +8,7 @@ class AttachmentLambda(
     @JvmField val scope: TaskScope, @JvmField val model: ConversationViewModel, @JvmField val context: Context, @JvmField val kind: Int,
 ) : SingleArgAction {
     override fun invoke(message: Any?): Any {
-        model.openAttachment(message as MessageDto)
+        model.openAttachment(message as MessageDto, context)
         return Unit
     }
 }

@@ -12,10 +12,8 @@ import com.norvatix.app.data.remote.SessionStore
 import com.norvatix.app.data.remote.UserDto
 import com.norvatix.app.data.remote.events
 import com.norvatix.app.data.remote.sendTyping
-import java.io.IOException
 import java.time.Instant
 import java.util.UUID
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ConversationViewModel(
     val chatRepository: ChatRepository,
@@ -194,44 +191,16 @@ class ConversationViewModel(
         if (!sending.value) pendingAttachment.value = null
     }
 
-    /** Sends the picked file with [caption] (trimmed) as its text. */
+    /** Sends the picked file with [caption] (trimmed) as its text (ReferralCoroutine case 16). */
     fun sendAttachment(caption: String) {
         val attachment = pendingAttachment.value ?: return
         if (sending.value) return
-        sending.value = true
-        viewModelScope.launch {
-            try {
-                val part = try {
-                    withContext(Dispatchers.IO) { uploadPart(appContext, attachment.uri, "file", attachment.name, "chat_upload") }
-                } catch (e: IOException) {
-                    errorMessage.value = "Couldn't read that file - please try again"
-                    return@launch
-                }
-                val result = chatRepository.sendAttachment(conversationId, part, caption.trim())
-                result.onSuccess { dto ->
-                    // The pending attachment is cleared before the message is added.
-                    pendingAttachment.value = null
-                    addMessage(this@ConversationViewModel, dto)
-                }
-                val error = result.exceptionOrNull()
-                if (error != null) {
-                    errorMessage.value = error.toApiFailure().message ?: "Couldn't send the file"
-                }
-            } finally {
-                sending.value = false
-            }
-        }
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, attachment, caption, null, 16), 3)
     }
 
-    /** Opens the file of [message], downloading it into cacheDir/chat the first time. */
-    fun openAttachment(message: MessageDto) {
-        viewModelScope.launch {
-            val name = message.fileName
-            val uri = if (name == null) null else cachedFileUri(appContext, "chat", message.id, name) {
-                chatRepository.downloadAttachment(conversationId, message.id)
-            }
-            openFile(appContext, uri, message.mimeType)?.let { errorMessage.value = it }
-        }
+    /** Opens the file of [message] from [context] (the screen's activity), downloading it into cacheDir/chat the first time (ReferralCoroutine cases 11 and 15). */
+    fun openAttachment(message: MessageDto, context: Context) {
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, message, context, null, 11), 3)
     }
 
     fun report(target: ReportTarget, reason: String, details: String?) {
@@ -245,22 +214,10 @@ class ConversationViewModel(
         }
     }
 
-    /** Blocks [user]; [onBlocked] runs (leaving the chat) after the notice is set. */
+    /** Blocks [user]; [onBlocked] runs (leaving the chat) after the notice is set (ReferralCoroutine case 14). */
     fun block(user: UserDto, onBlocked: () -> Unit) {
         if (actionInProgress.value) return
-        actionInProgress.value = true
-        viewModelScope.launch {
-            val result = blockRepository.blockUser(user.id)
-            result.onSuccess {
-                noticeMessage.value = user.name + " is blocked"
-                onBlocked()
-            }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                errorMessage.value = error.message ?: "Couldn't block this person"
-            }
-            actionInProgress.value = false
-        }
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, user, x21 { onBlocked() }, null, 14), 3)
     }
 
     /** The notices were shown. */

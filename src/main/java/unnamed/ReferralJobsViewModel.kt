@@ -130,11 +130,12 @@ internal class JobsViewModel(
     @JvmField
     val savedJobs: StateFlow<Map<String, Boolean>> = cache.isSaved
 
-    /** A new query: kept in the saved state and searched 300 ms after the last edit. */
+    /** A new query: kept in the saved state and searched in the shown feed 300 ms after the last edit (ReferralCoroutine case 17). */
     fun search(query: String) {
         searchQuery.value = query
         handle["q"] = query
-        reload(SEARCH_DELAY_MS)
+        loadJob?.cancel(null)
+        loadJob = vg1.c0(viewModelScope, null, ReferralCoroutine(this, query, sortMode.value.sort, null, 17), 3) as Job
     }
 
     fun selectFeed(feed: JobFeed) {
@@ -160,10 +161,6 @@ internal class JobsViewModel(
     private fun reload(delayMillis: Long) {
         loadJob?.cancel(null)
         loadJob = viewModelScope.launch(block = LoadCoroutine(delayMillis, this, null, 1))
-    }
-
-    private companion object {
-        const val SEARCH_DELAY_MS = 300L
     }
 }
 

@@ -6,11 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 internal class RequestReferralViewModel(
     val referralRepository: ReferralRepository,
@@ -40,31 +36,9 @@ internal class RequestReferralViewModel(
         attachmentName.value = name
     }
 
-    /** Sends the request with the CV at [cv]; [onSubmitted] gets the new referral's id. */
+    /** Sends the request with the CV at [cv]; [onSubmitted] gets the new referral's id (ReferralCoroutine case 3). */
     fun submit(cv: Uri, onSubmitted: (String) -> Unit) {
         if (isSubmitting.value) return
-        viewModelScope.launch {
-            isSubmitting.value = true
-            errorMessage.value = null
-            // Without an attachment name, the part is named "resume".
-            val fileName = attachmentName.value ?: "resume"
-            val part = try {
-                withContext(Dispatchers.IO) { uploadPart(appContext, cv, "cv", fileName, "cv_upload") }
-            } catch (e: IOException) {
-                isSubmitting.value = false
-                errorMessage.value = "Couldn't read the attached file - please try again"
-                return@launch
-            }
-            val result = referralRepository.requestReferral(jobId, referrerId, message.value, part)
-            result.onSuccess { dto ->
-                isSubmitting.value = false
-                onSubmitted(dto.id)
-            }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                isSubmitting.value = false
-                errorMessage.value = error.toApiFailure().message
-            }
-        }
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, cv, i31 { onSubmitted(it as String) }, null, 3), 3)
     }
 }

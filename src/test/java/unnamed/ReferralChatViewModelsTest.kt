@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -79,7 +81,7 @@ class ReferralChatViewModelsTest {
         assertEquals(null, chat.pendingAttachment.value)
         assertEquals("Dev Sharma", chat.title.await { it != null })
 
-        chat.openAttachment(sent.data[1])
+        chat.openAttachment(sent.data[1], Robolectric.buildActivity(Activity::class.java).create().get())
         eventually { shadowOf(app.context).peekNextStartedActivity() != null }
         val opened = shadowOf(app.context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
