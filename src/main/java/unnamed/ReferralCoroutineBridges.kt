@@ -45,10 +45,11 @@ internal fun w80.call(block: suspend () -> Any?): Any? = block.startCoroutineUni
 /**
  * Runs a repository call for the caller [this] as compiled code sees a suspend call returning a Result: the value
  * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [jx2] holding it.
+ * An HTTP failure comes as its [ApiFailure], so the bodies' error.message is the server's text.
  */
 internal fun <T> w80.resultCall(block: suspend () -> Result<T>): Any? {
     val caller = this
-    val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it) }) }
+    val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it.toApiFailure()) }) }
     return outcome.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { resumed ->
         caller.resumeWith(resumed.map { jx2(it) })
     })
