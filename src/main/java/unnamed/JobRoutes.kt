@@ -28,6 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -58,6 +59,7 @@ object JobRoutes {
         val user = model.currentUser.collectAsState()
         val viewer = remember(user) { StateBridge(derivedStateOf { user.value?.id }) }
         val confirmDelete = remember { p53.s(false) }
+        val precheck = remember { mutableIntStateOf(0) }
         val saved by model.savedJobs.collectAsState()
         val deleting by model.isDeleting.collectAsState()
         LaunchedEffect(model) { model.errors.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
@@ -80,7 +82,14 @@ object JobRoutes {
                         } else {
                             // A seeker who already asked sees the request's status in the header instead.
                             if (job.myReferral == null) {
-                                Button({ AppNavigationLambda(navHost, 22).l(job) }, Modifier.weight(1f)) { Text("Request referral") }
+                                Button({
+                                    // The request's pre-checks: an education entry is required, work experience is asked for.
+                                    when {
+                                        user.value?.education.isNullOrEmpty() -> precheck.value = 1
+                                        user.value?.workExperience.isNullOrEmpty() -> precheck.value = 2
+                                        else -> AppNavigationLambda(navHost, 22).l(job)
+                                    }
+                                }, Modifier.weight(1f)) { Text("Request referral") }
                             }
                             OutlinedButton({ model.toggleSave(job) }) { Text(if (saved[job.id] ?: job.isSaved) "Saved" else "Save") }
                         }
@@ -94,6 +103,24 @@ object JobRoutes {
                 }
                 else -> CircularProgressIndicator(Modifier.padding(24.dp))
             }
+        }
+        val checkedJob = (jobState as? LoadStateSuccess<*>)?.data
+        if (precheck.value == 1) {
+            AlertDialog(
+                onDismissRequest = { precheck.value = 0 },
+                title = { LabelContentLambda(12).invoke(currentComposer, 0) },
+                text = { LabelContentLambda(13).invoke(currentComposer, 0) },
+                confirmButton = { TextButton({ precheck.value = 0; AppNavigationLambda(navHost, 10).l(-1) }) { Text("Add education") } },
+                dismissButton = { TextButton({ precheck.value = 0 }) { Text("Cancel") } },
+            )
+        } else if (precheck.value == 2 && checkedJob != null) {
+            AlertDialog(
+                onDismissRequest = { precheck.value = 0 },
+                title = { LabelContentLambda(14).invoke(currentComposer, 0) },
+                text = { LabelContentLambda(15).invoke(currentComposer, 0) },
+                confirmButton = { TextButton({ precheck.value = 0; AppNavigationLambda(navHost, 9).l(-1) }) { Text("Add experience") } },
+                dismissButton = { TextButton({ precheck.value = 0; AppNavigationLambda(navHost, 22).l(checkedJob) }) { Text("Skip") } },
+            )
         }
         if (confirmDelete.value == true) {
             AlertDialog(

@@ -134,6 +134,22 @@ class RouteScreensTest {
     }
 
     @Test
+    fun aReferralRequestAsksForAnEducationEntryFirst() {
+        signIn(DEV, "seeker1234")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Data Analyst" }
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), wz.z(c60.G("jobId", ArgumentLambda(1))))
+        }
+        c52.d(nav, "job_detail/" + job.id)
+        waitFor { "Request referral" in it }
+        tap("Request referral")
+        repeat(40) { if ("Add your education" !in windowTexts()) idle() }
+        assertTrue(windowTexts().containsAll(listOf("Add your education", "Add education", "Cancel")))
+        assertEquals("job_detail/{jobId}", nav.currentBackStack.value.last().destination.route)
+    }
+
+    @Test
     fun chatListOpensTheConversation() {
         // Dev asks Priya for a referral for her job and she accepts, which opens their chat.
         signIn(DEV, "seeker1234")
@@ -325,6 +341,13 @@ class RouteScreensTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** The texts of the newest window (a dialog shows in its own window over the activity's). */
+    private fun windowTexts(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return composeRoot(views.last() as View)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+    }
 
     private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
 
