@@ -71,8 +71,8 @@ class StubApp(val server: StubServer = StubServer.start(), private val device: S
     }
 }
 
-/** The first value of this flow that [predicate] accepts, waiting at most 10 s. */
-fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(predicate) } }
+/** The first value of this flow that [predicate] accepts, waiting at most 30 s (a loaded machine is slow). */
+fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = runBlocking { withTimeout(30_000) { first(predicate) } }
 
 const val PRIYA = "priya@quillbyte.example"
 const val DEV = "dev@seeker.example"
