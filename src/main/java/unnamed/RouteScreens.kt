@@ -98,8 +98,9 @@ object RouteScreens {
             19 -> ReferralScreens.ReferralDetailScreen(RouteAction(navHost, 16), AppNavigationLambda(navHost, 24), routeViewModel<ReferralViewModel>())
             // referral_review: the referrer's review; the chat button opens the chat.
             20 -> ReferralScreens.ReferralReviewScreen(RouteAction(navHost, 17), AppNavigationLambda(navHost, 1), routeViewModel<ReferralDetailViewModel>())
-            // 12 choose_referrer: no view model lists a company's employees yet; 26/27 edit_experience/education:
-            // ReferralContentRenderer case 1 is only the form's fields, no view model saves one entry yet.
+            12 -> ChooseReferrer(navHost)
+            26 -> EditExperience(navHost)
+            27 -> EditEducation(navHost)
         }
     }
 
@@ -127,7 +128,7 @@ object RouteScreens {
             }
             4 -> ReferralsApplied(navHost)
             5 -> JobRoutes.JobDetail(navHost)
-            // 0 my_activity: no view model loads users/me/activity yet.
+            0 -> MyActivity(navHost)
         }
     }
 
@@ -383,6 +384,103 @@ object RouteScreens {
                         Text(title)
                     }
                 }
+            }
+        }
+    }
+
+    /** The job's company employees; picking one asks them (referral/add_note/{jobId}/{referrerId}). */
+    @Composable
+    private fun ChooseReferrer(navHost: c52) {
+        val model = routeViewModel<ChooseReferrerViewModel>()
+        val employees by model.employees.collectAsState()
+        ListScreen("Choose a referrer", navHost) {
+            Loaded(employees) { list ->
+                if (list.isEmpty()) Text("No one from this company is on NorvaTix yet")
+                LazyColumn {
+                    items(list, key = { it.id }) { user ->
+                        Column(Modifier.fillMaxWidth().clickable { c52.d(navHost, "referral/add_note/${model.jobId}/${user.id}") }.padding(vertical = 8.dp)) {
+                            Text(user.fullName.orEmpty(), fontWeight = FontWeight.SemiBold)
+                            user.currentTitle?.let { Text(it) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun MyActivity(navHost: c52) {
+        val model = routeViewModel<ActivityViewModel>()
+        val activity by model.activity.collectAsState()
+        ListScreen("My activity", navHost) {
+            Loaded(activity) { list ->
+                if (list.isEmpty()) Text("No activity yet")
+                LazyColumn {
+                    items(list, key = { it.id }) { item ->
+                        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                            Text(item.note ?: item.action, Modifier.weight(1f))
+                            if (item.points != 0) Text(if (item.points > 0) "+${item.points}" else item.points.toString())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** One work experience: ReferralContentRenderer case 1's title, description and dates, with the company and city. */
+    @Composable
+    private fun EditExperience(navHost: c52) {
+        val model = routeViewModel<EditEntryViewModel>()
+        val user by model.user.collectAsState()
+        val error by model.errorMessage.collectAsState()
+        val saving by model.isSaving.collectAsState()
+        // The renderer's form scrolls by itself, so the screen does not.
+        ListScreen(if (model.index < 0) "Add Experience" else "Edit Experience", navHost) {
+            Loaded(user) { profile ->
+                val entry = remember(profile) { model.experience(profile) }
+                val title = remember(profile) { mutableStateOf(entry?.title.orEmpty()) }
+                val description = remember(profile) { mutableStateOf(entry?.description.orEmpty()) }
+                val start = remember(profile) { mutableStateOf(entry?.startDate.orEmpty()) }
+                val end = remember(profile) { mutableStateOf(entry?.endDate.orEmpty()) }
+                var company by remember(profile) { mutableStateOf(entry?.company.orEmpty()) }
+                var city by remember(profile) { mutableStateOf(entry?.city.orEmpty()) }
+                OutlinedTextField(company, { company = it }, Modifier.fillMaxWidth(), label = { Text("Company") }, singleLine = true)
+                OutlinedTextField(city, { city = it }, Modifier.fillMaxWidth(), label = { Text("City") }, singleLine = true)
+                ReferralContentRenderer(StateBridge.of(title), StateBridge.of(description), StateBridge.of(start), StateBridge.of(end), 1)
+                    .invoke(currentComposer, 0)
+                Error(error)
+                Button({
+                    model.saveExperience(WorkExperienceDto(title.value.trim(), company.trim(), city.trim().ifEmpty { null },
+                        start.value.trim().ifEmpty { null }, end.value.trim().ifEmpty { null }, description.value.trim().ifEmpty { null })) { navHost.e() }
+                }, enabled = title.value.isNotBlank() && company.isNotBlank() && !saving) { Text("Save") }
+            }
+        }
+    }
+
+    @Composable
+    private fun EditEducation(navHost: c52) {
+        val model = routeViewModel<EditEntryViewModel>()
+        val user by model.user.collectAsState()
+        val error by model.errorMessage.collectAsState()
+        val saving by model.isSaving.collectAsState()
+        Form(if (model.index < 0) "Add Education" else "Edit Education", navHost) {
+            Loaded(user) { profile ->
+                val entry = remember(profile) { model.education(profile) }
+                var school by remember(profile) { mutableStateOf(entry?.school.orEmpty()) }
+                var degree by remember(profile) { mutableStateOf(entry?.degree.orEmpty()) }
+                var field by remember(profile) { mutableStateOf(entry?.fieldOfStudy.orEmpty()) }
+                var start by remember(profile) { mutableStateOf(entry?.startDate.orEmpty()) }
+                var end by remember(profile) { mutableStateOf(entry?.endDate.orEmpty()) }
+                OutlinedTextField(school, { school = it }, Modifier.fillMaxWidth(), label = { Text("School") }, singleLine = true)
+                OutlinedTextField(degree, { degree = it }, Modifier.fillMaxWidth(), label = { Text("Degree (optional)") }, singleLine = true)
+                OutlinedTextField(field, { field = it }, Modifier.fillMaxWidth(), label = { Text("Field of study") }, singleLine = true)
+                OutlinedTextField(start, { start = it }, Modifier.fillMaxWidth(), label = { Text("Start date") }, singleLine = true)
+                OutlinedTextField(end, { end = it }, Modifier.fillMaxWidth(), label = { Text("End date") }, singleLine = true)
+                Error(error)
+                Button({
+                    model.saveEducation(EducationDto(0, school.trim(), degree.trim().ifEmpty { null }, field.trim().ifEmpty { null },
+                        start.trim().ifEmpty { null }, end.trim().ifEmpty { null })) { navHost.e() }
+                }, enabled = school.isNotBlank() && !saving) { Text("Save") }
             }
         }
     }

@@ -37,6 +37,9 @@ public final class ViewModelComponentImpl {
         ChatListViewModel.class,
         BlockedUsersViewModel.class,
         EventsViewModel.class,
+        ChooseReferrerViewModel.class,
+        ActivityViewModel.class,
+        EditEntryViewModel.class,
     };
 
     public final SingletonComponentImpl singletonComponent;
@@ -117,6 +120,12 @@ public final class ViewModelComponentImpl {
                     return (T) new BlockedUsersViewModel(s.blockRepositoryProvider.get());
                 case 21:
                     return (T) new EventsViewModel(s.notificationRepositoryProvider.get());
+                case 22:
+                    return (T) new ChooseReferrerViewModel(s.jobRepositoryProvider.get(), s.apiServiceProvider.get(), s.jsonCodecProvider.get(), c.savedStateHandle);
+                case 23:
+                    return (T) new ActivityViewModel(s.apiServiceProvider.get(), s.jsonCodecProvider.get());
+                case 24:
+                    return (T) new EditEntryViewModel(s.profileRepositoryProvider.get(), s.userRepositoryProvider.get(), c.savedStateHandle);
                 default:
                     throw new AssertionError(id);
             }

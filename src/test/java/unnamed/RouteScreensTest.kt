@@ -257,6 +257,62 @@ class RouteScreensTest {
         eventually { runBlocking { component.userRepositoryProvider.get().fetchCurrentUser().getOrThrow() }.interestedRoles.contains("Kotlin Developer") }
     }
 
+    @Test
+    fun chooseReferrerListsTheCompanysEmployeesAndAsksThePickedOne() {
+        signIn(DEV, "seeker1234")
+        val jobs = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }
+        val job = jobs.first { it.title == "Data Analyst" }
+        val sana = jobs.first { it.company.name == "Monsoon Health" && it.postedByUserId != null }.postedByUserId
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "referral/choose_referrer/{jobId}", AppNavigationLambda(nav, 12), wz.z(c60.G("jobId", NavArgumentType(14))))
+            route(g, "referral/add_note/{jobId}/{referrerId}", AppNavigationLambda(nav, 13),
+                wz.A(arrayOf(c60.G("jobId", NavArgumentType(15)), c60.G("referrerId", NavArgumentType(17)))))
+        }
+        AppNavigationLambda(nav, 22).l(job)
+        waitFor { "Choose a referrer" in it && "Sana Qureshi" in it && "Dev Sharma" !in it }
+        tap("Sana Qureshi")
+        waitFor { "Request a referral" in it }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(job.id, sana), listOf(args.getString("jobId"), args.getString("referrerId")))
+    }
+
+    @Test
+    fun myActivityListsTheUsersRequests() {
+        signIn(DEV, "seeker1234")
+        val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title.endsWith("Product Designer") }
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
+        runBlocking { component.referralRepositoryProvider.get().requestReferral(job.id, "", "Please refer me", cv).getOrThrow() }
+        host("my_activity") { g -> route(g, "my_activity", ScreenLambda(nav, 0)) }
+        waitFor { "My activity" in it && job.title in it }
+    }
+
+    @Test
+    fun experienceAndEducationEntriesAreAddedToTheProfile() {
+        signIn(ARJUN, "referrer123")
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), wz.z(c60.G("index", NavArgumentType(27))))
+            route(g, "edit_education?index={index}", AppNavigationLambda(nav, 27), wz.z(c60.G("index", NavArgumentType(28))))
+        }
+        AppNavigationLambda(nav, 9).l(-1)
+        waitFor { "Add Experience" in it && "Start date" in it }
+        type("Title", "Engineering Manager")
+        type("Company", "Tarangi Payments")
+        type("Start date", "2021-04")
+        tap("Save")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "start" }
+        AppNavigationLambda(nav, 10).l(-1)
+        waitFor { "Add Education" in it }
+        type("School", "IIT Bombay")
+        tap("Save")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "start" }
+        val user = runBlocking { component.userRepositoryProvider.get().fetchCurrentUser().getOrThrow() }
+        val work = user.workExperience.single() as com.norvatix.app.data.remote.WorkExperienceDto
+        assertEquals(listOf("Engineering Manager", "Tarangi Payments", "2021-04", "IIT Bombay"),
+            listOf(work.title, work.company, work.startDate, (user.education.single() as com.norvatix.app.data.remote.EducationDto).school))
+    }
+
     private fun signIn(email: String, password: String) = runBlocking { app.authRepository.login(email, password).getOrThrow() }
 
     private fun host(start: String, build: (i42) -> Unit) {
