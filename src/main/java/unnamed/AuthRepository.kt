@@ -4,6 +4,7 @@ package unnamed
 import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.AuthResponse
 import com.norvatix.app.data.remote.ChangePasswordRequest
+import com.norvatix.app.data.remote.DeviceTokenRequest
 import com.norvatix.app.data.remote.EmailOtpRequestBody
 import com.norvatix.app.data.remote.EmailOtpVerifyRequest
 import com.norvatix.app.data.remote.GoogleOAuthRequest
@@ -73,8 +74,9 @@ class AuthRepository(
     suspend fun changePassword(currentPassword: String?, newPassword: String): Result<UserDto> =
         signIn { api.changePassword(ChangePasswordRequest(currentPassword, newPassword)) }
 
-    /** Revokes the session on the server (when it can be reached) and forgets the user here. */
+    /** Removes this device's push token and revokes the session on the server (when it can be reached), and forgets the user here. */
     suspend fun signOut() {
+        PushTokens.current()?.let { token -> apiCall(codec) { api.unregisterDeviceToken(DeviceTokenRequest(token)) } }
         tokenStore.refreshToken()?.let { refreshToken -> apiCall(codec) { api.logout(RefreshRequest(refreshToken)) } }
         forgetUser()
     }

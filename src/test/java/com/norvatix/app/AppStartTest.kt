@@ -13,7 +13,7 @@ import unnamed.AppConfig
 import unnamed.SingletonComponentImpl
 import unnamed.eventually
 
-/** The app-start coroutine (ExecuteBlock case 21): sign-in registers the push token, sign-out clears the offline cache. */
+/** The app-start coroutine (ExecuteBlock case 21): sign-in registers the push token, sign-out removes the token and clears the offline cache. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<NorvaTixApp>()
@@ -21,7 +21,7 @@ class AppStartTest {
 
 
     @Test
-    fun signInRegistersThePushTokenAndSignOutClearsTheCache() = runBlocking {
+    fun signInRegistersThePushTokenAndSignOutRemovesItAndClearsTheCache() = runBlocking {
         val user = app.authRepository.login("dev@seeker.example", "seeker1234").getOrThrow()
         eventually { server.db.deviceTokens[user.id] == setOf("device-push-token") }
 
@@ -29,6 +29,7 @@ class AppStartTest {
         component.jobRepositoryProvider.get().getRecommendedJobs().getOrThrow()
         assertTrue(cache.findByKey("recommended").isNotEmpty())
         app.authRepository.signOut()
+        assertTrue(server.db.deviceTokens[user.id].isNullOrEmpty())
         eventually { runBlocking { cache.findByKey("recommended").isEmpty() } }
     }
 
