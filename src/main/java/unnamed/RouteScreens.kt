@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -344,6 +345,18 @@ object RouteScreens {
             Error(error)
             Button({ model.changePassword(current.ifBlank { null }, new) { navHost.e() } }, enabled = new.isNotBlank() && !working) {
                 Text("Change password")
+            }
+            // The account's deletion (AccountSettingsViewModel.deleteAccount): once gone, signed out to welcome (RouteAction 20).
+            var confirmDelete by rememberSaveable { mutableStateOf(false) }
+            TextButton({ confirmDelete = true }, enabled = !working) { Text("Delete account") }
+            if (confirmDelete) {
+                AlertDialog(
+                    onDismissRequest = { confirmDelete = false },
+                    title = { Text("Delete your account?") },
+                    text = { Text("Your profile, jobs, referrals and chats are removed for good.") },
+                    confirmButton = { TextButton({ confirmDelete = false; model.deleteAccount { RouteAction(navHost, 20).invoke() } }) { Text("Delete") } },
+                    dismissButton = { TextButton({ confirmDelete = false }) { Text("Cancel") } },
+                )
             }
         }
     }

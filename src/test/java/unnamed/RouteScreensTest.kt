@@ -251,6 +251,23 @@ class RouteScreensTest {
     }
 
     @Test
+    fun deletingTheAccountAfterItsConfirmationSignsOutToWelcome() {
+        runBlocking { app.authRepository.register("Leaving User", "leaving@example.com", null, "leaving-pass-1", true).getOrThrow() }
+        host("start") { g ->
+            route(g, "start", ScreenLambda(nav, -1))
+            route(g, "change_password", AppNavigationLambda(nav, 24))
+            route(g, "welcome", ScreenLambda(nav, -1))
+        }
+        RouteAction(nav, 25).invoke()
+        waitFor { "Delete account" in it }
+        tap("Delete account")
+        repeat(40) { if ("Delete your account?" !in windowTexts()) idle() }
+        tapInWindow("Delete")
+        waitFor { nav.currentBackStackEntry?.destination?.route == "welcome" }
+        assertTrue(runBlocking { app.authRepository.login("leaving@example.com", "leaving-pass-1") }.isFailure)
+    }
+
+    @Test
     fun blockedPeopleAreListedAndUnblocked() {
         signIn(DEV, "seeker1234")
         val jobs = component.jobRepositoryProvider.get()
@@ -398,11 +415,19 @@ class RouteScreensTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    /** The texts of the newest window (a dialog shows in its own window over the activity's). */
-    private fun windowTexts(): List<String> {
+    /** The newest window's compose root (a dialog shows in its own window over the activity's). */
+    private fun newestWindow(): ViewRootForTest? {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return composeRoot(views.last() as View)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        return composeRoot(views.last() as View)
+    }
+
+    private fun windowTexts(): List<String> = newestWindow()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+
+    private fun tapInWindow(label: String) {
+        val window = checkNotNull(newestWindow()).semanticsOwner.rootSemanticsNode
+        checkNotNull(find(window) { SemanticsActions.OnClick in it.config && label in labels(it, true) }).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
