@@ -33,12 +33,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.norvatix.app.data.remote.EducationDto
 import com.norvatix.app.data.remote.JobDto
@@ -53,7 +47,7 @@ object JobRoutes {
     @JvmStatic
     @Composable
     fun JobDetail(navHost: c52) {
-        val model = jobViewModel<JobDetailViewModel>()
+        val model = routeViewModel<JobDetailViewModel>()
         val context = LocalContext.current
         val jobState by model.job.collectAsState()
         val user = model.currentUser.collectAsState()
@@ -143,7 +137,7 @@ object JobRoutes {
     @JvmStatic
     @Composable
     fun Profile(navHost: c52) {
-        val model = jobViewModel<EditProfileViewModel>()
+        val model = routeViewModel<EditProfileViewModel>()
         val context = LocalContext.current
         val composer = Composer.wrap(currentComposer)
         val user = j40.j(model.currentUser, composer)
@@ -182,7 +176,7 @@ object JobRoutes {
     @Composable
     fun AddJob(navHost: c52, kind: Int, entry: NavBackStackEntry) {
         val graph = remember(entry) { navHost.getBackStackEntry("add_job") }
-        val model = jobViewModel<AddJobViewModel>(graph)
+        val model = routeViewModel<AddJobViewModel>(graph)
         val composer = Composer.wrap(currentComposer)
         val back = action { navHost.e() }
         when (kind) {
@@ -192,21 +186,6 @@ object JobRoutes {
             9 -> JobPostScreens.jobDetailsScreen(action { OnboardingRoutingTask(navHost, 8).a() }, back, model, composer, 0)
             10 -> JobPostScreens.jobPostedScreen(action { model.reset(); navHost.popBackStack("add_job", true) }, composer, 0)
         }
-    }
-
-    /** hiltViewModel(): [owner]'s view model made by the activity's injecting factory. */
-    @Composable
-    private inline fun <reified VM : ViewModel> jobViewModel(owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current)): VM {
-        val context = LocalContext.current
-        val factory = remember(owner) {
-            InjectingViewModelFactory.fromActivity(context,
-                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory())
-        }
-        return viewModel(viewModelStoreOwner = owner, factory = factory)
-    }
-
-    private fun action(block: () -> Unit) = object : ComposableFunction {
-        override fun invoke(): Any { block(); return Unit }
     }
 
     private fun noArg(block: () -> Unit) = object : x21 {
