@@ -8,8 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.norvatix.app.data.remote.ReferralDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
-import retrofit2.Response
 
 internal class ReferralDetailViewModel(
     val referralRepository: ReferralRepository,
@@ -46,12 +44,6 @@ internal class ReferralDetailViewModel(
     /** Downloads the requester's CV (GET referrals/{id}/cv) and opens it. */
     fun openCv() {
         val loaded = (referral.value as? SuccessState<ReferralDto>)?.data ?: return
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val uri = cachedFileUri(appContext, "cv", referralId, loaded.cvFilename ?: "cv") {
-                runCatching { (ReferralRemoteCall(referralRepository, referralId, 0)() as Response<ResponseBody>).bodyOrThrow() }
-            }
-            openFile(appContext, uri, null)?.let { errors.report(IllegalStateException(it), it) }
-        }
+        viewModelScope.launch { openReferralCv(appContext, referralRepository, loaded, errors) }
     }
 }

@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
-import retrofit2.Response
 
 internal class ReferralViewModel(
     private val repository: ReferralRepository,
@@ -61,13 +59,7 @@ internal class ReferralViewModel(
     /** The résumé buttons: the CV (GET referrals/{id}/cv), kept in the cache and opened. */
     fun openCv() {
         val loaded = (referralState.value as? SuccessState<ReferralDto>)?.data ?: return
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val uri = cachedFileUri(context, "cv", referralId, loaded.cvFilename ?: "cv") {
-                runCatching { (ReferralRemoteCall(repository, referralId, 0)() as Response<ResponseBody>).bodyOrThrow() }
-            }
-            openFile(context, uri, null)?.let { errors.report(IllegalStateException(it), it) }
-        }
+        viewModelScope.launch { openReferralCv(context, repository, loaded, errors) }
     }
 
     /** The action button: saves or unsaves the referral's job (its label follows [uiState]). */
