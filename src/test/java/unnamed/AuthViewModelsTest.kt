@@ -53,7 +53,7 @@ class AuthViewModelsTest {
 
     @Test
     fun resetPasswordNeedsTheEmailedCode() {
-        val vm = ResetPasswordViewModel(app.auth, SavedStateHandle(mapOf("email" to DEV)))
+        val vm = ResetPasswordViewModel(app.auth, SavedStateHandle())
         vm.sendCode(DEV)
         vm.setCode("000000")
         vm.setNewPassword("a-new-password")
