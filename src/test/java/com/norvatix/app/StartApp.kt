@@ -83,6 +83,7 @@ class StartApp {
             "push" -> controller.newIntent(launcher().putExtra("type", rest.substringBefore(' '))
                 .putExtra("payload", rest.substringAfter(' ', "").trim()))
             "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
+            "server" -> server(rest)
             else -> println("?? unknown step: $step")
         }
     }
@@ -185,6 +186,11 @@ class StartApp {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /** `server stop`: the stub server stops (the app is offline from then on). */
+    private fun server(what: String) {
+        if (what == "stop") server?.shutdown() else println("?? unknown server step: $what")
+    }
 
     companion object {
         private const val SETTLE_MS = 4000L
