@@ -33,6 +33,8 @@ class EditProfileViewModel(
 
     init {
         viewModelScope.launch { userRepository.fetchCurrentUser().onSuccess { currentUser.value = it } }
+        // What other screens save (the entries' forms, the roles) comes back through the user store.
+        viewModelScope.launch { userRepository.currentUser.collect { user -> if (user != null) currentUser.value = user } }
     }
 
     /** Saves the profile fields (PUT users/me); [onSaved] runs when the server took them. */

@@ -1,7 +1,7 @@
 /** The app's route contents of the job routes (M25): job_detail/{jobId} (with its share action) and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
 package unnamed
 
-import android.graphics.BitmapFactory
+import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,6 +30,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -37,6 +38,10 @@ import androidx.navigation.NavBackStackEntry
 import com.norvatix.app.data.remote.EducationDto
 import com.norvatix.app.data.remote.JobDto
 import com.norvatix.app.data.remote.WorkExperienceDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object JobRoutes {
     /**
@@ -143,22 +148,33 @@ object JobRoutes {
         val user = j40.j(model.currentUser, composer)
         val uploading = j40.j(model.isUploading, composer)
         val message = j40.j(model.errorMessage, composer)
+        val scope = rememberCoroutineScope()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
-            if (bitmap != null) model.uploadPhoto(bitmap)
+            // SuspendDispatchLambda 0 decodes the photo off the main thread: at most 2048 px a side, upright by its EXIF orientation; null if unreadable.
+            if (uri != null) scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val decode = SuspendDispatchLambda(context, uri, null, 0).launchable() as suspend CoroutineScope.() -> Bitmap?
+                withContext(Dispatchers.IO, decode)?.let(model::uploadPhoto)
+            }
         }
         val launcher = remember(picker) { cw1(picker, "image/*") }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             JobDetailContent(noArg { RouteAction(navHost, 24).invoke() }, launcher, user, uploading, message, 1)
                 .invoke(this, currentComposer, 0)
             val profile = model.currentUser.collectAsState().value
-            for (experience in profile?.workExperience.orEmpty()) {
-                UiComposablesKt.WorkExperienceItem(experience as WorkExperienceDto, null, null, Composer.wrap(currentComposer), 0, 6)
+            // An entry opens its form (edit_experience?index=i); the new entry's form has no index.
+            profile?.workExperience.orEmpty().forEachIndexed { index, experience ->
+                UiComposablesKt.WorkExperienceItem(experience as WorkExperienceDto, null, { AppNavigationLambda(navHost, 9).l(index) },
+                    Composer.wrap(currentComposer), 0, 2)
             }
+            TextButton({ c52.d(navHost, "edit_experience") }) { Text("Add experience") }
             wq3.n("Education", Composer.wrap(currentComposer), 6)
-            for (education in profile?.education.orEmpty()) {
-                UiComposablesKt.EducationItem(education as EducationDto, null, null, Composer.wrap(currentComposer), 0, 6)
+            profile?.education.orEmpty().forEachIndexed { index, education ->
+                UiComposablesKt.EducationItem(education as EducationDto, null, { AppNavigationLambda(navHost, 10).l(index) },
+                    Composer.wrap(currentComposer), 0, 2)
             }
+            TextButton({ c52.d(navHost, "edit_education") }) { Text("Add education") }
+            profile?.interestedRoles?.takeIf { it.isNotEmpty() }?.let { Text("Interested roles: ${it.joinToString(", ")}") }
             TextButton({ RouteAction(navHost, 23).invoke() }) { Text("My points") }
             TextButton({ RouteAction(navHost, 21).invoke() }) { Text("Edit roles") }
             TextButton({ RouteAction(navHost, 22).invoke() }) { Text("Blocked users") }

@@ -51,6 +51,13 @@ class OnboardingViewModel(private val profileRepository: ProfileRepository, user
         }
     )
 
+    /** The skills offered: the interview topics, then those the server knows (GET skills). */
+    val skillChoices = MutableStateFlow(InterviewTopics.topics.map { it.toString() })
+
+    init {
+        viewModelScope.launch { profileRepository.knownSkills().onSuccess { known -> skillChoices.update { (it + known).distinct() } } }
+    }
+
     fun update(change: (OnboardingState) -> OnboardingState) = state.update { change(it).copy(error = null) }
 
     /** Saves every answer and marks the onboarding done; [onDone] runs (to home) when the server took them. */

@@ -16,4 +16,7 @@ class ProfileRepository(private val api: ApiService, private val codec: JsonCode
 
     suspend fun uploadPhoto(upload: PhotoUpload): Result<UserDto> =
         apiCall(codec) { api.uploadAvatar(upload) }.onSuccess { userRepository.setCurrentUser(it) }
+
+    /** The skills the server knows (GET skills), offered at the onboarding. */
+    suspend fun knownSkills(): Result<List<String>> = apiCall(codec) { api.getSkills() }.map { it.skills }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -562,7 +563,8 @@ object RouteScreens {
                 else -> {}
             }
         }
-        val errors = state.validation.takeIf { state.showErrors }
+        // The checks of the form as it stands: an untouched form tried at once shows them too.
+        val errors = FormValidation.validate(form).takeIf { state.showErrors }
         Form("Create account", navHost) {
             OutlinedTextField(form.fullName, { model.setForm(form.copy(fullName = it)) }, Modifier.fillMaxWidth(), label = { Label(20) },
                 singleLine = true, isError = errors?.firstError != null, supportingText = errors?.firstError?.let { { Text(it) } })
@@ -603,6 +605,18 @@ object RouteScreens {
             OutlinedTextField(state.company, { v -> model.update { it.copy(company = v) } }, Modifier.fillMaxWidth(), label = { Label(3) }, singleLine = true)
             OutlinedTextField(state.experienceYears?.toString().orEmpty(), { v -> model.update { it.copy(experienceYears = v.filter(Char::isDigit).toIntOrNull()) } },
                 Modifier.fillMaxWidth(), label = { Label(4) }, singleLine = true)
+            // The location is one of CityRegistry's cities ("City, State"), picked from those the typed text starts.
+            OutlinedTextField(state.location, { v -> model.update { it.copy(location = v) } }, Modifier.fillMaxWidth(), label = { Text("Location") }, singleLine = true)
+            val cities = remember(state.location) {
+                CityRegistry.allCities.map { (it as Pair<*, *>).let { (city, region) -> "$city, $region" } }
+                    .filter { state.location.isNotBlank() && it.startsWith(state.location.trim(), ignoreCase = true) && it != state.location }.take(4)
+            }
+            cities.forEach { city -> TextButton({ model.update { it.copy(location = city) } }) { Text(city) } }
+            val skills by model.skillChoices.collectAsState()
+            Text("Skills", style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                skills.forEach { skill -> FilterChip(skill in state.skills, { model.update { it.copy(skills = toggled(it.skills, skill)) } }, { Text(skill) }) }
+            }
             Button({ OnboardingRoutingTask(navHost, 6).a() }, enabled = state.fullName.isNotBlank()) { Text("Continue") }
         }
     }

@@ -145,6 +145,8 @@ class StartApp {
     private fun tap(label: String) {
         val node = find(root()!!.semanticsOwner.rootSemanticsNode) { SemanticsActions.OnClick in it.config && label in labels(it) }
             ?: return println("?? nothing to tap: $label")
+        // A disabled button or field does nothing for a user (its semantics action would still run).
+        if (SemanticsProperties.Disabled in node.config) return println("?? disabled: $label")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
