@@ -57,6 +57,8 @@ object JobRoutes {
         val saved by model.savedJobs.collectAsState()
         val deleting by model.isDeleting.collectAsState()
         LaunchedEffect(model) { model.errors.messages.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+        // Back from edit_job, the job loads again.
+        ReloadOnReturn { model.load() }
         Column(Modifier.fillMaxSize()) {
             LoadingIndicator.d(action { navHost.e() }, null, Composer.wrap(currentComposer), 0, 2)
             when (val state = jobState) {

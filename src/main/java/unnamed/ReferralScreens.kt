@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -77,6 +81,8 @@ object ReferralScreens {
         val referrals = viewModel.referrals.collectAsState()
         val onOpen = remember(onOpenApplicants) { object : Continuation { override fun invoke(p1: Any?): Any? = onOpenApplicants.invoke(p1) } }
         val onSelect = remember(onViewJob) { object : Continuation { override fun invoke(p1: Any?): Any? = onViewJob.invoke(p1) } }
+        // Back from a job (edited, closed or deleted there), both lists load again.
+        ReloadOnReturn { viewModel.deferredData() }
         Column(Modifier.fillMaxSize()) {
             UiComposablesKt.BackBar(onBack, null, Composer.wrap(currentComposer), 0, 2)
             Box(Modifier.weight(1f)) {
@@ -84,4 +90,11 @@ object ReferralScreens {
             }
         }
     }
+}
+
+/** Runs [reload] each time the route's screen comes back to the front (not when it is first shown), so what the screens above it changed shows. */
+@Composable
+internal fun ReloadOnReturn(reload: suspend () -> Unit) {
+    var shown by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) { if (shown) reload() else shown = true }
 }

@@ -83,6 +83,7 @@ class StartApp {
             "push" -> controller.newIntent(launcher().putExtra("type", rest.substringBefore(' '))
                 .putExtra("payload", rest.substringAfter(' ', "").trim()))
             "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
+            "page" -> servePage(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
             else -> println("?? unknown step: $step")
         }
     }
@@ -95,6 +96,8 @@ class StartApp {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
+            // A list that replaces what it showed waits for a layout pass Robolectric does not schedule by itself.
+            root()?.let { it.view.requestLayout(); it.measureAndLayoutForTest() }
             answerPicker()
             noteOpenedPages()
             val now = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -145,6 +148,7 @@ class StartApp {
     private fun tap(label: String) {
         val node = find(root()!!.semanticsOwner.rootSemanticsNode) { SemanticsActions.OnClick in it.config && label in labels(it) }
             ?: return println("?? nothing to tap: $label")
+        if (SemanticsProperties.Disabled in node.config) return println("?? disabled: $label")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -169,7 +173,7 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
             node.children.flatMap { texts(it) }
 
-    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+    private fun root(): ViewRootForTest? = windowViews().asReversed().firstNotNullOfOrNull { composeRoot(it) }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -185,6 +189,15 @@ class StartApp {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /** `page <label> = <html file>`: the stub server serves the file (as a job page its scraper can read) and its URL is typed into the field. */
+    private fun servePage(label: String, file: String) = type(label, server!!.addPage(File(file).nameWithoutExtension, File(file).readText()))
+
+    /** The window root views, the top one (a dialog over the activity) last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { type ->
+        (type.getDeclaredField("mViews").apply { isAccessible = true }.get(type.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
 
     companion object {
         private const val SETTLE_MS = 4000L
