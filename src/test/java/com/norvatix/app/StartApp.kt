@@ -84,6 +84,7 @@ class StartApp {
                 .putExtra("payload", rest.substringAfter(' ', "").trim()))
             "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
             "server" -> server(rest)
+            "page" -> servePage(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
             else -> println("?? unknown step: $step")
         }
     }
@@ -96,6 +97,8 @@ class StartApp {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
+            // A list that replaces what it showed waits for a layout pass Robolectric does not schedule by itself.
+            root()?.let { it.view.requestLayout(); it.measureAndLayoutForTest() }
             answerPicker()
             noteOpenedPages()
             val now = root()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -172,7 +175,7 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
             node.children.flatMap { texts(it) }
 
-    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+    private fun root(): ViewRootForTest? = windowViews().asReversed().firstNotNullOfOrNull { composeRoot(it) }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -192,6 +195,15 @@ class StartApp {
     /** `server stop`: the stub server stops (the app is offline from then on). */
     private fun server(what: String) {
         if (what == "stop") server?.shutdown() else println("?? unknown server step: $what")
+    }
+
+    /** `page <label> = <html file>`: the stub server serves the file (as a job page its scraper can read) and its URL is typed into the field. */
+    private fun servePage(label: String, file: String) = type(label, server!!.addPage(File(file).nameWithoutExtension, File(file).readText()))
+
+    /** The window root views, the top one (a dialog over the activity) last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { type ->
+        (type.getDeclaredField("mViews").apply { isAccessible = true }.get(type.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     companion object {
