@@ -210,6 +210,7 @@ internal fun entryJson(e: Entry) = obj("id" to e.id, "action" to e.action, "poin
 
 internal fun StubServer.notice(userId: String, type: String, title: String, body: String, payload: String?) {
     db.notices += Notice(db.id("n"), userId, type, title, body, payload, db.now())
+    if (payload != null) lastNotice = payload
 }
 
 /** One line of a user's activity; a non-zero [points] also counts in the points ledger and balance. */
@@ -217,8 +218,8 @@ internal fun StubServer.record(userId: String, action: String, points: Int, note
     db.ledger += Entry(db.id("l"), userId, action, points, note, db.now())
 }
 
-internal fun StubServer.newAccount(email: String, phone: String?, fullName: String, password: String?): Account {
-    var code = randomCode()
+internal fun StubServer.newAccount(email: String, phone: String?, fullName: String, password: String?, seedCode: String? = null): Account {
+    var code = seedCode ?: randomCode()
     while (db.users.values.any { it.referralCode == code }) code = randomCode()
     return Account(db.id("u"), email, phone, fullName, password, code, db.now()).also { db.users[it.id] = it }
 }
@@ -229,7 +230,7 @@ internal fun StubServer.companyNamed(name: String, domain: String? = null): Comp
 
 /**
  * Loads companies, users (with passwords) and jobs: {"skills": [..], "companies": [{name, domain, logoUrl}],
- * "users": [{email, password, fullName, role, company, currentTitle, location, experienceYears, skills,
+ * "users": [{email, password, fullName, role, referralCode, company, currentTitle, location, experienceYears, skills,
  * interestedRoles, verified}], "jobs": [{title, company, postedBy (email), location, description, skills,
  * salaryRange, salarySource, daysAgo}]}.
  */
@@ -241,7 +242,8 @@ internal fun StubServer.loadSeed(file: File) = synchronized(lock) {
         db.companies[co.id] = co
     }
     seed.objects("users").orEmpty().forEach { s ->
-        val u = newAccount(s.need("email").lowercase(), s.str("phone")?.let(::digits), s.need("fullName"), s.str("password"))
+        val u = newAccount(s.need("email").lowercase(), s.str("phone")?.let(::digits), s.need("fullName"), s.str("password"),
+            s.str("referralCode")?.uppercase())
         u.role = s.str("role") ?: "seeker"
         u.company = s.str("company")?.let { companyNamed(it).name }
         u.currentTitle = s.str("currentTitle")

@@ -99,6 +99,9 @@ class StubServer private constructor(val logFile: File) {
     /** The last one-time code sent, to any address. */
     @Volatile var lastCode: String? = null
         internal set
+    /** The payload (an id) of the last notification that has one; a `push` step names it as `${'$'}{notice}`. */
+    @Volatile var lastNotice: String? = null
+        internal set
     /** Lifetime of a new access token; past it the token gets 401 TOKEN_EXPIRED. */
     @Volatile var accessTokenTtlSeconds: Long = 15 * 60
 

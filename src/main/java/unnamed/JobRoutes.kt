@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -20,6 +21,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,6 +32,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -78,9 +81,11 @@ object JobRoutes {
                             if (job.myReferral == null) {
                                 Button({
                                     // The request's pre-checks: an education entry is required, work experience is asked for.
+                                    // The profile as last saved (an entry added from the pre-check counts), else as loaded here.
+                                    val me = model.userStore.currentUser.value ?: user.value
                                     when {
-                                        user.value?.education.isNullOrEmpty() -> precheck.value = 1
-                                        user.value?.workExperience.isNullOrEmpty() -> precheck.value = 2
+                                        me?.education.isNullOrEmpty() -> precheck.value = 1
+                                        me?.workExperience.isNullOrEmpty() -> precheck.value = 2
                                         else -> AppNavigationLambda(navHost, 22).l(job)
                                     }
                                 }, Modifier.weight(1f)) { Text("Request referral") }
@@ -163,6 +168,13 @@ object JobRoutes {
             TextButton({ RouteAction(navHost, 21).invoke() }) { Text("Edit roles") }
             TextButton({ RouteAction(navHost, 22).invoke() }) { Text("Blocked users") }
             TextButton({ RouteAction(navHost, 25).invoke() }) { Text("Change password") }
+            // The theme setting (ExecuteBlock 18 saves it): the app redraws at once and keeps it across restarts.
+            val dark = ThemeLocals.LocalDarkTheme.current
+            Row(Modifier.fillMaxWidth().toggleable(dark) { model.saveSettings(SettingsState(if (it) StoredOption.DARK else StoredOption.LIGHT)) }
+                .padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Dark theme", Modifier.weight(1f))
+                Switch(dark, null)
+            }
             TextButton({ model.signOut { RouteAction(navHost, 20).invoke() } }) { Text("Sign out") }
         }
     }

@@ -38,7 +38,8 @@ import unnamed.AppConfig
  * target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
  *
  * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
- * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code and
+ * `push <type> <payload>`, `pick <file>`, `restart [history <type> <payload>]`; `${notice}` is the payload of the stub
+ * server's last notification, `${code}` is the stub server's last one-time code and
  * `${state}` the state parameter of the last page the app opened (e.g. LinkedIn's sign-in page,
  * whose browser is not here: its redirect is an `open` step).
  */
@@ -66,6 +67,7 @@ class StartApp {
         show("start")
         for (line in steps) {
             val step = line.replace("\${code}", server?.lastCode.orEmpty()).replace("\${state}", openedState)
+                .replace("\${notice}", server?.lastNotice.orEmpty())
             play(step)
             show(step)
         }
@@ -83,6 +85,7 @@ class StartApp {
             "push" -> controller.newIntent(launcher().putExtra("type", rest.substringBefore(' '))
                 .putExtra("payload", rest.substringAfter(' ', "").trim()))
             "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
+            "restart" -> restart(rest)
             else -> println("?? unknown step: $step")
         }
     }
@@ -169,7 +172,17 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
             node.children.flatMap { texts(it) }
 
-    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+    /** The screen's compose root: an open dialog's (a window of its own, above the activity's), else the activity's. */
+    private fun root(): ViewRootForTest? = windows().asReversed().firstNotNullOfOrNull { composeRoot(it) }
+
+    /** The activity's window and the windows opened after it (WindowManagerGlobal's root views, oldest first). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        val decor = activity.window.decorView
+        return views.indexOf(decor).let { if (it < 0) listOf(decor) else views.drop(it) }
+    }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -185,6 +198,22 @@ class StartApp {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /**
+     * The activity is finished and a new one launched in the same run (the app's DataStore file stays); `restart
+     * history <type> <payload>` launches it from the recent-apps list, whose intent still has that notification's extras.
+     */
+    private fun restart(args: String) {
+        activity.finish()
+        controller.pause().stop().destroy()
+        val intent = launcher()
+        if (args.startsWith("history")) {
+            val (type, payload) = (args.removePrefix("history").trim() + " ").split(' ', limit = 2)
+            intent.addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY).putExtra("type", type).putExtra("payload", payload.trim())
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        answerPermissionRequest()
+    }
 
     companion object {
         private const val SETTLE_MS = 4000L
