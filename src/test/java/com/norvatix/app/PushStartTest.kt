@@ -1,0 +1,69 @@
+package com.norvatix.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+import unnamed.AppConfig
+
+/** A tapped notification that starts the app opens its screen once the stored session has signed the user in. */
+@RunWith(RobolectricTestRunner::class)
+class PushStartTest {
+    @Test
+    fun aTappedPushOpensItsScreenOnceSignedIn() {
+        val app = ApplicationProvider.getApplicationContext<NorvaTixApp>()
+        runBlocking { app.authRepository.login("dev@seeker.example", "seeker1234").getOrThrow() }
+        val push = Intent(Intent.ACTION_MAIN).putExtra("type", "POINTS")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        val end = System.currentTimeMillis() + 60_000
+        while ("My points" !in texts(activity)) {
+            check(System.currentTimeMillis() < end) { "not shown: ${texts(activity)}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertNull(activity.pendingDestination.destination.value)
+    }
+
+    private fun texts(activity: MainActivity): List<String> =
+        composeRoot(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
