@@ -78,9 +78,11 @@ object JobRoutes {
                             if (job.myReferral == null) {
                                 Button({
                                     // The request's pre-checks: an education entry is required, work experience is asked for.
+                                    // The profile as last saved (an entry added from the dialog counts at once).
+                                    val profile = model.userStore.currentUser.value ?: user.value
                                     when {
-                                        user.value?.education.isNullOrEmpty() -> precheck.value = 1
-                                        user.value?.workExperience.isNullOrEmpty() -> precheck.value = 2
+                                        profile?.education.isNullOrEmpty() -> precheck.value = 1
+                                        profile?.workExperience.isNullOrEmpty() -> precheck.value = 2
                                         else -> AppNavigationLambda(navHost, 22).l(job)
                                     }
                                 }, Modifier.weight(1f)) { Text("Request referral") }

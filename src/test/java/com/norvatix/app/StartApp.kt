@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
 import unnamed.AppConfig
 
@@ -128,7 +129,7 @@ class StartApp {
         while (true) {
             val intent = shadowOf(activity).nextStartedActivity ?: return
             if (intent.action == PERMISSION_DIALOG) continue
-            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}"
+            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}" + openedFile(intent)
             intent.data?.getQueryParameter("state")?.let { openedState = it }
         }
     }
@@ -169,7 +170,7 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
             node.children.flatMap { texts(it) }
 
-    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+    private fun root(): ViewRootForTest? = dialogRoot() ?: composeRoot(activity.window.decorView)
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -185,6 +186,20 @@ class StartApp {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /** The Compose root of the dialog on top (an AlertDialog is a window of its own), if one is showing: steps and texts go to it. */
+    private fun dialogRoot(): ViewRootForTest? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::composeRoot)
+
+    /**
+     * A file the app opened through its FileProvider (e.g. a downloaded CV): its size and first line. The provider's
+     * `cache` root (res/xml/file_paths.xml) is the cache directory; the JVM can't hand out the provider's file descriptor.
+     */
+    private fun openedFile(intent: Intent): String {
+        val path = intent.data?.takeIf { it.scheme == "content" }?.path?.removePrefix("/cache/") ?: return ""
+        val bytes = File(activity.cacheDir, path).takeIf { it.isFile }?.readBytes() ?: return " (no such file)"
+        return " (${intent.type}, ${bytes.size} bytes: ${String(bytes).lineSequence().first()})"
+    }
 
     companion object {
         private const val SETTLE_MS = 4000L
