@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -65,6 +66,8 @@ class StubApp(val server: StubServer = StubServer.start(), private val device: S
     /** A second device leaves the server and the main dispatcher to the first. */
     fun close() {
         database.close()
+        // FileProvider keeps each authority's roots (this test's cache directory) in a static map that outlives the test in its sandbox.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         if (device.isNotEmpty()) return
         Dispatchers.resetMain()
         server.shutdown()

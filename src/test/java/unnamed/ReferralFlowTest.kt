@@ -1,0 +1,179 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.norvatix.app.data.remote.EducationDto
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Referrals across both sides (jobs 21, 23, 26): the request's pre-check, the CV's way from seeker to referrer, the seeker's timeline. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class, qualifiers = "w360dp-h1400dp")
+class ReferralFlowTest {
+    private val app = StubApp()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun anEducationEntryAddedAfterTheStopLetsTheRequestGoOn() {
+        app.signIn(DEV, "seeker1234")
+        val model = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to job().id)))
+        val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
+        waitFor(root) { "Request referral" in it }
+        click(root, "Request referral")
+        waitFor(dialog()) { "Add your education" in it }
+        click(dialog(), "Cancel")
+
+        runBlocking {
+            ProfileRepository(app.api, app.codec, app.users).update(profileUpdate(education = listOf(EducationDto(0, "DTU", null, null, null, null)))).getOrThrow()
+        }
+        click(root, "Request referral")
+        waitFor(dialog()) { "Add your experience?" in it && "Skip" in it }
+    }
+
+    @Test
+    fun theCvTheSeekerAttachesIsTheFileTheReferrerOpens() {
+        app.signIn(DEV, "seeker1234")
+        val cv = File("stubs/files/cv.pdf")
+        val request = RequestReferralViewModel(app.referrals, app.context, SavedStateHandle(mapOf("jobId" to job().id)))
+        request.setAttachmentName(cv.name)
+        var referralId: String? = null
+        request.submit(Uri.fromFile(cv)) { referralId = it }
+        within30s { referralId != null }
+
+        app.signIn(PRIYA, "referrer123")
+        val review = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        review.referral.await { it is SuccessState }
+        review.openCv()
+        within30s { shadowOf(app.context).peekNextStartedActivity() != null }
+        val opened = shadowOf(app.context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("content://com.norvatix.app.fileprovider/cache/cv/${referralId}_cv.pdf", opened.dataString)
+        assertArrayEquals(cv.readBytes(), File(app.context.cacheDir, "cv/${referralId}_cv.pdf").readBytes())
+    }
+
+    @Test
+    fun theSeekersTimelineShowsEachStatusChange() {
+        app.signIn(DEV, "seeker1234")
+        val cv = MultipartBody.Part.createFormData("cv", "cv.pdf", "%PDF-1.4".toByteArray().toRequestBody("application/pdf".toMediaType()))
+        val referralId = runBlocking { app.referrals.requestReferral(job().id, "", "Please refer me", cv).getOrThrow().id }
+
+        app.signIn(PRIYA, "referrer123")
+        val review = ReferralDetailViewModel(app.referrals, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        review.referral.await { it is SuccessState }
+        for (status in listOf(ReferralStatus.ACCEPTED, ReferralStatus.INTERVIEWING, ReferralStatus.HIRED)) {
+            review.isUpdating.await { !it }
+            review.updateStatus(status)
+            review.referral.await { it is SuccessState && it.data.status == status.name }
+        }
+
+        app.signIn(DEV, "seeker1234")
+        val model = ReferralViewModel(app.referrals, app.jobCache, app.context, SavedStateHandle(mapOf("referralId" to referralId)))
+        val root = show(model) { ReferralScreens.ReferralDetailScreen(NoOp0, NoOp1, model) }
+        val labels = setOf("Requested", "Seen", "Accepted", "Interviewing", "Hired")
+        waitFor(root) { texts -> texts.dropWhile { it != "Timeline" }.filter { it in labels } == listOf("Requested", "Seen", "Accepted", "Interviewing", "Hired") }
+    }
+
+    private fun within30s(condition: () -> Boolean) = runBlocking { withTimeout(30_000) { while (!condition()) delay(100) } }
+
+    private fun job() = runBlocking { app.jobs.searchJobs(null, "all").getOrThrow() }.first { it.title == "Senior Android Developer" }
+
+    /** Shows [content] with a view-model owner whose default factory hands out [model]. */
+    private fun show(model: ViewModel, content: @Composable () -> Unit): ViewRootForTest {
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = model as T
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } } }
+        idle()
+        return composeRoot(activity.window.decorView)!!
+    }
+
+    private fun dialog(): ViewRootForTest {
+        repeat(100) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return composeRoot(it.window!!.decorView)!! }; idle() }
+        throw AssertionError("no dialog")
+    }
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Idles the main looper until [condition] holds for the screen's texts (10 s at most). */
+    private fun waitFor(root: ViewRootForTest, condition: (List<String>) -> Boolean) {
+        repeat(200) {
+            idle()
+            root.view.requestLayout()
+            if (condition(texts(root.semanticsOwner.unmergedRootSemanticsNode))) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown: ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun click(root: ViewRootForTest, label: String) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        } ?: node.children.firstNotNullOfOrNull(::find)
+        find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private object NoOp0 : NoArgAction {
+        override fun invoke(): Any = Unit
+    }
+
+    private object NoOp1 : SingleArgAction {
+        override fun invoke(p1: Any?): Any = Unit
+    }
+}
