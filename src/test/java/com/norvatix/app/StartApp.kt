@@ -135,7 +135,7 @@ class StartApp {
         while (true) {
             val intent = shadowOf(activity).nextStartedActivity ?: return
             if (intent.action == PERMISSION_DIALOG) continue
-            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}"
+            opened += "     -> opens ${intent.action} ${intent.dataString.orEmpty()}" + openedFile(intent)
             intent.data?.getQueryParameter("state")?.let { openedState = it }
         }
     }
@@ -227,6 +227,16 @@ class StartApp {
         }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         answerPermissionRequest()
+    }
+
+    /**
+     * A file the app opened through its FileProvider (e.g. a downloaded CV): its size and first line. The provider's
+     * `cache` root (res/xml/file_paths.xml) is the cache directory; the JVM can't hand out the provider's file descriptor.
+     */
+    private fun openedFile(intent: Intent): String {
+        val path = intent.data?.takeIf { it.scheme == "content" }?.path?.removePrefix("/cache/") ?: return ""
+        val bytes = File(activity.cacheDir, path).takeIf { it.isFile }?.readBytes() ?: return " (no such file)"
+        return " (${intent.type}, ${bytes.size} bytes: ${String(bytes).lineSequence().first()})"
     }
 
     companion object {
