@@ -69,6 +69,8 @@ class ReferralChatViewModelsTest {
         chat.sendMessage("Hi Dev, let's talk")
         val received = devChat.messagesState.await { it is SuccessState && it.data.isNotEmpty() } as SuccessState<List<MessageDto>>
         assertEquals(listOf("Hi Dev, let's talk"), received.data.map { it.body })
+        // The receipt can only mark a message the sender's list already holds.
+        chat.messagesState.await { it is SuccessState && it.data.isNotEmpty() }
         devChat.onForegroundChanged(true)
         chat.messagesState.await { it is SuccessState && it.data.singleOrNull()?.readAt != null }
         seeker.close()
