@@ -12,7 +12,7 @@ class BlockRepository(private val api: ApiService, private val codec: JsonCodec)
 
     suspend fun unblockUser(userId: String): Result<Unit> = apiCall(codec) { api.unblockUser(userId) }
 
-    /** Reports a chat, or one of its messages when [messageId] is given. */
+    /** Reports a chat, or one of its messages when [messageId] is given; no details go as ReportRequest's default "". */
     suspend fun report(chatId: String, messageId: String?, reason: String, details: String?): Result<Unit> =
-        apiCall(codec) { api.report(ReportRequest(chatId, messageId, reason, details)) }
+        apiCall(codec) { api.report(ReportRequest(chatId, messageId, reason, details.orEmpty())) }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +18,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -28,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
 import unnamed.AppConfig
 
@@ -38,7 +47,7 @@ import unnamed.AppConfig
  * target/screens/NN.png. It runs only when asked (-Dtest=StartApp, -Dstart or -Dsteps).
  *
  * Steps: `tap <text>`, `type <label> = <value>`, `back`, `wait <ms>`, `open <uri>`,
- * `push <type> <payload>`, `pick <file>`; `${code}` is the stub server's last one-time code and
+ * `push <type> <payload>`, `pick <file>`, `as <email> <password> ...` (a second account acts), `hold <text>`; `${code}` is the stub server's last one-time code and
  * `${state}` the state parameter of the last page the app opened (e.g. LinkedIn's sign-in page,
  * whose browser is not here: its redirect is an `open` step).
  */
@@ -83,6 +92,8 @@ class StartApp {
             "push" -> controller.newIntent(launcher().putExtra("type", rest.substringBefore(' '))
                 .putExtra("payload", rest.substringAfter(' ', "").trim()))
             "pick" -> { pendingPick = File(rest).absoluteFile; answerPicker() }
+            "as" -> actAs(rest)
+            "hold" -> hold(rest)
             else -> println("?? unknown step: $step")
         }
     }
@@ -93,7 +104,7 @@ class StartApp {
         var last: List<String>? = null
         var stable = 0
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            idleFor50()
             Thread.sleep(20)
             answerPicker()
             noteOpenedPages()
@@ -102,6 +113,21 @@ class StartApp {
             last = now
             if (maxMs == SETTLE_MS && stable >= 8) return
         }
+    }
+
+    /**
+     * The main looper's tasks of the next 50 ms, at most 500 of them, then the clock moves on: a frame that re-arms the next
+     * one at once (an open menu's animation, whose vsync Robolectric answers at once) can't hold the run as idleFor would.
+     */
+    private fun idleFor50() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 50
+        for (task in 1..500) {
+            val next = looper.nextScheduledTaskTime
+            if (next == Duration.ZERO || next.toMillis() > end) break
+            looper.runOneTask()
+        }
+        SystemClock.uptimeMillis().let { if (it < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - it)) }
     }
 
     private fun show(step: String) {
@@ -169,7 +195,10 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
             node.children.flatMap { texts(it) }
 
-    private fun root(): ViewRootForTest? = composeRoot(activity.window.decorView)
+    /** The newest window's compose root: a dialog or a menu when one is open, else the activity's. */
+    private fun root(): ViewRootForTest? = (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { wm -> wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*> })
+        .filterIsInstance<View>().reversed().firstNotNullOfOrNull { composeRoot(it) } ?: composeRoot(activity.window.decorView)
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -185,6 +214,48 @@ class StartApp {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /**
+     * `as <email> <password> <METHOD> <path> [body]`: a second account calls the stub server (body: JSON, or `k=v&k=@file` as a
+     * multipart form) and the answer is printed; `as <email> <password> typing <chatId>`: it types in that chat over its own socket.
+     */
+    private fun actAs(args: String) {
+        val (email, password, method, rest) = (args.split(' ', limit = 4) + List(4) { "" }).take(4)
+        val http = OkHttpClient()
+        var token = ""
+        fun call(method: String, path: String, body: String): Pair<Int, String> {
+            val json = "application/json".toMediaType()
+            val requestBody = when {
+                body.startsWith("{") -> body.toRequestBody(json)
+                body.isNotEmpty() -> MultipartBody.Builder().setType(MultipartBody.FORM).apply {
+                    body.split('&').forEach { field ->
+                        val (key, value) = field.split('=', limit = 2)
+                        if (value.startsWith("@")) File(value.drop(1)).let { addFormDataPart(key, it.name, it.asRequestBody()) } else addFormDataPart(key, value)
+                    }
+                }.build()
+                method == "GET" || method == "DELETE" -> null
+                else -> "".toRequestBody(json)
+            }
+            val request = Request.Builder().url(server!!.baseUrl + path).method(method, requestBody)
+            if (token.isNotEmpty()) request.header("Authorization", "Bearer $token")
+            return http.newCall(request.build()).execute().use { it.code to it.body!!.string() }
+        }
+        token = Regex("\"accessToken\":\"([^\"]+)\"").find(call("POST", "auth/login", """{"email":"$email","password":"$password"}""").second)!!.groupValues[1]
+        if (method == "typing") {
+            http.newWebSocket(Request.Builder().url(server!!.wsUrl).header("Authorization", "Bearer $token").build(), object : WebSocketListener() {})
+                .apply { send("""{"type":"typing","chatId":"$rest"}"""); close(1000, null) }
+            return println("     as $email: typing in $rest")
+        }
+        val (code, answer) = call(method, rest.substringBefore(' '), rest.substringAfter(' ', ""))
+        println("     as $email: $method ${rest.substringBefore(' ')} -> $code ${answer.take(300)}")
+    }
+
+    /** `hold <text>`: a long press on the node with that text. */
+    private fun hold(label: String) {
+        val node = find(root()!!.semanticsOwner.rootSemanticsNode) { SemanticsActions.OnLongClick in it.config && label in labels(it) }
+            ?: return println("?? nothing to hold: $label")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+    }
 
     companion object {
         private const val SETTLE_MS = 4000L
