@@ -288,6 +288,7 @@ object RouteScreens {
     private fun ChatList(navHost: c52) {
         val model = routeViewModel<ChatListViewModel>()
         val threads by model.threads.collectAsState()
+        ReloadOnReturn { model.refresh() }
         ListScreen("Chats", navHost) {
             Loaded(threads) { list ->
                 if (list.isEmpty()) Text("No chats yet")
