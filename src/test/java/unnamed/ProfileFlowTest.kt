@@ -142,16 +142,7 @@ class ProfileFlowTest {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             (if (deep) node.children.flatMap { labels(it, true) } else emptyList())
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
     private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 
     companion object {
         private lateinit var server: StubServer

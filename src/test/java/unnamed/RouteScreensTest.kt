@@ -412,9 +412,6 @@ class RouteScreensTest {
 
     private fun texts(): List<String> = texts(root().semanticsOwner.unmergedRootSemanticsNode)
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
     /** The newest window's compose root (a dialog shows in its own window over the activity's). */
     private fun newestWindow(): ViewRootForTest? {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -431,12 +428,6 @@ class RouteScreensTest {
     }
 
     private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 
     companion object {
         private const val SANA = "sana@monsoonhealth.example"

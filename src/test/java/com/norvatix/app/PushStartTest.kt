@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import unnamed.AppConfig
+import unnamed.composeRoot
+import unnamed.texts
 
 /** A tapped notification that starts the app opens its screen once the stored session has signed the user in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,15 +44,6 @@ class PushStartTest {
 
     private fun texts(activity: MainActivity): List<String> =
         composeRoot(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
 
     companion object {
         private lateinit var server: StubServer

@@ -39,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
 import unnamed.AppConfig
+import unnamed.composeRoot
 
 /**
  * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
@@ -214,12 +215,6 @@ class StartApp {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
         val decor = activity.window.decorView
         return views.indexOf(decor).let { if (it < 0) listOf(decor) else views.drop(it) }
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
     }
 
     /** Draws the window (real Skia in NATIVE graphics mode) into a PNG. */
