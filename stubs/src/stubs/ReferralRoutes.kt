@@ -87,7 +87,9 @@ private fun StubServer.markRead(chat: Chat, readerId: String) {
 internal fun StubServer.onSocketMessage(userId: String, msg: JsonObject) {
     val chat = db.chats[msg.need("chatId")]?.takeIf { it.has(userId) } ?: throw ApiError(404, "CHAT_NOT_FOUND", "No such chat")
     when (val type = msg.need("type")) {
-        "typing" -> push(chat.other(userId), obj("type" to "typing", "chatId" to chat.id, "userId" to userId))
+        "typing" -> if (push(chat.other(userId), obj("type" to "typing", "chatId" to chat.id, "userId" to userId))) {
+            log("typing relayed: chat ${chat.id}, from $userId to ${chat.other(userId)}")
+        }
         "message" -> post(chat, db.users.getValue(userId), msg.need("body"), null, echo = true)
         "read" -> markRead(chat, userId)
         else -> throw ApiError(400, "UNKNOWN_TYPE", "Unknown event type $type")

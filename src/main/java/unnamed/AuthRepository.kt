@@ -10,8 +10,6 @@ import com.norvatix.app.data.remote.EmailOtpVerifyRequest
 import com.norvatix.app.data.remote.GoogleOAuthRequest
 import com.norvatix.app.data.remote.LinkedInOAuthRequest
 import com.norvatix.app.data.remote.LoginRequest
-import com.norvatix.app.data.remote.OtpRequestBody
-import com.norvatix.app.data.remote.OtpVerifyRequest
 import com.norvatix.app.data.remote.RefreshRequest
 import com.norvatix.app.data.remote.RegisterRequest
 import com.norvatix.app.data.remote.ResetPasswordRequest
@@ -46,12 +44,6 @@ class AuthRepository(
     /** Whether an account has this phone number. */
     suspend fun phoneExists(phone: String): Result<Boolean> =
         apiCall(codec) { api.phoneExists(phone) }.map { it.exists }
-
-    suspend fun requestPhoneCode(phone: String): Result<Unit> =
-        apiCall(codec) { api.requestOtp(OtpRequestBody(phone)) }
-
-    suspend fun verifyPhoneCode(phone: String, code: String): Result<UserDto> =
-        signIn { api.verifyOtp(OtpVerifyRequest(3, phone, code.trim())) }
 
     suspend fun signInWithGoogle(idToken: String): Result<UserDto> =
         signIn { api.loginWithGoogle(GoogleOAuthRequest(idToken)) }

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Lambdas bound to a view model and a state: 9 is the chat draft's onValueChange (the draft is
- * kept in the state); 23 is the jobs screen's feed chips, one per feed, the shown one selected.
+ * kept in the state and the other person is told that the user types); 23 is the jobs screen's feed chips, one per feed, the shown one selected.
  */
 class BoundLambda(@JvmField val kind: Int, @JvmField val model: Any, @JvmField val state: StateBox) : SingleArgAction {
     override fun invoke(argument: Any?): Any {
         if (kind == 9) {
             @Suppress("UNCHECKED_CAST")
             (state as MutableState<Any?>).value = argument
+            (model as ConversationViewModel).onTyping()
             return Unit
         }
         val jobs = model as JobsViewModel

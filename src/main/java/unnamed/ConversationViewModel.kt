@@ -176,12 +176,6 @@ class ConversationViewModel(
         vg1.c0(viewModelScope, null, ReferralCoroutine(this, user, x21 { onBlocked() }, null, 14), 3)
     }
 
-    /** The notices were shown. */
-    fun clearMessages() {
-        errorMessage.value = null
-        noticeMessage.value = null
-    }
-
     companion object {
         /** Adds [message] after the messages shown, unless it is there already. */
         @JvmStatic

@@ -60,11 +60,6 @@ class LoginViewModel(
         }
     }
 
-    fun requestPhoneCode(phone: String) =
-        runAction({ authRepository.requestPhoneCode(phone) }) { _uiState.update { it.copy(codeSent = true) } }
-
-    fun verifyPhoneCode(phone: String, code: String) = signIn { authRepository.verifyPhoneCode(phone, code) }
-
     fun signInWithGoogle(idToken: String) = signIn { authRepository.signInWithGoogle(idToken) }
 
     /** Starts LinkedIn's sign-in: the state to send, which the redirect must carry back. */

@@ -269,6 +269,7 @@ object RouteScreens {
         val model = routeViewModel<JobApplicantsLoader>()
         val job by model.jobState.collectAsState()
         val applicants by model.applicantsState.collectAsState()
+        ReloadOnReturn { model.loadJobAndApplicants() }
         ListScreen((job as? LoadStateSuccess<*>)?.let { (it.data as JobDto).title } ?: "Applicants", navHost) {
             Loaded(applicants) { list ->
                 if (list.isEmpty()) Text("No applicants yet")
@@ -276,7 +277,7 @@ object RouteScreens {
                     items(list, key = { it.id }) { referral ->
                         Row(Modifier.fillMaxWidth().clickable { AppNavigationLambda(navHost, 4).l(referral.id) }.padding(vertical = 12.dp)) {
                             Text(referral.jobSeeker?.fullName.orEmpty(), Modifier.weight(1f))
-                            Text(referral.status)
+                            UiComposablesKt.ReferralStatusBadge(ReferralStatusCompanion.fromValue(referral.status), Modifier, Composer.wrap(currentComposer), 0)
                         }
                     }
                 }

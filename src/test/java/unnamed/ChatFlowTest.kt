@@ -59,9 +59,8 @@ class ChatFlowTest {
         chat.report(ReportTarget(message.id), "Spam", " ")
         assertEquals("Thanks - we'll review your report", chat.noticeMessage.await { it != null })
         chat.actionInProgress.await { !it }
-        chat.clearMessages()
         chat.report(ReportTarget(null), "Scam or fraud", "Asked for a fee")
-        chat.noticeMessage.await { it != null }
+        eventually { app.server.db.reports.size == 2 }
         assertEquals(listOf(Triple(message.id, "Spam", null), Triple(null, "Scam or fraud", "Asked for a fee")),
             app.server.db.reports.map { Triple(it.str("messageId"), it.str("reason"), it.str("details")) })
     }

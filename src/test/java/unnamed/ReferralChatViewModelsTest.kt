@@ -64,8 +64,10 @@ class ReferralChatViewModelsTest {
         val devChat = seeker.conversation(accepted.chatId)
         chat.messagesState.await { it is SuccessState }
         devChat.messagesState.await { it is SuccessState }
-        // Typing goes out on one socket and shows on the other once both are open.
-        eventually { devChat.onTyping(); chat.otherTyping.value }
+        // Typing in the draft field (the screen's onValueChange) goes out on one socket and shows on the other once both are open.
+        val draft = StateFactory.mutableStateOf("")
+        eventually { BoundLambda(9, devChat, draft).invoke("Hi"); chat.otherTyping.value }
+        assertEquals("Hi", draft.value)
         chat.sendMessage("Hi Dev, let's talk")
         val received = devChat.messagesState.await { it is SuccessState && it.data.isNotEmpty() } as SuccessState<List<MessageDto>>
         assertEquals(listOf("Hi Dev, let's talk"), received.data.map { it.body })

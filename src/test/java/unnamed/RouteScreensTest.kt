@@ -209,6 +209,11 @@ class RouteScreensTest {
         tap("Dev Sharma")
         assertEquals(referral.id, nav.currentBackStackEntry!!.arguments!!.getString("referralId"))
         waitFor { it.any { t -> "Please refer me" in t } }
+        // Declined in the review, the request's row reads so once the applicants come back to the front.
+        tap("Decline")
+        waitFor { "Declined" in it }
+        nav.e()
+        waitFor { it == listOf("Frontend Engineer", "Dev Sharma", "Declined") }
     }
 
     @Test

@@ -171,7 +171,8 @@ class StartApp {
     private fun answerPicker() {
         val file = pendingPick ?: return
         var started = shadowOf(activity).nextStartedActivityForResult ?: return
-        while (started.intent.action == PERMISSION_DIALOG) started = shadowOf(activity).nextStartedActivityForResult ?: return
+        // The permission dialog and what was started without a result (a chooser: request code below 0) are no pickers.
+        while (started.intent.action == PERMISSION_DIALOG || started.requestCode < 0) started = shadowOf(activity).nextStartedActivityForResult ?: return
         pendingPick = null
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
@@ -262,7 +263,8 @@ class StartApp {
 
     /**
      * `as <email> <password> <METHOD> <path> [body]`: a second account calls the stub server (body: JSON, or `k=v&k=@file` as a
-     * multipart form) and the answer is printed; `as <email> <password> typing <chatId>`: it types in that chat over its own socket.
+     * multipart form) and the answer is printed; `as <email> <password> typing <chatId>`: it types in that chat over its own socket,
+     * which stays open for the run (the other side's typing is relayed to it).
      */
     private fun actAs(args: String) {
         val (email, password, method, rest) = (args.split(' ', limit = 4) + List(4) { "" }).take(4)
@@ -288,7 +290,7 @@ class StartApp {
         token = Regex("\"accessToken\":\"([^\"]+)\"").find(call("POST", "auth/login", """{"email":"$email","password":"$password"}""").second)!!.groupValues[1]
         if (method == "typing") {
             http.newWebSocket(Request.Builder().url(server!!.wsUrl).header("Authorization", "Bearer $token").build(), object : WebSocketListener() {})
-                .apply { send("""{"type":"typing","chatId":"$rest"}"""); close(1000, null) }
+                .send("""{"type":"typing","chatId":"$rest"}""")
             return println("     as $email: typing in $rest")
         }
         val (code, answer) = call(method, rest.substringBefore(' '), rest.substringAfter(' ', ""))
