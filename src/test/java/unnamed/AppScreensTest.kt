@@ -1,32 +1,15 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.norvatix.app.data.remote.CreateJobRequest
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -66,13 +49,13 @@ class AppScreensTest {
         waitFor(root) { "Senior Android Developer" in it }
         assertTrue(texts(root).containsAll(listOf("Jobs", "For you", "Recent", "Saved", "Applied", "Quillbyte Labs • Bengaluru, Karnataka")))
 
-        click(root, "Recent")
+        tap(root, "Recent")
         waitFor(root) { "Data Analyst" in it && "Frontend Engineer" in it }
 
-        click(root, "Saved")
+        tap(root, "Saved")
         waitFor(root) { "You haven't saved any jobs yet." in it }
 
-        click(root, "Applied")
+        tap(root, "Applied")
         waitFor(root) { "You haven't requested a referral for any jobs yet." in it }
     }
 
@@ -81,12 +64,12 @@ class AppScreensTest {
         app.signIn(DEV, "seeker1234")
         val model = JobsViewModel(app.jobs, app.referrals, app.jobCache, SavedStateHandle())
         val root = show(model) { AppComposables.JobsSearchScreen(NoOp1, NoOp1, NoOp0, null, Composer.wrap(currentComposer), 0) }
-        click(root, "Recent")
+        tap(root, "Recent")
         waitFor(root) { "Frontend Engineer" in it }
 
-        clickDescription(root, "Save job", 0)
+        tap(root, "Save job")
         waitFor(root) { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.isNotEmpty() }
-        click(root, "Saved")
+        tap(root, "Saved")
         waitFor(root) { it.contains("Data Analyst") && !it.contains("Frontend Engineer") }
     }
 
@@ -119,10 +102,8 @@ class AppScreensTest {
         val root = show(model) { AppComposables.ConversationScreen(chatId, NoOp0, null, Composer.wrap(currentComposer), 0) }
         waitFor(root) { "Priya Raman" in it && "Message" in it }
 
-        val field = find(root.semanticsOwner.rootSemanticsNode) { SemanticsActions.SetText in it.config }.first()
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello Priya"))
-        idle()
-        clickDescription(root, "Send", 0)
+        type(root, "Message", "Hello Priya")
+        tap(root, "Send")
         waitFor(root) { "Hello Priya" in it && "Message" in it }
     }
 
@@ -144,21 +125,21 @@ class AppScreensTest {
         waitFor(root) { "Applying for Senior Android Developer \u2022 Quillbyte Labs" in it && "\u201cPlease refer me\u201d" in it }
 
         // The CV is downloaded into the cache and opened.
-        click(root, "View r\u00e9sum\u00e9")
+        tap(root, "View r\u00e9sum\u00e9")
         eventually { shadowOf(app.context).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(app.context).nextStartedActivity.action)
         assertEquals("%PDF-1.4", File(app.context.cacheDir, "cv/${referralId}_cv.pdf").readText())
 
-        click(root, "Accept")
+        tap(root, "Accept")
         waitFor(root) { "Mark as interviewing" in it }
         assertEquals("ACCEPTED", status(referralId))
 
         // Hiring is confirmed in a dialog first.
-        click(root, "Mark as hired")
+        tap(root, "Mark as hired")
         val dialog = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
         waitFor(dialog) { "Mark as hired?" in it }
         assertEquals("ACCEPTED", status(referralId))
-        click(dialog, "Mark as hired")
+        tap(dialog, "Mark as hired")
         waitFor(root) { "Mark as interviewing" !in it }
         assertEquals("HIRED", status(referralId))
     }
@@ -170,7 +151,7 @@ class AppScreensTest {
         val root = show(model) { ReferralScreens.ReferralDetailScreen(NoOp0, NoOp1, model) }
         waitFor(root) { it.containsAll(listOf("Senior Android Developer", "Requested to Priya Raman", "R\u00e9sum\u00e9: cv.pdf", "Timeline", "Save job")) }
 
-        click(root, "Save job")
+        tap(root, "Save job")
         waitFor(root) { "Saved" in it }
         eventually { runBlocking { app.jobs.searchJobs(null, "saved").getOrThrow() }.any { it.title == "Senior Android Developer" } }
     }
@@ -185,7 +166,7 @@ class AppScreensTest {
         val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
         waitFor(root) { "Android Lead" in it }
 
-        clickDescription(root, "Share", 0)
+        tap(root, "Share")
         val chooser = shadowOf(root.view.context as ComponentActivity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -209,58 +190,6 @@ class AppScreensTest {
         app.signIn(PRIYA, "referrer123")
         app.referrals.updateStatus(referralId, "ACCEPTED", "").getOrThrow().chatId!!
     }
-
-    /** Shows [content] with a view-model owner whose default factory hands out [model]. */
-    private fun show(model: ViewModel, content: @androidx.compose.runtime.Composable () -> Unit): ViewRootForTest {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = model as T
-            }
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            MaterialTheme { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } }
-        }
-        idle()
-        return composeRoot(activity.window.decorView)!!
-    }
-
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Idles the main looper until [condition] holds for the screen's texts (10 s at most). */
-    private fun waitFor(root: ViewRootForTest, condition: (List<String>) -> Boolean) {
-        repeat(200) {
-            idle()
-            // A list that replaces the loading indicator waits for a layout pass Robolectric does not schedule by itself.
-            root.view.requestLayout()
-            if (condition(texts(root))) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown: ${texts(root)}")
-    }
-
-    private fun texts(root: ViewRootForTest): List<String> = texts(root.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun click(root: ViewRootForTest, label: String) {
-        val node = find(root.semanticsOwner.rootSemanticsNode) {
-            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }.first()
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    private fun clickDescription(root: ViewRootForTest, description: String, index: Int) {
-        val node = find(root.semanticsOwner.rootSemanticsNode) {
-            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
-        }[index]
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    private fun find(node: SemanticsNode, predicate: (SemanticsNode) -> Boolean): List<SemanticsNode> =
-        (if (predicate(node)) listOf(node) else emptyList()) + node.children.flatMap { find(it, predicate) }
 
     private object NoOp0 : NoArgAction {
         override fun invoke(): Any = Unit

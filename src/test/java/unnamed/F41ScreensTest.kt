@@ -1,9 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -14,14 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import com.norvatix.app.data.remote.JobDto
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -43,9 +33,9 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
-class F41ScreensTest {
+class F41ScreensTest : OnScreen {
     private val app = StubApp()
-    private lateinit var root: ViewRootForTest
+    override lateinit var root: ViewRootForTest
 
     @After
     fun tearDown() = app.close()
@@ -138,45 +128,5 @@ class F41ScreensTest {
         activity.setContent { MaterialTheme { content() } }
         idle()
         root = composeRoot(activity.window.decorView)!!
-    }
-
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; the screen shows ${texts()}")
-    }
-
-    private fun nodes(node: SemanticsNode = root.semanticsOwner.rootSemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { nodes(it) }
-
-    /** The texts on the screen, a field's text included. */
-    private fun texts(): List<String> = nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-
-    private fun button(label: String): SemanticsNode = nodes().first {
-        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-    }
-
-    private fun enabled(label: String) = SemanticsProperties.Disabled !in button(label).config
-
-    private fun tap(label: String) {
-        button(label).config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    /** Types into the text field labelled [label] (its text is replaced). */
-    private fun type(label: String, text: String) {
-        val field = nodes().first {
-            SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        idle()
     }
 }

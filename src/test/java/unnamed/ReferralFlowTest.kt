@@ -2,31 +2,11 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.norvatix.app.data.remote.EducationDto
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,7 +18,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -61,14 +40,14 @@ class ReferralFlowTest {
         val model = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to job().id)))
         val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
         waitFor(root) { "Request referral" in it }
-        click(root, "Request referral")
+        tap(root, "Request referral")
         waitFor(dialog()) { "Add your education" in it }
-        click(dialog(), "Cancel")
+        tap(dialog(), "Cancel")
 
         runBlocking {
             ProfileRepository(app.api, app.codec, app.users).update(profileUpdate(education = listOf(EducationDto(0, "DTU", null, null, null, null)))).getOrThrow()
         }
-        click(root, "Request referral")
+        tap(root, "Request referral")
         waitFor(dialog()) { "Add your experience?" in it && "Skip" in it }
     }
 
@@ -119,45 +98,9 @@ class ReferralFlowTest {
 
     private fun job() = runBlocking { app.jobs.searchJobs(null, "all").getOrThrow() }.first { it.title == "Senior Android Developer" }
 
-    /** Shows [content] with a view-model owner whose default factory hands out [model]. */
-    private fun show(model: ViewModel, content: @Composable () -> Unit): ViewRootForTest {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = model as T
-            }
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { content() } } }
-        idle()
-        return composeRoot(activity.window.decorView)!!
-    }
-
     private fun dialog(): ViewRootForTest {
         repeat(100) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return composeRoot(it.window!!.decorView)!! }; idle() }
         throw AssertionError("no dialog")
-    }
-
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Idles the main looper until [condition] holds for the screen's texts (10 s at most). */
-    private fun waitFor(root: ViewRootForTest, condition: (List<String>) -> Boolean) {
-        repeat(200) {
-            idle()
-            root.view.requestLayout()
-            if (condition(texts(root.semanticsOwner.unmergedRootSemanticsNode))) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown: ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}")
-    }
-
-    private fun click(root: ViewRootForTest, label: String) {
-        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
-            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        } ?: node.children.firstNotNullOfOrNull(::find)
-        find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
-        idle()
     }
 
     private object NoOp0 : NoArgAction {

@@ -1,23 +1,8 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import com.norvatix.app.MainActivity
-import com.norvatix.app.NorvaTixApp
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -28,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
@@ -42,11 +25,7 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
-class RouteScreensTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val app = activity.application as NorvaTixApp
-    private val component = EntryPointLookup.get(app, SingletonComponentImpl::class.java)
-    private lateinit var nav: c52
+class RouteScreensTest : NavScreens() {
 
     @Test
     fun homeShowsTheUserAndTheRecommendedJobs() {
@@ -262,7 +241,7 @@ class RouteScreensTest {
         waitFor { "Delete account" in it }
         tap("Delete account")
         repeat(40) { if ("Delete your account?" !in windowTexts()) idle() }
-        tapInWindow("Delete")
+        tap(checkNotNull(newestWindow()), "Delete")
         waitFor { nav.currentBackStackEntry?.destination?.route == "welcome" }
         assertTrue(runBlocking { app.authRepository.login("leaving@example.com", "leaving-pass-1") }.isFailure)
     }
@@ -348,70 +327,6 @@ class RouteScreensTest {
 
     private fun signIn(email: String, password: String) = runBlocking { app.authRepository.login(email, password).getOrThrow() }
 
-    private fun host(start: String, build: (i42) -> Unit) {
-        val graph = object : i31 {
-            override fun l(p1: Any?): Any {
-                build(p1 as i42)
-                return ct3.a
-            }
-        }
-        activity.setContent {
-            MaterialTheme {
-                nav = NavHosts.rememberNavHost()
-                NavHosts.NavHost(nav, start, graph)
-            }
-        }
-        idle()
-    }
-
-    private fun route(graph: i42, route: String, content: o31, arguments: List<*>? = null) =
-        j40.k(graph, route, arguments, p30(route.hashCode(), content, true), if (arguments == null) 254 else 252)
-
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Idles until [condition] holds for the screen's texts (15 s at most). */
-    private fun waitFor(condition: (List<String>) -> Boolean) {
-        repeat(300) {
-            idle()
-            // A list that replaces what it showed waits for a layout pass Robolectric does not schedule by itself.
-            root().view.requestLayout()
-            root().measureAndLayoutForTest()
-            if (condition(texts())) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown: ${texts()}")
-    }
-
-    private fun tap(label: String) {
-        val node = checkNotNull(find(root().semanticsOwner.rootSemanticsNode) { SemanticsActions.OnClick in it.config && label in labels(it) }) { "nothing to tap: $label in ${texts()}" }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun type(label: String, value: String) {
-        val node = checkNotNull(find(root().semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.SetText in it.config && label in labels(it, deep = true) }) { "no field: $label" }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
-    }
-
-    /** Answers the file picker the screen started with [file]. */
-    private fun answerPicker(file: File) {
-        var started = shadowOf(activity).nextStartedActivityForResult
-        while (started.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
-    }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            (if (deep) node.children.flatMap { labels(it, true) } else emptyList())
-
-    private fun texts(): List<String> = texts(root().semanticsOwner.unmergedRootSemanticsNode)
-
     /** The newest window's compose root (a dialog shows in its own window over the activity's). */
     private fun newestWindow(): ViewRootForTest? {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -421,29 +336,12 @@ class RouteScreensTest {
 
     private fun windowTexts(): List<String> = newestWindow()?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
 
-    private fun tapInWindow(label: String) {
-        val window = checkNotNull(newestWindow()).semanticsOwner.rootSemanticsNode
-        checkNotNull(find(window) { SemanticsActions.OnClick in it.config && label in labels(it, true) }).config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun root(): ViewRootForTest = checkNotNull(composeRoot(activity.window.decorView))
-
     companion object {
         private const val SANA = "sana@monsoonhealth.example"
         private lateinit var server: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
-        }
+        @BeforeClass @JvmStatic fun startServer() { server = startStubServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.shutdown()
-        }
+        @AfterClass @JvmStatic fun stopServer() = server.shutdown()
     }
 }

@@ -14,5 +14,8 @@ fun composeRoot(view: View): ViewRootForTest? = when (view) {
     else -> null
 }
 
-fun texts(node: SemanticsNode): List<String> =
-    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+/** With [fields], a text field's text too. */
+fun texts(node: SemanticsNode, fields: Boolean = false): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        (if (fields) listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) else emptyList()) +
+        node.children.flatMap { texts(it, fields) }

@@ -86,3 +86,6 @@ fun eventually(condition: () -> Boolean) {
     repeat(50) { if (condition()) return; Thread.sleep(100) }
     throw AssertionError("condition not met in 5 s")
 }
+
+/** Starts the stub server and points AppConfig at it (a test class's @BeforeClass). */
+fun startStubServer(): StubServer = StubServer.start().also { System.setProperty(AppConfig.API_BASE_URL_PROPERTY, it.baseUrl) }

@@ -3,20 +3,13 @@ package unnamed
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -31,7 +24,6 @@ import com.norvatix.app.data.local.AppDatabase
 import com.norvatix.app.data.remote.SessionStore
 import com.norvatix.app.di.NetworkModule
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
@@ -56,7 +47,7 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
-class UiScreensTest {
+class UiScreensTest : OnScreen {
     private val server = StubServer.start()
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val tokens = TokenStore(context)
@@ -66,7 +57,7 @@ class UiScreensTest {
         NetworkModule.provideOkHttpClient(tokens) { error("no chat") }, json))
     private val auth = AuthRepository(api, codec, tokens, SessionStore(context), UserRepository(api, codec))
     private val navigations = mutableListOf<String>()
-    private lateinit var root: ViewRootForTest
+    override lateinit var root: ViewRootForTest
 
     @After
     fun tearDown() = server.shutdown()
@@ -156,46 +147,6 @@ class UiScreensTest {
         idle()
         root = composeRoot(activity.window.decorView)!!
         return activity
-    }
-
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; the screen shows ${texts()}")
-    }
-
-    private fun nodes(node: SemanticsNode = root.semanticsOwner.rootSemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { nodes(it) }
-
-    /** The texts on the screen, a field's text included. */
-    private fun texts(): List<String> = nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-
-    private fun button(label: String): SemanticsNode = nodes().first {
-        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-    }
-
-    private fun enabled(label: String) = SemanticsProperties.Disabled !in button(label).config
-
-    private fun tap(label: String) {
-        button(label).config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    /** Types into the text field labelled [label] (its text is replaced). */
-    private fun type(label: String, text: String) {
-        val field = nodes().first {
-            SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        idle()
     }
 
     /** Draws the view (real Skia in NATIVE graphics mode) and saves it as a PNG. */

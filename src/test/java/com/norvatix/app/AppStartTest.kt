@@ -9,9 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
-import unnamed.AppConfig
 import unnamed.SingletonComponentImpl
 import unnamed.eventually
+import unnamed.startStubServer
 
 /** The app-start coroutine (ExecuteBlock case 21): sign-in registers the push token, sign-out removes the token and clears the offline cache. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +36,8 @@ class AppStartTest {
     companion object {
         private lateinit var server: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
-        }
+        @BeforeClass @JvmStatic fun startServer() { server = startStubServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.shutdown()
+        @AfterClass @JvmStatic fun stopServer() = server.shutdown()
     }
 }

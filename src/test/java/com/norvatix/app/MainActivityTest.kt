@@ -15,8 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
-import unnamed.AppConfig
 import unnamed.ParsedPayload
+import unnamed.startStubServer
 
 /** The start: NorvaTixApp and MainActivity with the generated DI, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,17 +83,8 @@ class MainActivityTest {
     companion object {
         private lateinit var server: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
-        }
+        @BeforeClass @JvmStatic fun startServer() { server = startStubServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.shutdown()
-        }
+        @AfterClass @JvmStatic fun stopServer() = server.shutdown()
     }
 }

@@ -2,12 +2,6 @@ package com.norvatix.app
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -20,8 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
-import unnamed.AppConfig
 import unnamed.composeRoot
+import unnamed.startStubServer
 import unnamed.texts
 
 /** A tapped notification that starts the app opens its screen once the stored session has signed the user in. */
@@ -48,15 +42,8 @@ class PushStartTest {
     companion object {
         private lateinit var server: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server.baseUrl)
-        }
+        @BeforeClass @JvmStatic fun startServer() { server = startStubServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.shutdown()
+        @AfterClass @JvmStatic fun stopServer() = server.shutdown()
     }
 }
