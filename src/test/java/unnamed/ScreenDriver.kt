@@ -63,10 +63,11 @@ fun type(root: ViewRootForTest, label: String, value: String) {
     idle()
 }
 
-private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
     if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
-private fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
+/** The texts and content descriptions of a node (and of its descendants when [deep]: a field's label and placeholder). */
+fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
         (if (deep) node.children.flatMap { labels(it, true) } else emptyList())

@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
 import unnamed.AppConfig
 import unnamed.composeRoot
+import unnamed.find
+import unnamed.labels
 
 /**
  * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
@@ -191,15 +193,6 @@ class StartApp {
         node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    /** The texts and content descriptions of a node (and of its descendants when [deep]: a field's label and placeholder). */
-    private fun labels(node: SemanticsNode, deep: Boolean = false): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            (if (deep) node.children.flatMap { labels(it, true) } else emptyList())
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
