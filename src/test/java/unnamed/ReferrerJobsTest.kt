@@ -1,18 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -23,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -67,15 +58,6 @@ class ReferrerJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MaterialTheme { ReferralScreens.MyReferralsScreen({}, {}, {}, vm) } }
         val root = composeRoot(activity.window.decorView)!!
-        val listed = listOf("Frontend Engineer", "1 applicant", "Backend Engineer (Payments)", "0 applicants")
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // The list replacing the spinner waits for a layout pass Robolectric does not schedule by itself.
-            root.view.requestLayout()
-            root.measureAndLayoutForTest()
-            if (texts(root.semanticsOwner.unmergedRootSemanticsNode).containsAll(listed)) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not shown: ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}")
+        waitFor(root) { it.containsAll(listOf("Frontend Engineer", "1 applicant", "Backend Engineer (Payments)", "0 applicants")) }
     }
 }

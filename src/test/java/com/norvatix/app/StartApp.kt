@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,10 +37,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
-import unnamed.AppConfig
 import unnamed.composeRoot
 import unnamed.find
 import unnamed.labels
+import unnamed.startStubServer
 
 /**
  * The app's start, the way a user runs it (README "Start"): Robolectric creates NorvaTixApp and
@@ -311,8 +310,7 @@ class StartApp {
         @JvmStatic
         fun startServer() {
             if (!asked()) return
-            server = StubServer.start()
-            System.setProperty(AppConfig.API_BASE_URL_PROPERTY, server!!.baseUrl)
+            server = startStubServer()
         }
 
         @AfterClass
