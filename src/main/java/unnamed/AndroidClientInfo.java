@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value object holding twelve fields.
  */
@@ -18,8 +20,8 @@ public final class AndroidClientInfo extends l5 {
     public final String applicationBuild;
 
     /**
-     * The constructor stores nulls as given, but equals and hashCode call methods on every field,
-     * so any null field makes them throw NullPointerException.
+     * The constructor stores nulls as given; equals and hashCode compare and hash a null field as
+     * null (hash 0).
      */
     public AndroidClientInfo(Integer sdkVersion, String model, String hardware, String device, String product, String osBuild, String manufacturer, String fingerprint, String locale, String country, String mccMnc, String applicationBuild) {
         this.sdkVersion = sdkVersion;
@@ -45,7 +47,7 @@ public final class AndroidClientInfo extends l5 {
         // throws ClassCastException instead of returning false.
         if (obj instanceof l5) {
             l5 it = (l5) obj;
-            if (this.sdkVersion.equals(((AndroidClientInfo) it).sdkVersion) && this.model.equals(((AndroidClientInfo) it).model) && this.hardware.equals(((AndroidClientInfo) it).hardware) && this.device.equals(((AndroidClientInfo) it).device) && this.product.equals(((AndroidClientInfo) it).product) && this.osBuild.equals(((AndroidClientInfo) it).osBuild) && this.manufacturer.equals(((AndroidClientInfo) it).manufacturer) && this.fingerprint.equals(((AndroidClientInfo) it).fingerprint) && this.locale.equals(((AndroidClientInfo) it).locale) && this.country.equals(((AndroidClientInfo) it).country) && this.mccMnc.equals(((AndroidClientInfo) it).mccMnc) && this.applicationBuild.equals(((AndroidClientInfo) it).applicationBuild)) {
+            if (Objects.equals(this.sdkVersion, ((AndroidClientInfo) it).sdkVersion) && Objects.equals(this.model, ((AndroidClientInfo) it).model) && Objects.equals(this.hardware, ((AndroidClientInfo) it).hardware) && Objects.equals(this.device, ((AndroidClientInfo) it).device) && Objects.equals(this.product, ((AndroidClientInfo) it).product) && Objects.equals(this.osBuild, ((AndroidClientInfo) it).osBuild) && Objects.equals(this.manufacturer, ((AndroidClientInfo) it).manufacturer) && Objects.equals(this.fingerprint, ((AndroidClientInfo) it).fingerprint) && Objects.equals(this.locale, ((AndroidClientInfo) it).locale) && Objects.equals(this.country, ((AndroidClientInfo) it).country) && Objects.equals(this.mccMnc, ((AndroidClientInfo) it).mccMnc) && Objects.equals(this.applicationBuild, ((AndroidClientInfo) it).applicationBuild)) {
                 return true;
             }
             return false;
@@ -57,7 +59,7 @@ public final class AndroidClientInfo extends l5 {
     public final int hashCode() {
         // Each field hash is xor-mixed with the running value times 1000003, starting from
         // sdkVersion xor 1000003. The field list must stay the same as in equals.
-        return ((((((((((((((((((((((this.sdkVersion.hashCode() ^ 1000003) * 1000003) ^ this.model.hashCode()) * 1000003) ^ this.hardware.hashCode()) * 1000003) ^ this.device.hashCode()) * 1000003) ^ this.product.hashCode()) * 1000003) ^ this.osBuild.hashCode()) * 1000003) ^ this.manufacturer.hashCode()) * 1000003) ^ this.fingerprint.hashCode()) * 1000003) ^ this.locale.hashCode()) * 1000003) ^ this.country.hashCode()) * 1000003) ^ this.mccMnc.hashCode()) * 1000003) ^ this.applicationBuild.hashCode();
+        return ((((((((((((((((((((((Objects.hashCode(this.sdkVersion) ^ 1000003) * 1000003) ^ Objects.hashCode(this.model)) * 1000003) ^ Objects.hashCode(this.hardware)) * 1000003) ^ Objects.hashCode(this.device)) * 1000003) ^ Objects.hashCode(this.product)) * 1000003) ^ Objects.hashCode(this.osBuild)) * 1000003) ^ Objects.hashCode(this.manufacturer)) * 1000003) ^ Objects.hashCode(this.fingerprint)) * 1000003) ^ Objects.hashCode(this.locale)) * 1000003) ^ Objects.hashCode(this.country)) * 1000003) ^ Objects.hashCode(this.mccMnc)) * 1000003) ^ Objects.hashCode(this.applicationBuild);
     }
 
     @Override

@@ -29,8 +29,8 @@ class ChatRepository(
     val authState: SharedFlow<String?> = flow { emit(refreshTokens()) }
         .shareIn(
             CoroutineScope(SupervisorJob() + Dispatchers.IO),
-            SharingStarted.WhileSubscribed(5_000),
-            0,
+            SharingStarted.WhileSubscribed(5_000, 0),
+            1,
         )
 
     /**

@@ -13,12 +13,7 @@ public final class ExclusiveClaimer extends ClaimAction {
     public final boolean tryClaim(ClaimRequest request) {
         ClaimRequestImpl impl = (ClaimRequestImpl) request;
         AtomicReference reference = this.claimed;
-        if (reference.get() != null) {
-            return false;
-        } else {
-            reference.set(AbstractValueDecoder.noneMarker);
-            return true;
-        }
+        return reference.compareAndSet((Object) null, AbstractValueDecoder.noneMarker);
     }
 
     @Override

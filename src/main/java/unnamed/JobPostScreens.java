@@ -278,7 +278,7 @@ public abstract class JobPostScreens {
 
             String salaryText = (String) ComposeErrors.g(fillSize, 8.0f, composer, salaryState);
             // The salary field is narrower than the others, at 180dp.
-            cz1 narrow = e93.c(fullWidth, 180.0f);
+            cz1 narrow = e93.n(fillSize, 180.0f);
             boolean salaryStateChanged = composer.f(salaryState);
             Object salarySetter = composer.L();
             if (!salaryStateChanged && salarySetter != empty) {

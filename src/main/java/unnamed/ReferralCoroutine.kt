@@ -1070,13 +1070,13 @@ class ReferralCoroutine : mf3, m31 {
                                                 if (intersection != existing) {
                                                     val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = requests.k - 1
-                                                    if (last <= index) {
+                                                    if (last >= index) {
                                                         while (true) {
-                                                            (requests.i[index] as b80).b.p(cancellation)
+                                                            (requests.i[last] as b80).b.p(cancellation)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }

@@ -20,8 +20,11 @@ abstract class TaskRunner(
         loading = true
         // coroutineScope waits for every child the block launches, so loading stays true until all
         // of them finish.
-        coroutineScope { block(this) }
-        loading = false
+        try {
+            coroutineScope { block(this) }
+        } finally {
+            loading = false
+        }
     }
 
     companion object {

@@ -161,7 +161,7 @@ public abstract class TextStyleUtils {
 
         TextMotionSpec base0 = base.textMotion;
         TextMotionSpec textMotionCopy;
-        if (base0 == null) {
+        if (textMotion != null) {
             textMotionCopy = textMotion;
         } else {
             textMotionCopy = base0;

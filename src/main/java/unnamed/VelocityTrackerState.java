@@ -59,6 +59,7 @@ public final class VelocityTrackerState {
         Orientation orientation = node.orientation;
         if (accumulator == null) {
             state.placement = new VelocityAccumulator(orientation);
+            state.placement.offset = offsetValue;
         } else {
             accumulator.orientation = orientation;
             accumulator.offset = offsetValue;

@@ -7,8 +7,12 @@ import com.norvatix.app.data.local.AppDatabase
 import com.norvatix.app.data.remote.ApiService
 import com.norvatix.app.data.remote.SessionStore
 import com.norvatix.app.di.NetworkModule
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
@@ -82,6 +86,20 @@ class DataLayerTest {
         server.enqueue(MockResponse().setResponseCode(401))
         assertEquals(401, (jobs.getJob("j2").exceptionOrNull() as HttpException).code())
         assertEquals("refresh-2", tokenStore.refreshToken())
+    }
+
+    @Test
+    fun sharedRefreshReachesASubscriberThatJoinsAfterItsToken() = runBlocking {
+        tokenStore.saveTokens("access-1", "refresh-1")
+        server.enqueue(ok("""{"accessToken":"access-2","refreshToken":"refresh-2"}"""))
+        val first = CompletableDeferred<String?>()
+        val holder = launch(Dispatchers.IO) { chatRepository.authState.collect { first.complete(it) } }
+        assertEquals("access-2", first.await())
+
+        // While the first subscriber stays, a late one gets the same token without a second refresh.
+        assertEquals("access-2", withTimeout(5_000) { chatRepository.authState.first() })
+        assertEquals(1, server.requestCount)
+        holder.cancel()
     }
 
     @Test
