@@ -28,11 +28,11 @@ val ConversationViewModel.isUploading: MutableStateFlow<Boolean> get() = sending
 
 val ConversationViewModel.isBlocking: MutableStateFlow<Boolean> get() = actionInProgress
 
-/** A chat's title in the list: the other person's name (M16). */
+/** A chat's title in the list: the other person's name. */
 val ChatThreadDto.title: String? get() = otherUser.name
 
-/** The company of the chat's job (M16). */
+/** The company of the chat's job. */
 val ChatThreadDto.company: String? get() = companyName
 
-/** The role of the chat's job (M16). */
+/** The role of the chat's job. */
 val ChatThreadDto.role: String? get() = jobTitle

@@ -68,7 +68,7 @@ class JobRepository(private val apiService: ApiService,
     suspend fun updateJob(jobId: String, request: UpdateJobRequest): Result<JobDto> = safeApiCall(codec) { apiService.updateJob(jobId, request) }
 
     /**
-     * Open or close a job: PATCH jobs/{id}/status with "OPEN" or "CLOSED" (the detail screen's toggle, M20).
+     * Open or close a job: PATCH jobs/{id}/status with "OPEN" or "CLOSED" (the detail screen's toggle).
      */
     suspend fun updateJob(jobId: String, status: String): Result<JobDto> =
         safeApiCall(codec) { apiService.updateJobStatus(jobId, UpdateJobStatusRequest(status)) }

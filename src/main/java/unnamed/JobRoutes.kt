@@ -1,4 +1,4 @@
-/** The app's route contents of the job routes (M25): job_detail/{jobId} (with its share action) and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
+/** The app's route contents of the job routes: job_detail/{jobId} (with its share action) and profile around JobDetailContent's two headers, the add_job steps (JobPostScreens). */
 package unnamed
 
 import android.graphics.Bitmap

@@ -23,21 +23,21 @@ typealias n02 = MultipartBody.Part
 /** javax.inject.Provider. */
 typealias vn1<T> = javax.inject.Provider<T>
 
-// JobRepository keeps job_cache through the AppDatabase it holds (M6).
+// JobRepository keeps job_cache through the AppDatabase it holds.
 suspend fun AppDatabase.deleteJobsByKey(key: String) = jobCacheDao().deleteJobsByKey(key)
 
 suspend fun AppDatabase.insertJobs(jobs: List<CachedJob>) = jobCacheDao().insertJobs(jobs)
 
 suspend fun AppDatabase.findByKey(key: String): List<CachedJob> = jobCacheDao().findByKey(key)
 
-// JobCache's seq and mergeJobs under the repositories' names (M7).
+// JobCache's seq and mergeJobs under the repositories' names.
 val JobCache.sequence: Long get() = seq
 
 val JobCache.version: Long get() = seq
 
 fun JobCache.putJobs(list: List<JobDto>, sequence: Long) = mergeJobs(list, sequence)
 
-/** The ids of the jobs saved now (M7). */
+/** The ids of the jobs saved now. */
 val JobCache.items: Flow<Set<String>> get() = isSaved.map { saved -> saved.filterValues { it }.keys }
 
 suspend fun JobRepository.loadRecommendedJobs(): Result<List<JobDto>> = getRecommendedJobs()

@@ -1,4 +1,4 @@
-/** The app's route contents (M25): each route's screen with its view model and navigation callbacks; plain material3 screens where the files have none. */
+/** The app's route contents: each route's screen with its view model and navigation callbacks; plain material3 screens where the files have none. */
 package unnamed
 
 import android.net.Uri

@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The app's switch-dispatch suspend block (a compiled SuspendLambda). Case 21 is NorvaTixApp's
- * app-start coroutine (receiver: the app; parameter: its scope), whose body is ExecuteBlock case 21
- * (M23). Case 26 is
+ * app-start coroutine (receiver: the app; parameter: its scope), whose body is ExecuteBlock case 21. Case 26 is
  * AppDatabase_Impl.clearAllTables' block: on a writer connection it deletes every row of the
  * tables in one immediate transaction, then checkpoints, vacuums and tells the invalidation tracker.
  */

@@ -3040,71 +3040,71 @@ public abstract class UiComposablesKt {
         return true;
     }
 
-    // M26: the names the other screens call these helpers by.
+    // The names the other screens call these helpers by.
 
     /** LayoutKit.Start under the name the referral screens read. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = LayoutKit.Start;
     /** LayoutKit.Top under the name the referral screens read. */
     public static final VerticalArrangement topArrangement = LayoutKit.Top;
 
-    /** M26: the jobs search screen's name for {@link #SearchBar}. */
+    /** The jobs search screen's name for {@link #SearchBar}. */
     public static final void SearchField(String query, Function1 onQueryChange, Modifier modifier, String placeholder,
             KeyboardActions keyboardActions, int maxLines, Composer composer, int changed, int defaults) {
         SearchBar(query, onQueryChange, modifier, placeholder, keyboardActions, maxLines, composer, changed, defaults);
     }
 
-    /** M26: the events screen's name for {@link #BackBar}. */
+    /** The events screen's name for {@link #BackBar}. */
     public static final void HeaderBar(Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         BackBar(onBack, modifier, composer, changed, defaults);
     }
 
-    /** M26: the jobs search screen's name for {@link #LifecycleEffect} (its load runs each time the screen starts). */
+    /** The jobs search screen's name for {@link #LifecycleEffect} (its load runs each time the screen starts). */
     public static final void StartEffect(Function0 onStart, Composer composer, int changed) {
         LifecycleEffect(onStart, composer, changed);
     }
 
-    /** M26: the job detail screen's name for {@link #Avatar}. */
+    /** The job detail screen's name for {@link #Avatar}. */
     public static final void avatarOrInitials(String imageUrl, String name, float size, Modifier modifier,
             String colorName, Composer composer, int changed, int defaults) {
         Avatar(imageUrl, name, size, modifier, colorName, composer, changed, defaults);
     }
 
-    /** M26: the job detail screen's name for {@link #ListingStatusBadge}. */
+    /** The job detail screen's name for {@link #ListingStatusBadge}. */
     public static final void applicationStatusText(String status, Modifier modifier, Composer composer, int changed) {
         ListingStatusBadge(status, modifier, composer, changed);
     }
 
-    /** M26: the referral detail screen's name for {@link #LoadingIndicator}. */
+    /** The referral detail screen's name for {@link #LoadingIndicator}. */
     public static final void LoadingView(Modifier modifier, Composer composer, int changed, int defaults) {
         LoadingIndicator(modifier, composer, changed, defaults);
     }
 
-    /** M26: the job detail screen's name for {@link #ToneBadge} (a seeker's own application status). */
+    /** The job detail screen's name for {@link #ToneBadge} (a seeker's own application status). */
     public static final void ApplicationStatusLabel(ApplicationStatus status, Modifier modifier, Composer composer, int changed) {
         ToneBadge(ToneValue.values()[status.ordinal()], modifier, composer, changed);
     }
 
-    /** M26: the referral detail screen's name for {@link #ToneBadge}. */
+    /** The referral detail screen's name for {@link #ToneBadge}. */
     public static final void StatusChip(ApplicationStatus status, Modifier modifier, Composer composer, int changed) {
         ToneBadge(ToneValue.values()[status.ordinal()], modifier, composer, changed);
     }
 
-    /** M26: the referral detail screen's name for {@link #ErrorMessage}. */
+    /** The referral detail screen's name for {@link #ErrorMessage}. */
     public static final void ErrorView(String message, Modifier modifier, Composer composer, int changed, int defaults) {
         ErrorMessage(message, modifier, composer, changed, defaults);
     }
 
-    /** M26: the chat screens' name for {@link #applyCustomDrawing} (Modifier.background(color, shape)). */
+    /** The chat screens' name for {@link #applyCustomDrawing} (Modifier.background(color, shape)). */
     public static final ModifierBridge background(Modifier modifier, long color, Shape shape) {
         return ModifierBridge.of(applyCustomDrawing(modifier, color, shape));
     }
 
-    /** M26: the referral detail screen's name for {@link #applyOnGloballyPositioned}. */
+    /** The referral detail screen's name for {@link #applyOnGloballyPositioned}. */
     public static final ModifierBridge trackLayout(Modifier modifier, Function1 block) {
         return ModifierBridge.of(applyOnGloballyPositioned(modifier, block));
     }
 
-    /** M26: the referral cards' name for the icon button ({@link LayoutKit#iconButton}). */
+    /** The referral cards' name for the icon button ({@link LayoutKit#iconButton}). */
     public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         LayoutKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

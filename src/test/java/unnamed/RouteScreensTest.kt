@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
 /**
- * The route contents (M25) in a NavHost declared as ActionLambda kind 10 declares it, in MainActivity
+ * The route contents in a NavHost declared as ActionLambda kind 10 declares it, in MainActivity
  * (its view models come from the activity's injecting factory) against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)

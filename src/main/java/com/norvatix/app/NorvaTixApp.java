@@ -96,7 +96,7 @@ public final class NorvaTixApp extends Application implements ImageLoaderFactory
         super.onCreate();
     }
 
-    /** The singleton AuthRepository, whose authState the app-start coroutine collects (ExecuteBlock case 21, M23). */
+    /** The singleton AuthRepository, whose authState the app-start coroutine collects (ExecuteBlock case 21). */
     public final AuthRepository getAuthRepository() {
         return ((SingletonComponentImpl) generatedComponent()).authRepositoryProvider.get();
     }

@@ -9,7 +9,7 @@ import unnamed.ViewModelComponentImpl;
 /**
  * The app's generated view-model component builder (Hilt's ViewModelCBuilder) that MainActivity
  * hands to InjectingViewModelFactory as new ComponentBuilder(13, singleton, retained);
- * unnamed.ComponentBuilder is an unrelated Firebase class (M24).
+ * unnamed.ComponentBuilder is an unrelated Firebase class.
  */
 public final class ComponentBuilder {
     public final SingletonComponentImpl singletonComponent;

@@ -3,7 +3,7 @@ package com.norvatix.app.data.remote
 import kotlinx.serialization.Serializable
 
 /**
- * A chat message as the API and the chat socket send it: one shape for every reader (jobs.md M18).
+ * A chat message as the API and the chat socket send it: one shape for every reader.
  * The chat code also reads some fields under other names; the getters below join those names to
  * the fields.
  */
