@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The referral review's action button (compiled lambda): hire and close wait in the pending holder for
  * the confirm dialog; the other actions are performed at once.
@@ -22,6 +24,6 @@ public final class ActionCallbackWithJob implements x21 {
         } else {
             actions.perform(action);
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

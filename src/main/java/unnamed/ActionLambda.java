@@ -11,6 +11,7 @@ import com.norvatix.app.data.remote.MessageDto;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds several small callbacks; {@code kind} selects which one {@link #l(Object)} runs
@@ -80,7 +81,7 @@ public final class ActionLambda implements i31 {
         pj3 selectionHolder = (pj3) this.second;
         ws2 flagState = (ws2) this.third;
         tj3 editorSession = (tj3) obj;
-        Object unit = ct3.a;
+        Object unit = Unit.INSTANCE;
         rk3 restored = null;
         // Cases 27 to 42 repeat cases 0 to 16 and 29 to 40 below. They always end with
         // editorSession.p(), whether or not the caret moved, while the earlier cases return
@@ -631,7 +632,7 @@ public final class ActionLambda implements i31 {
      */
     @Override
     public final Object l(Object obj) {
-        Object unit = ct3.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.MainActivity;
+import kotlin.Unit;
 
 /** MainActivity's root content lambda (case 20): AppRoot, the theme and the navigation host, for the activity and its loaded settings. */
 public final class AppContent implements m31 {
@@ -20,6 +21,6 @@ public final class AppContent implements m31 {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.norvatix.app.data.remote.JobDto;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 public final class AppNavigationLambda implements i31, o31 {
     public final int caseIndex;
@@ -29,7 +30,7 @@ public final class AppNavigationLambda implements i31, o31 {
                     s82 destination = (s82) p;
                     destination.getClass();
                     c52.d(this.navHost, destination.a());
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String it = (String) p;
                     // getClass() makes a null argument throw NullPointerException before any
@@ -38,24 +39,24 @@ public final class AppNavigationLambda implements i31, o31 {
                     // Ids are appended without URL encoding, unlike the query in case 2 and the
                     // email in case 17.
                     c52.d(this.navHost, "chat_detail/".concat(it));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String query = (String) p;
                     query.getClass();
                     // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
                     // encoded, so "a b&c" becomes "a%20b%26c".
                     c52.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", Uri.encode(query)));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String it2 = (String) p;
                     it2.getClass();
                     c52.d(this.navHost, "job_detail/".concat(it2));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 4:
                     String it3 = (String) p;
                     it3.getClass();
                     c52.d(this.navHost, "referral_review/" + it3);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     n52 options = (n52) p;
                     options.getClass();
@@ -68,7 +69,7 @@ public final class AppNavigationLambda implements i31, o31 {
                     options.g = true;
                     options.b = true;
                     options.c = true;
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 6:
                     i42 graph = (i42) p;
                     graph.getClass();
@@ -78,76 +79,76 @@ public final class AppNavigationLambda implements i31, o31 {
                     j40.k(graph, "add_job/link", null, new p30(950337050, new o42(this.navHost, 8), true), 254);
                     j40.k(graph, "add_job/details", null, new p30(88032889, new o42(this.navHost, 9), true), 254);
                     j40.k(graph, "add_job/confirmation", null, new p30(-774271272, new o42(this.navHost, 10), true), 254);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 7:
                     String it4 = (String) p;
                     it4.getClass();
                     c52.d(this.navHost, "job_detail/".concat(it4));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 8:
                     String it5 = (String) p;
                     it5.getClass();
                     c52.d(this.navHost, "referral_detail/".concat(it5));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 9:
                     // p arrives as a boxed Integer, e.g. 2 gives "edit_experience?index=2".
                     int idx = ((Integer) p).intValue();
                     c52.d(this.navHost, "edit_experience?index=" + idx);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 10:
                     int idx2 = ((Integer) p).intValue();
                     c52.d(this.navHost, "edit_education?index=" + idx2);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 11:
                     String it6 = (String) p;
                     it6.getClass();
                     c52.d(this.navHost, "job_detail/".concat(it6));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 12:
                     String jobId = (String) p;
                     jobId.getClass();
                     c52.d(this.navHost, "job_applicants/".concat(jobId));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 13:
                     String route = (String) p;
                     route.getClass();
                     // Navigates with case 5 of this class as the options callback.
                     this.navHost.c(route, new AppNavigationLambda(this.navHost, 5));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 14:
                     String it7 = (String) p;
                     it7.getClass();
                     // Cases 14 and 16 build the same route but pass different k42 options: 7 here
                     // and 2 there.
                     this.navHost.c("referral/confirmation/".concat(it7), new k42(7));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 15:
                     String it8 = (String) p;
                     it8.getClass();
                     c52.d(this.navHost, "chat_detail/".concat(it8));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 16:
                     String it9 = (String) p;
                     it9.getClass();
                     this.navHost.c("referral/confirmation/".concat(it9), new k42(2));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 17:
                     String email = (String) p;
                     email.getClass();
                     // The email goes through nd3.l0 before encoding. When nd3.U(email) holds, the
                     // route has no email parameter.
                     c52.d(this.navHost, nd3.U(email) ? "reset_password" : km2.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 18:
                     String it10 = (String) p;
                     it10.getClass();
                     c52.d(this.navHost, "referral_detail/".concat(it10));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 19:
                     String it11 = (String) p;
                     it11.getClass();
                     c52.d(this.navHost, "job_detail/".concat(it11));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 20:
                     i42 graph2 = (i42) p;
                     graph2.getClass();
@@ -158,12 +159,12 @@ public final class AppNavigationLambda implements i31, o31 {
                     j40.k(graph2, "onboarding/interests", null, new p30(1775549335, new o42(this.navHost, 3), true), 254);
                     j40.k(graph2, "onboarding/experience_education", null, new p30(1430633590, new o42(this.navHost, 4), true), 254);
                     j40.k(graph2, "onboarding/all_set", null, new p30(1085717845, new o42(this.navHost, 5), true), 254);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 21:
                     String it12 = (String) p;
                     it12.getClass();
                     c52.d(this.navHost, "chat_detail/".concat(it12));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 22:
                     JobDto job = (JobDto) p;
                     job.getClass();
@@ -178,24 +179,24 @@ public final class AppNavigationLambda implements i31, o31 {
                         str2.getClass();
                         c52.d(this.navHost, "referral/choose_referrer/".concat(str2));
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 23:
                     String it13 = (String) p;
                     it13.getClass();
                     c52.d(this.navHost, "edit_job/".concat(it13));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 case 24:
                     String it14 = (String) p;
                     it14.getClass();
                     c52.d(this.navHost, "chat_detail/".concat(it14));
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 // Any caseIndex not listed above, including negatives and values over 24, opens
                 // referral_detail.
                 default:
                     String it15 = (String) p;
                     it15.getClass();
                     c52.d(this.navHost, "referral_detail/".concat(it15));
-                    return ct3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -227,7 +228,7 @@ public final class AppNavigationLambda implements i31, o31 {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (e.g. from URLEncoder) without declaring them.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 /** The app's navArgument builder lambdas (a NavArgumentBuilder receiver): 0 = the optional query q of jobs (nullable string, default null), 1 = jobId of job_detail (string). */
 public final class ArgumentLambda implements i31 {
@@ -19,12 +20,12 @@ public final class ArgumentLambda implements i31 {
                 argument.setType(NavType.StringType);
                 argument.setNullable(true);
                 argument.setDefaultValue(null);
-                return ct3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) p;
                 argument.setType(NavType.StringType);
-                return ct3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function5;
 
 public final class ClassReference implements iy {
     public final Class jClass;
@@ -143,14 +146,14 @@ public final class ClassReference implements iy {
         clsArr[2] = m31.class;
         clsArr[3] = n31.class;
         clsArr[4] = o31.class;
-        clsArr[5] = p31.class;
+        clsArr[5] = Function5.class;
         clsArr[6] = q31.class;
         clsArr[7] = r31.class;
         clsArr[8] = s31.class;
         clsArr[9] = t31.class;
         clsArr[10] = y21.class;
         clsArr[11] = z21.class;
-        clsArr[12] = a31.class;
+        clsArr[12] = Function12.class;
         clsArr[13] = b31.class;
         clsArr[14] = c31.class;
         clsArr[15] = d31.class;
@@ -160,7 +163,7 @@ public final class ClassReference implements iy {
         clsArr[19] = h31.class;
         clsArr[20] = j31.class;
         clsArr[21] = k31.class;
-        clsArr[22] = l31.class;
+        clsArr[22] = Function22.class;
         listOf = wz.A(clsArr);
         ArrayList arrayList = new ArrayList(wz.q(listOf, 10));
         int i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements m31 {
     public final int caseIndex;
     public final m31 innerContent;
@@ -36,7 +38,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 } else {
                     composer.R();
                 }
-                return ct3.a;
+                return Unit.INSTANCE;
             case 1:
                 f41 composer2 = (f41) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
@@ -48,7 +50,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 } else {
                     composer2.R();
                 }
-                return ct3.a;
+                return Unit.INSTANCE;
             case 2:
                 f41 composer3 = (f41) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
@@ -65,7 +67,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 } else {
                     composer3.R();
                 }
-                return ct3.a;
+                return Unit.INSTANCE;
             default:
                 f41 composer4 = (f41) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
@@ -74,7 +76,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 } else {
                     composer4.R();
                 }
-                return ct3.a;
+                return Unit.INSTANCE;
         }
     }
 }

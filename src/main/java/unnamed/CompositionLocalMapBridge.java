@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composer's real CompositionLocalMap under its dialect names (wh2, LocalsMap); x33.p hands on the real map. */
-public final class CompositionLocalMapBridge implements wh2, LocalsMap {
+/** The composer's real CompositionLocalMap under its dialect names (CompositionLocalMap, LocalsMap); x33.p hands on the real map. */
+public final class CompositionLocalMapBridge implements CompositionLocalMap, LocalsMap {
     public final CompositionLocalMap real;
 
     public CompositionLocalMapBridge(CompositionLocalMap real) {

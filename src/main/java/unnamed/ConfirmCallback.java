@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The referral review's confirm-dialog Cancel button (compiled lambda; case 7 is its only body): drops the pending action. */
 public final class ConfirmCallback implements m31 {
     private static final p30 CANCEL = TextLabel.of(-1180935870, "Cancel");
@@ -13,6 +15,6 @@ public final class ConfirmCallback implements m31 {
     @Override
     public Object h(Object composer, Object changed) {
         k2.g(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The referral review's confirm-dialog texts (compiled lambda): case 0 the title, case 1 the message. */
 public final class DialogButton implements m31 {
     private final ConfirmDialogText text;
@@ -14,6 +16,6 @@ public final class DialogButton implements m31 {
     public Object h(Object composer, Object changed) {
         dl3.b(index == 0 ? text.title : text.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

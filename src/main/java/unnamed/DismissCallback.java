@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The referral review's confirm-dialog dismissal (compiled lambda; case 7 is its only body): no action is pending any more. */
 public final class DismissCallback implements x21 {
     private final t12 pendingAction;
@@ -11,6 +13,6 @@ public final class DismissCallback implements x21 {
     @Override
     public Object a() {
         pendingAction.setValue(null);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The app's route contents of home (with the activity's callback) and profile (with the context). */
 public final class HomeLambda implements o31 {
@@ -31,6 +32,6 @@ public final class HomeLambda implements o31 {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,36 @@ import com.norvatix.app.data.remote.CompanyDto;
 import com.norvatix.app.data.remote.JobDto;
 import com.norvatix.app.data.remote.MyReferralDto;
 import com.norvatix.app.data.remote.UserDto;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
  * as oi1, extra as i31 and titleState as t12. Any other kind reads content as x21, state as cw1,
- * extra as a jc3 holding a Boolean and titleState as a jc3 holding a String. A field of the wrong
+ * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
 public final class JobDetailContent implements n31 {
     public final int kind;
     public final Object content;
     public final Object state;
-    public final jc3 userState;
+    public final State userState;
     public final Object extra;
-    public final jc3 titleState;
+    public final State titleState;
 
     /**
      * The argument order differs from the field order, and kind comes last.
      */
-    public JobDetailContent(Object content, Object state, jc3 userState, Object extra, jc3 titleState, int kind) {
+    public JobDetailContent(Object content, Object state, State userState, Object extra, State titleState, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -34,11 +45,11 @@ public final class JobDetailContent implements n31 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = ct3.a;
-        Object emptyMarker = n50.a;
-        jc3 titleState = this.titleState;
+        Object unit = Unit.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        State titleState = this.titleState;
         Object extra = this.extra;
-        jc3 userState = this.userState;
+        State userState = this.userState;
         Object state = this.state;
         Object content = this.content;
         switch (kind) {
@@ -55,17 +66,17 @@ public final class JobDetailContent implements n31 {
                 // The body runs only when O returns true, otherwise R() runs at the else. For
                 // example, changed = 16 gives a low bit of 0 and a second argument of false.
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
-                    cf rowArrangement = k2.c;
-                    gn rowAlignment = x71.s;
-                    iz2 rowPolicy = hz2.a(rowArrangement, rowAlignment, composer1, 0);
+                    Arrangement.Horizontal rowArrangement = k2.c;
+                    Alignment.Vertical rowAlignment = x71.s;
+                    MeasurePolicy rowPolicy = hz2.a(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
                     // l(), then C order repeats for every nested container below.
                     int compositeKeyHash = Long.hashCode(composer1.T);
-                    wh2 localMap = composer1.l();
+                    CompositionLocalMap localMap = composer1.l();
                     zy1 modifierCompanion = zy1.b;
-                    cz1 materialized = ww1.C(composer1, modifierCompanion);
-                    g50.e.getClass();
-                    g60 nodeFactory = f50.b;
+                    Modifier materialized = ww1.C(composer1, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = f50.b;
                     composer1.Z();
                     // With S true a new node is made through nodeFactory, otherwise j0() runs;
                     // each container repeats this pair.
@@ -76,26 +87,26 @@ public final class JobDetailContent implements n31 {
                     }
                     // The five setters run in this order for the outer row; nested containers do
                     // the hash and callback steps through km2.v instead.
-                    xb setMeasurePolicy = f50.f;
+                    Function2 setMeasurePolicy = f50.f;
                     x33.p(setMeasurePolicy, composer1, rowPolicy);
-                    xb setLocalMap = f50.e;
+                    Function2 setLocalMap = f50.e;
                     x33.p(setLocalMap, composer1, localMap);
                     Integer hashValue = compositeKeyHash;
-                    xb setCompositeKeyHash = f50.g;
+                    Function2 setCompositeKeyHash = f50.g;
                     x33.p(setCompositeKeyHash, composer1, hashValue);
-                    y5 nodeCallback = f50.h;
+                    Function1 nodeCallback = f50.h;
                     x33.o(composer1, nodeCallback);
-                    xb setModifier = f50.d;
+                    Function2 setModifier = f50.d;
                     x33.p(setModifier, composer1, materialized);
                     CompanyDto company = job.company;
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
-                    cz1 modifier = kg1.E(jz2.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    s00 columnPolicy = q00.a(k2.e, x71.v, composer1, 0);
+                    Modifier modifier = kg1.E(jz2.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = q00.a(k2.e, x71.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
-                    wh2 localMap1 = composer1.l();
-                    cz1 materialized1 = ww1.C(composer1, modifier);
+                    CompositionLocalMap localMap1 = composer1.l();
+                    Modifier materialized1 = ww1.C(composer1, modifier);
                     composer1.Z();
                     if (composer1.S) {
                         composer1.k(nodeFactory);
@@ -166,10 +177,10 @@ public final class JobDetailContent implements n31 {
                         v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
-                        iz2 buttonRowPolicy = hz2.a(new ff(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
+                        MeasurePolicy buttonRowPolicy = hz2.a(new ff(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.T);
-                        wh2 localMap2 = composer1.l();
-                        cz1 materialized2 = ww1.C(composer1, fillWidth);
+                        CompositionLocalMap localMap2 = composer1.l();
+                        Modifier materialized2 = ww1.C(composer1, fillWidth);
                         composer1.Z();
                         if (composer1.S) {
                             composer1.k(nodeFactory);
@@ -190,7 +201,7 @@ public final class JobDetailContent implements n31 {
                         o14.e((x21) referAction, jz2.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
                         se2 buttonDefaults = vq.a;
                         uq buttonColors = vq.f(((h00) composer1.j(j00.a)).w, composer1);
-                        cz1 buttonModifier = jz2.a();
+                        Modifier buttonModifier = jz2.a();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
                         Object dialogAction = composer1.L();
@@ -242,36 +253,36 @@ public final class JobDetailContent implements n31 {
                 // checks for null.
                 x21 onEditClick = (x21) content;
                 cw1 launcher = (cw1) state;
-                jc3 loadingState = (jc3) extra;
+                State loadingState = (State) extra;
                 Object scope = scopeArg;
                 f41 composer2 = (f41) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
-                    gn centerAlignment = x71.t;
-                    iz2 headerPolicy = hz2.a(k2.c, centerAlignment, composer2, 48);
+                    Alignment.Vertical centerAlignment = x71.t;
+                    MeasurePolicy headerPolicy = hz2.a(k2.c, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    wh2 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     zy1 modifierCompanion = zy1.b;
-                    cz1 materialized = ww1.C(composer2, modifierCompanion);
-                    g50.e.getClass();
-                    g60 nodeFactory = f50.b;
+                    Modifier materialized = ww1.C(composer2, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = f50.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    xb setMeasurePolicy = f50.f;
+                    Function2 setMeasurePolicy = f50.f;
                     x33.p(setMeasurePolicy, composer2, headerPolicy);
-                    xb setLocalMap = f50.e;
+                    Function2 setLocalMap = f50.e;
                     x33.p(setLocalMap, composer2, localMap);
                     Integer hashValue = compositeKeyHash;
-                    xb setCompositeKeyHash = f50.g;
+                    Function2 setCompositeKeyHash = f50.g;
                     x33.p(setCompositeKeyHash, composer2, hashValue);
-                    y5 nodeCallback = f50.h;
+                    Function1 nodeCallback = f50.h;
                     x33.o(composer2, nodeCallback);
-                    xb setModifier = f50.d;
+                    Function2 setModifier = f50.d;
                     x33.p(setModifier, composer2, materialized);
                     UserDto user2 = (UserDto) userState.getValue();
                     String avatarUrl = user2 != null ? user2.avatarUrl : null;
@@ -301,11 +312,11 @@ public final class JobDetailContent implements n31 {
                         k2.g((x21) pickAction, null, false, null, null, vc0.h, composer2, 1572864, 62);
                         composer2.p(false);
                     }
-                    cz1 columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    s00 columnPolicy = q00.a(k2.e, x71.v, composer2, 0);
+                    Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = q00.a(k2.e, x71.v, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
-                    wh2 localMap1 = composer2.l();
-                    cz1 materialized1 = ww1.C(composer2, columnModifier);
+                    CompositionLocalMap localMap1 = composer2.l();
+                    Modifier materialized1 = ww1.C(composer2, columnModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -355,10 +366,10 @@ public final class JobDetailContent implements n31 {
                         composer2.p(false);
                     }
                     v23.b(composer2, e93.c(modifierCompanion, 20.0f));
-                    iz2 statsPolicy = hz2.a(k2.g, x71.s, composer2, 6);
+                    MeasurePolicy statsPolicy = hz2.a(k2.g, x71.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    wh2 localMap2 = composer2.l();
-                    cz1 materialized2 = ww1.C(composer2, fillWidth);
+                    CompositionLocalMap localMap2 = composer2.l();
+                    Modifier materialized2 = ww1.C(composer2, fillWidth);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);

@@ -5,6 +5,17 @@ import com.norvatix.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JobPostScreens {
 
@@ -26,29 +37,29 @@ public abstract class JobPostScreens {
         // (dirty & 3) != 2 is false only when content contributed 2 and bit 0 of i is clear. For
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            cz1 padded = SymbolTable.A(e93.c, 24.0f);
-            s00 measurePolicy = q00.a(k2.g, x71.w, composer, 54);
+            Modifier padded = SymbolTable.A(e93.c, 24.0f);
+            MeasurePolicy measurePolicy = q00.a(k2.g, x71.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            wh2 locals = composer.l();
-            cz1 materialized = ComposeLayout.C(composer, padded);
-            g50.e.getClass();
-            g60 nodeFactory = f50.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeLayout.C(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = f50.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            xb policySetter = f50.f;
+            Function2 policySetter = f50.f;
             x33.p(policySetter, composer, measurePolicy);
-            xb localsSetter = f50.e;
+            Function2 localsSetter = f50.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            xb hashSetter = f50.g;
+            Function2 hashSetter = f50.g;
             x33.p(hashSetter, composer, num);
-            y5 hashHook = f50.h;
+            Function1 hashHook = f50.h;
             x33.o(composer, hashHook);
-            xb modifierSetter = f50.d;
+            Function2 modifierSetter = f50.d;
             x33.p(modifierSetter, composer, materialized);
             ve2 drawable = c60.K(R.drawable.illus_referral_sent, composer);
             vv0 fullWidth = e93.a;
@@ -93,7 +104,7 @@ public abstract class JobPostScreens {
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
             Object rememberedTitle = composer.L();
-            Object empty = n50.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new title state is built from uiState when composer.f(title) is true or the read
             // value equals empty. Otherwise the existing state object, with any user edits, is
             // reused. Salary, location, company and skills below follow the same rule with their
@@ -149,13 +160,13 @@ public abstract class JobPostScreens {
             t12 skillsState = (t12) rememberedSkills;
 
             Object rememberedCustom = composer.L();
-            // Custom skills have no key. They are created once from vq0.i and are never reset when
+            // Custom skills have no key. They are created once from CollectionsKt.emptyList() and are never reset when
             // uiState changes.
             if (rememberedCustom == empty) {
-                rememberedCustom = p53.s(vq0.i);
+                rememberedCustom = p53.s(CollectionsKt.emptyList());
                 composer.g0(rememberedCustom);
             }
-            jc3 customSkills = (t12) rememberedCustom;
+            State customSkills = (t12) rememberedCustom;
 
             Object rememberedInput = composer.L();
             // Skill input starts as an empty string, has no key, and is never replaced.
@@ -185,41 +196,41 @@ public abstract class JobPostScreens {
             List skillChoices = (List) rememberedChoices;
 
             vv0 modifierFeedsList = e93.c;
-            df boxBy = AppComposables.lazyHolder;
-            fn centerAlignment = x71.v;
-            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Arrangement.Vertical boxBy = AppComposables.lazyHolder;
+            Alignment.Horizontal centerAlignment = x71.v;
+            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wh2 locals = composer.l();
-            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
-            g50.e.getClass();
-            g60 nodeFactory = f50.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = f50.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            xb policySetter = f50.f;
+            Function2 policySetter = f50.f;
             x33.p(policySetter, composer, measurePolicy);
-            xb localsSetter = f50.e;
+            Function2 localsSetter = f50.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            xb hashSetter = f50.g;
+            Function2 hashSetter = f50.g;
             x33.p(hashSetter, composer, num);
-            y5 hashHook = f50.h;
+            Function1 hashHook = f50.h;
             x33.o(composer, hashHook);
-            xb modifierSetter = f50.d;
+            Function2 modifierSetter = f50.d;
             x33.p(modifierSetter, composer, materialized);
             // (dirty >> 3) & 14 moves onPostAnother's 32/16 down to 4/2, the first-parameter slot
             // of the callee.
             LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
 
             // Inner column with 24dp padding, built on the same full-size modifier.
-            cz1 innerModifier = SymbolTable.A(vc0.C(modifierFeedsList, vc0.w(composer)), 24.0f);
-            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Modifier innerModifier = SymbolTable.A(vc0.C(modifierFeedsList, vc0.w(composer)), 24.0f);
+            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            wh2 innerLocals = composer.l();
-            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -278,7 +289,7 @@ public abstract class JobPostScreens {
 
             String salaryText = (String) ComposeErrors.g(fillSize, 8.0f, composer, salaryState);
             // The salary field is narrower than the others, at 180dp.
-            cz1 narrow = e93.n(fillSize, 180.0f);
+            Modifier narrow = e93.n(fillSize, 180.0f);
             boolean salaryStateChanged = composer.f(salaryState);
             Object salarySetter = composer.L();
             if (!salaryStateChanged && salarySetter != empty) {
@@ -299,11 +310,11 @@ public abstract class JobPostScreens {
             d60.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
             v23.b(composer, e93.c(fillSize, 8.0f));
-            gn verticalCenter = x71.t;
-            iz2 rowPolicy = hz2.a(AppComposables.poolSmall, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = x71.t;
+            MeasurePolicy rowPolicy = hz2.a(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            wh2 rowLocals = composer.l();
-            cz1 rowMaterialized = ComposeLayout.C(composer, fillSize);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = ComposeLayout.C(composer, fillSize);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -402,40 +413,40 @@ public abstract class JobPostScreens {
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onPostedMessage) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             vv0 modifierFeedsList = e93.c;
-            df boxBy = AppComposables.lazyHolder;
-            fn centerAlignment = x71.v;
-            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Arrangement.Vertical boxBy = AppComposables.lazyHolder;
+            Alignment.Horizontal centerAlignment = x71.v;
+            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wh2 locals = composer.l();
-            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
-            g50.e.getClass();
-            g60 nodeFactory = f50.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = f50.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            xb policySetter = f50.f;
+            Function2 policySetter = f50.f;
             x33.p(policySetter, composer, measurePolicy);
-            xb localsSetter = f50.e;
+            Function2 localsSetter = f50.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            xb hashSetter = f50.g;
+            Function2 hashSetter = f50.g;
             x33.p(hashSetter, composer, num);
-            y5 hashHook = f50.h;
+            Function1 hashHook = f50.h;
             x33.o(composer, hashHook);
-            xb modifierSetter = f50.d;
+            Function2 modifierSetter = f50.d;
             x33.p(modifierSetter, composer, materialized);
             // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
             LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
 
             zy1 fillSize = zy1.b;
-            cz1 innerModifier = SymbolTable.A(fillSize, 24.0f);
-            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
+            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            wh2 innerLocals = composer.l();
-            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -486,7 +497,7 @@ public abstract class JobPostScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             t12 state = j40.j(jobPostViewModel.uiState, composer);
             Object rememberedLink = composer.L();
-            Object empty = n50.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The link text starts empty and is created once. It is not reset when uiState
             // changes.
             if (rememberedLink == empty) {
@@ -496,39 +507,39 @@ public abstract class JobPostScreens {
             t12 linkState = (t12) rememberedLink;
 
             vv0 modifierFeedsList = e93.c;
-            df boxBy = AppComposables.lazyHolder;
-            fn centerAlignment = x71.v;
-            s00 measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Arrangement.Vertical boxBy = AppComposables.lazyHolder;
+            Alignment.Horizontal centerAlignment = x71.v;
+            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wh2 locals = composer.l();
-            cz1 materialized = ComposeLayout.C(composer, modifierFeedsList);
-            g50.e.getClass();
-            g60 nodeFactory = f50.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = f50.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            xb policySetter = f50.f;
+            Function2 policySetter = f50.f;
             x33.p(policySetter, composer, measurePolicy);
-            xb localsSetter = f50.e;
+            Function2 localsSetter = f50.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            xb hashSetter = f50.g;
+            Function2 hashSetter = f50.g;
             x33.p(hashSetter, composer, num);
-            y5 hashHook = f50.h;
+            Function1 hashHook = f50.h;
             x33.o(composer, hashHook);
-            xb modifierSetter = f50.d;
+            Function2 modifierSetter = f50.d;
             x33.p(modifierSetter, composer, materialized);
             LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
 
             zy1 fillSize = zy1.b;
-            cz1 innerModifier = SymbolTable.A(fillSize, 24.0f);
-            s00 innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
+            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            wh2 innerLocals = composer.l();
-            cz1 innerMaterialized = ComposeLayout.C(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One instance renders exactly one piece of content, chosen by the index given at construction.
  * Both arguments to h must be an f41 and an Integer, or the casts throw.
@@ -24,7 +31,7 @@ public final class LabelContentLambda implements m31 {
         // Only the stored index picks the branch; the arguments never change which content is
         // shown.
         int flags = this.i;
-        Object unit = ct3.a;
+        Object unit = Unit.INSTANCE;
         // Each id renders a different slot content
         switch (flags) {
             case 0:
@@ -289,16 +296,16 @@ public final class LabelContentLambda implements m31 {
                 f41 column = (f41) obj;
                 if (column.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
-                    ix1 remember = zo.d(x71.n, false);
+                    MeasurePolicy remember = zo.d(x71.n, false);
                     // The boxed result of this hash is passed below under f50.g. It is recomputed
                     // on every call rather than cached.
                     int hash = Long.hashCode(column.T);
-                    wh2 locals = column.l();
-                    cz1 helper = ww1.C(column, zy1.b);
+                    CompositionLocalMap locals = column.l();
+                    Modifier helper = ww1.C(column, zy1.b);
                     // getClass() is called only for its side effect: it throws
-                    // NullPointerException if g50.e is null, before any of the node setup begins.
-                    g50.e.getClass();
-                    g60 set = f50.b;
+                    // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
+                    ComposeUiNode.Companion.getClass();
+                    Function0 set = f50.b;
                     // Z() starts the node, and p(true) below ends it. The mb1.a call between them
                     // becomes its content, so any new child content must go before p(true).
                     column.Z();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListItemsFunction implements i31 {
     public final int caseIndex;
@@ -24,14 +25,14 @@ public final class LazyListItemsFunction implements i31 {
                 // The count and both lambdas use the same list instance, so size and contents stay
                 // consistent within one call.
                 scope.R(size, null, new vn(9, allJobs), new p30(802480018, new m22(0, allJobs), true));
-                return ct3.a;
+                return Unit.INSTANCE;
             default:
                 iq1 scope2 = (iq1) p;
                 scope2.getClass();
                 List allJobs2 = (List) this.itemsHolder.a;
                 int size2 = allJobs2.size();
                 scope2.R(size2, null, new vn(10, allJobs2), new p30(802480018, new m22(1, allJobs2), true));
-                return ct3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /**
- * A real Modifier under every dialect name the compiled code gives it (cz1, vv0, zy1, UiModifier,
+ * A real Modifier under every dialect name the compiled code gives it (vv0, zy1, UiModifier,
  * FillModifier, ModifierPart, ModifierCompanion, EmptyModifier); it behaves as the Modifier it holds, and bridges hand on [real].
  */
-open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, cz1, vv0, zy1, UiModifier, FillModifier,
+open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, vv0, zy1, UiModifier, FillModifier,
     ModifierPart, ModifierCompanion, EmptyModifier {
     override fun then(other: Modifier): ModifierBridge = ModifierBridge(real.then(unwrap(other) ?: Modifier))
 
@@ -27,9 +27,9 @@ open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, cz1,
     }
 }
 
-/** A real MeasurePolicy under its dialect names (ix1, s00, iz2, ColumnPolicy, RowMeasure ...); Updater.set hands on [real]. */
+/** A real MeasurePolicy under its dialect names (ColumnPolicy, RowMeasure ...); Updater.set hands on [real]. */
 class MeasurePolicyBridge(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    androidx.compose.ui.layout.MeasurePolicy by real, ix1, s00, iz2, ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy,
+    androidx.compose.ui.layout.MeasurePolicy by real, ColumnMeasurePolicy, RowMeasurePolicy, ColumnPolicy,
     RowPolicy, RowMeasure, BoxPolicy, BoxMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyBridge && real == other.real
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Renamed merged holder: weighted() = Modifier.weight(1f) (RowScope.weight, fill true). */
 public final class ModifierKeys {
     private ModifierKeys() {
     }
 
-    public static cz1 weighted() {
+    public static Modifier weighted() {
         return new tn1(1.0f, true);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 /**
  * The app's navArgument builder lambdas (a NavArgumentBuilder receiver): 25 = the optional email of reset_password
@@ -33,6 +34,6 @@ public final class NavArgumentType implements i31 {
                 argument.setType(NavType.StringType);
                 break;
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

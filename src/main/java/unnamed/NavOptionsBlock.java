@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's NavOptionsBuilder lambdas of the onboarding, add-job and referral-confirmation routes (an {@link n52}
  * receiver): 0, 1, 3 and 21 clear the back stack before home (popUpTo the root graph, id 0, inclusive); 16 drops the
@@ -34,6 +36,6 @@ public final class NavOptionsBlock implements i31 {
             default:
                 break;
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The layout callback of ReferralDetailContent's tracked box (compiled lambda; case 2 is its only body): keeps the latest layout coordinates in the state. */
 public final class ObjectHolder implements i31 {
     private final t12 layoutState;
@@ -11,6 +13,6 @@ public final class ObjectHolder implements i31 {
     @Override
     public Object l(Object coordinates) {
         layoutState.setValue(coordinates);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps step to one navigation action; steps 0 to 28 have cases.
  */
@@ -15,7 +17,7 @@ public final class OnboardingRoutingTask implements x21 {
     @Override
     public final Object a() {
         int i = this.step;
-        Object unit = ct3.a;
+        Object unit = Unit.INSTANCE;
         c52 navHost = this.navigator;
         // Steps 7, 9 to 19, 21, 22, 26 and 27 all call navHost.e() alike.
         switch (i) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class RecomposeCallback implements m31 {
     public final int variant;
     public final Object composer;
-    public final cz1 changed;
+    public final Modifier changed;
     public final int count;
     public final int value;
 
     /**
-     * Argument order differs from field names: i is stored in value, i2 in count, and the cz1 in
+     * Argument order differs from field names: i is stored in value, i2 in count, and the Modifier in
      * changed.
      */
-    public RecomposeCallback(Object obj, cz1 count, int i, int i2, int variant) {
+    public RecomposeCallback(Object obj, Modifier count, int i, int i2, int variant) {
         this.variant = variant;
         this.composer = obj;
         this.changed = count;
@@ -29,12 +32,12 @@ public final class RecomposeCallback implements m31 {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of value is always set before passing it through y10.S.
                 UiComposablesKt.SectionTitle(str, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
-                return ct3.a;
+                return Unit.INSTANCE;
             default:
                 x21 composableLambda = (x21) this.composer;
                 int intValue2 = ((Integer) obj2).intValue();
                 UiComposablesKt.ActionRow(composableLambda, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
-                return ct3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.data.remote.ReferralDto;
+import kotlin.Unit;
 
 /** The referral review's chat button action (compiled lambda; case 1 is its only body): opens the referral's chat. */
 public final class ReferralCallback implements x21 {
@@ -15,6 +16,6 @@ public final class ReferralCallback implements x21 {
     @Override
     public Object a() {
         openChat.invoke(referral.chatId);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

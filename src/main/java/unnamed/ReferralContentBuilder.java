@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.data.remote.WorkExperienceDto;
+import kotlin.Unit;
 
 /**
  * A form's Submit button (compiled lambda; no job's route reaches it): the two required texts are the
@@ -25,6 +26,6 @@ public final class ReferralContentBuilder implements x21 {
     public Object a() {
         onSubmit.l(new WorkExperienceDto(((String) title.getValue()).trim(), ((String) company.getValue()).trim(),
                 (String) city.getValue(), null, null, (String) description.getValue()));
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import java.util.Collections
 import java.util.Random
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.State
 
 /**
  * Several suspend-lambda bodies sharing one class; [caseIndex] selects the body
@@ -89,7 +91,7 @@ class ReferralCoroutine : mf3, m31 {
                     running.setValue(false)
                     throw e
                 }
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
@@ -110,7 +112,7 @@ class ReferralCoroutine : mf3, m31 {
             }
         }
         running.setValue(false)
-        return ct3.a
+        return Unit
     }
 
     private fun updatePreviousItem(result: Any?): Any? {
@@ -123,7 +125,7 @@ class ReferralCoroutine : mf3, m31 {
                 // When context equals tq0.i, the flow is collected in place. Any other context
                 // goes through vg1.t0 with mx0, and label 2 marks that separate resume point.
                 val sameContext = context == tq0.i
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (sameContext) {
                     val collector = lx0(producer, 0)
                     label = 1
@@ -144,7 +146,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
         }
-        return ct3.a
+        return Unit
     }
 
     private fun storeResult(result: Any?): Any? {
@@ -157,7 +159,7 @@ class ReferralCoroutine : mf3, m31 {
                 // thirdArg is optional. When present, its a() runs only after source.a has
                 // finished without throwing.
                 val emitted = source.a(interaction, this)
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (emitted === suspended) {
                     return suspended
                 }
@@ -169,11 +171,11 @@ class ReferralCoroutine : mf3, m31 {
             }
         }
         (thirdArg as nl0?)?.a()
-        return ct3.a
+        return Unit
     }
 
     private fun refreshAndToast(result: Any?): Any? {
-        val suspended = ia0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel: au
         val resumedIterator: gq?
         if (label != 0) {
@@ -242,11 +244,11 @@ class ReferralCoroutine : mf3, m31 {
         }
         // On a normal end the channel is finished with no cause.
         channel.e(null)
-        return ct3.a
+        return Unit
     }
 
     private fun launchAndAwait(result: Any?): Any? {
-        val backStack: jc3 = secondArg as t12
+        val backStack: State<*> = secondArg as t12
         when (label) {
             0 -> {
                 h20.C(result)
@@ -258,7 +260,7 @@ class ReferralCoroutine : mf3, m31 {
                     val progress = (thirdArg as qf2).h()
                     label = 1
                     val seeked = transition.x(progress, previous, this)
-                    val suspended = ia0.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (seeked === suspended) {
                         return suspended
                     }
@@ -270,7 +272,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
         }
-        return ct3.a
+        return Unit
     }
 
     private fun prefetchPages(result: Any?): Any? {
@@ -285,7 +287,7 @@ class ReferralCoroutine : mf3, m31 {
                 firstArg = holder
                 label = 1
                 val loaded = source.a(this)
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -302,7 +304,7 @@ class ReferralCoroutine : mf3, m31 {
             }
         }
         holder.i = value
-        return ct3.a
+        return Unit
     }
 
     private fun processUploadState(result: Any?): Any? {
@@ -322,7 +324,7 @@ class ReferralCoroutine : mf3, m31 {
                     refreshing.setValue(false)
                     throw e
                 }
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
@@ -353,7 +355,7 @@ class ReferralCoroutine : mf3, m31 {
         if (!success) {
             Toast.makeText(secondArg as Context, "Couldn't refresh. Check your connection and try again.", Toast.LENGTH_SHORT).show()
         }
-        return ct3.a
+        return Unit
     }
 
     private fun dispatchMessage(result: Any?): Any? {
@@ -383,7 +385,7 @@ class ReferralCoroutine : mf3, m31 {
         firstArg = null
         label = 1
         val value = deferred.t(this)
-        val suspended = ia0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
         }
@@ -392,8 +394,8 @@ class ReferralCoroutine : mf3, m31 {
 
     private fun invokeWithLoadingFlag(result: Any?): Any? {
         val store = thirdArg as td0
-        val unit = ct3.a
-        val suspended = ia0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val state: ic3
         val collector: ix0
         // Label 2 resumes after collector.q has taken the tc0 data. Label 3 means the follow-up
@@ -524,7 +526,7 @@ class ReferralCoroutine : mf3, m31 {
             // The caller suspends until deferred is completed for this message, and that value
             // becomes this coroutine's result.
             val awaited = deferred.t(this)
-            val suspended = ia0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }
@@ -547,7 +549,7 @@ class ReferralCoroutine : mf3, m31 {
                 val block = ReferralCoroutine(state, thirdArg as m31, null, 20)
                 label = 1
                 val mutated = q30.v(e22(priority, mutex, block, scope, null), this)
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (mutated === suspended) {
                     return suspended
                 }
@@ -558,7 +560,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
         }
-        return ct3.a
+        return Unit
     }
 
     /**
@@ -566,7 +568,7 @@ class ReferralCoroutine : mf3, m31 {
      * this instance is never advanced by h.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        return (t(completion as w80, value) as ReferralCoroutine).v(ct3.a)
+        return (t(completion as w80, value) as ReferralCoroutine).v(Unit)
     }
 
     /**
@@ -647,9 +649,9 @@ class ReferralCoroutine : mf3, m31 {
     }
 
     override fun v(result: Any?): Any? {
-        val unit = ct3.a
+        val unit = Unit
         val third = thirdArg
-        val suspended = ia0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 when (label) {

@@ -227,7 +227,7 @@ class qr2 {
     lateinit var a: Options
 
     class Options {
-        lateinit var c: jc3
+        lateinit var c: State<*>
     }
 }
 

@@ -8,6 +8,17 @@ import com.norvatix.app.data.remote.WorkExperienceDto;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds five captured values whose roles depend on switchIndex. h reads each slot back
@@ -26,7 +37,7 @@ public final class ReferralDetailContent implements m31 {
      * This constructor sets switchIndex 3. The slots do not follow argument order: layoutState
      * goes to fifthCapture and content to secondCapture, as case 3 expects.
      */
-    public ReferralDetailContent(cz1 modifier, t12 layoutState, p30 content, ContentSlot slot, x21 onAction) {
+    public ReferralDetailContent(Modifier modifier, t12 layoutState, p30 content, ContentSlot slot, x21 onAction) {
         switchIndex = 3;
         this.firstCapture = modifier;
         this.fifthCapture = layoutState;
@@ -37,7 +48,7 @@ public final class ReferralDetailContent implements m31 {
 
     /**
      * This constructor sets switchIndex 0. busyState lands in secondCapture and pendingAction in
-     * fifthCapture. Case 0 reads uiState and busyState back as jc3.
+     * fifthCapture. Case 0 reads uiState and busyState back as State.
      */
     public ReferralDetailContent(t12 uiState, i31 openChat, ReferralActions actions, t12 busyState, t12 pendingAction) {
         switchIndex = 0;
@@ -79,8 +90,8 @@ public final class ReferralDetailContent implements m31 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int index = this.switchIndex;
-        Object marker = n50.a;
-        Object unit = ct3.a;
+        Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -89,15 +100,15 @@ public final class ReferralDetailContent implements m31 {
         switch (index) {
             case 0:
                 {
-                    jc3 uiStateHolder = (jc3) first;
+                    State uiStateHolder = (State) first;
                     i31 openChat = (i31) third;
                     ReferralActions actions = (ReferralActions) fourth;
-                    jc3 busyState = (jc3) second;
+                    State busyState = (State) second;
                     t12 pendingActionState = (t12) fifth;
                     f41 composer = (f41) composerArg;
                     int flags = (Integer) changedArg;
-                    cf rowArrangement = k2.c;
-                    gn rowAlignment = x71.s;
+                    Arrangement.Horizontal rowArrangement = k2.c;
+                    Alignment.Vertical rowAlignment = x71.s;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // composer.O returns false, the whole screen is skipped and composer.R() runs
                     // instead.
@@ -131,42 +142,42 @@ public final class ReferralDetailContent implements m31 {
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
                             vv0 fillSize = e93.c;
-                            df columnArrangement = k2.e;
-                            fn columnAlignment = x71.v;
-                            s00 rootPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            Arrangement.Vertical columnArrangement = k2.e;
+                            Alignment.Horizontal columnAlignment = x71.v;
+                            MeasurePolicy rootPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
                             // from composer.T, then locals, then the materialized modifier, then
                             // composer.Z(), then k or j0 depending on composer.S. The setters
                             // follow in the order policy, locals, hash, x33.o, modifier. New nodes
                             // should keep that order.
                             int rootHash = Long.hashCode(composer.T);
-                            wh2 rootLocals = composer.l();
-                            cz1 rootModifier = ww1.C(composer, fillSize);
-                            g50.e.getClass();
-                            g60 nodeFactory = f50.b;
+                            CompositionLocalMap rootLocals = composer.l();
+                            Modifier rootModifier = ww1.C(composer, fillSize);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = f50.b;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            xb setPolicy = f50.f;
+                            Function2 setPolicy = f50.f;
                             x33.p(setPolicy, composer, rootPolicy);
-                            xb setLocals = f50.e;
+                            Function2 setLocals = f50.e;
                             x33.p(setLocals, composer, rootLocals);
                             Integer boxedHash = rootHash;
-                            xb setHash = f50.g;
+                            Function2 setHash = f50.g;
                             x33.p(setHash, composer, boxedHash);
-                            y5 applyHash = f50.h;
+                            Function1 applyHash = f50.h;
                             x33.o(composer, applyHash);
-                            xb setModifier = f50.d;
+                            Function2 setModifier = f50.d;
                             x33.p(setModifier, composer, rootModifier);
                             // Scrollable content column
-                            cz1 scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
-                            s00 scrollPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
+                            MeasurePolicy scrollPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
-                            wh2 scrollLocals = composer.l();
-                            cz1 scrollMaterialized = ww1.C(composer, scrollModifier);
+                            CompositionLocalMap scrollLocals = composer.l();
+                            Modifier scrollMaterialized = ww1.C(composer, scrollModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -180,11 +191,11 @@ public final class ReferralDetailContent implements m31 {
                             ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
                             x33.p(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
-                            iz2 headerPolicy = hz2.a(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy headerPolicy = hz2.a(rowArrangement, rowAlignment, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
-                            wh2 headerLocals = composer.l();
+                            CompositionLocalMap headerLocals = composer.l();
                             zy1 emptyModifier = zy1.b;
-                            cz1 headerModifier = ww1.C(composer, emptyModifier);
+                            Modifier headerModifier = ww1.C(composer, emptyModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -196,11 +207,11 @@ public final class ReferralDetailContent implements m31 {
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
                             x33.p(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
-                            cz1 infoSpec = kg1.E(new tn1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                            s00 infoPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier infoSpec = kg1.E(new tn1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            MeasurePolicy infoPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
-                            wh2 infoLocals = composer.l();
-                            cz1 infoModifier = ww1.C(composer, infoSpec);
+                            CompositionLocalMap infoLocals = composer.l();
+                            Modifier infoModifier = ww1.C(composer, infoSpec);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -305,10 +316,10 @@ public final class ReferralDetailContent implements m31 {
                                 dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, c60.C(composer).k, composer, 0, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
-                                iz2 resumeRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy resumeRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
-                                wh2 resumeRowLocals = composer.l();
-                                cz1 resumeRowModifier = ww1.C(composer, emptyModifier);
+                                CompositionLocalMap resumeRowLocals = composer.l();
+                                Modifier resumeRowModifier = ww1.C(composer, emptyModifier);
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -322,7 +333,7 @@ public final class ReferralDetailContent implements m31 {
                                 boolean startChanged = composer.h(actions);
                                 Object startClick = composer.L();
                                 // The callback is rebuilt only when composer.h(actions) is true or
-                                // the stored value is still the marker n50.a. Otherwise the object
+                                // the stored value is still the marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object
                                 // from composer.L() is passed on. The integer given with actions
                                 // differs per button: 3 and 0 in this row, 1 and 2 in the request
                                 // row.
@@ -393,12 +404,12 @@ public final class ReferralDetailContent implements m31 {
                                 composer.W(-1645403359);
                                 v23.b(composer, e93.c(emptyModifier, 16.0F));
                                 vv0 fillWidth = e93.a;
-                                iz2 requestRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy requestRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
-                                wh2 requestRowLocals = composer.l();
-                                cz1 requestRowModifier = ww1.C(composer, fillWidth);
-                                g50.e.getClass();
-                                g60 requestNodeFactory = f50.b;
+                                CompositionLocalMap requestRowLocals = composer.l();
+                                Modifier requestRowModifier = ww1.C(composer, fillWidth);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 requestNodeFactory = f50.b;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(requestNodeFactory);
@@ -412,7 +423,7 @@ public final class ReferralDetailContent implements m31 {
                                 x33.o(composer, f50.h);
                                 x33.p(f50.d, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
-                                cz1 outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                                Modifier outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
                                 Object outlinedClick = composer.L();
                                 if (outlinedChanged || outlinedClick == marker) {
@@ -421,7 +432,7 @@ public final class ReferralDetailContent implements m31 {
                                 }
                                 o14.e((x21) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
                                 boolean filledEnabled = !(Boolean) busyState.getValue();
-                                cz1 filledModifier = ModifierKeys.weighted();
+                                Modifier filledModifier = ModifierKeys.weighted();
                                 boolean filledChanged = composer.h(actions);
                                 Object filledClick = composer.L();
                                 if (filledChanged || filledClick == marker) {
@@ -578,7 +589,7 @@ public final class ReferralDetailContent implements m31 {
                 }
             case 1:
                 {
-                    cz1 modifier = (cz1) first;
+                    Modifier modifier = (Modifier) first;
                     q73 shape = (q73) second;
                     pt colors = (pt) third;
                     qt elevation = (qt) fourth;
@@ -620,7 +631,7 @@ public final class ReferralDetailContent implements m31 {
                 }
             case 3:
                 {
-                    cz1 modifier = (cz1) first;
+                    Modifier modifier = (Modifier) first;
                     t12 layoutState = (t12) fifth;
                     p30 content = (p30) second;
                     ContentSlot slot = (ContentSlot) third;
@@ -635,13 +646,13 @@ public final class ReferralDetailContent implements m31 {
                             layoutCallback = new ObjectHolder(layoutState, 2);
                             composer.g0(layoutCallback);
                         }
-                        cz1 trackedModifier = UiComposablesKt.trackLayout(modifier, (i31) layoutCallback);
-                        ix1 boxPolicy = zo.d(x71.j, true);
+                        Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (i31) layoutCallback);
+                        MeasurePolicy boxPolicy = zo.d(x71.j, true);
                         int boxHash = Long.hashCode(composer.T);
-                        wh2 boxLocals = composer.l();
-                        cz1 boxModifier = ww1.C(composer, trackedModifier);
-                        g50.e.getClass();
-                        g60 nodeFactory = f50.b;
+                        CompositionLocalMap boxLocals = composer.l();
+                        Modifier boxModifier = ww1.C(composer, trackedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = f50.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

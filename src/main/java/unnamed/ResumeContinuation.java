@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResumeContinuation extends y80 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class ResumeContinuation extends y80 {
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.block.invoke(null, this);
         // The suspension marker passes through unwrapped. Any other result is wrapped in jx2.
-        if (invoke == ia0.COROUTINE_SUSPENDED) {
+        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }
         return new jx2(invoke);

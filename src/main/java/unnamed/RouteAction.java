@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs one fixed navigation step on host, chosen by routeIndex when the action is built.
@@ -17,7 +18,7 @@ public final class RouteAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         int i = this.routeIndex;
-        Object result = ct3.a;
+        Object result = Unit.INSTANCE;
 
         c52 navHost = this.host;
 
@@ -43,7 +44,7 @@ public final class RouteAction implements ComposableFunction {
                 f62 provider = navHost.b.s;
                 context.getClass();
                 provider.getClass();
-                // This is the only case that returns a new object. Every other case returns ct3.a.
+                // This is the only case that returns a new object. Every other case returns Unit.INSTANCE.
                 return new k52();
             case 2:
                 // Indices 2, 3, 4, 9, 16, 17, 18, 26 and 28 all just call e().

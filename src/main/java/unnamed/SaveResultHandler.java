@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's add-job save handler (compiled lambda; case 0 is its only body): given the new job's id once the
  * save succeeded, it runs the continuation (moving on from the form).
@@ -14,6 +16,6 @@ public final class SaveResultHandler implements i31 {
     @Override
     public Object l(Object createdJobId) {
         continuation.a();
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

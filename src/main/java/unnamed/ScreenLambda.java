@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's route contents (composable(route) { entry -> }): 0 = my_activity, 1 = my_points, 2 = notifications,
  * 3 = jobs?q={q}, 4 = referrals_applied, 5 = job_detail/{jobId}.
@@ -20,6 +22,6 @@ public final class ScreenLambda implements o31 {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SetToggleAction implements x21 {
     public final int caseIndex;
@@ -25,10 +26,10 @@ public final class SetToggleAction implements x21 {
                     t12 state = this.selectionState;
                     state.setValue(k73.E((Set) state.getValue(), this.element));
                 }
-                return ct3.a;
+                return Unit.INSTANCE;
             default:
                 this.selectionState.setValue(k73.D((Set) this.selectionState.getValue(), this.element));
-                return ct3.a;
+                return Unit.INSTANCE;
         }
     }
 }

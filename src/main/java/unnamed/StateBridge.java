@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reads and writes go to the real state, so composition observes them.
  */
 public final class StateBridge implements t12, StringState, MutableStateBox, WritableState, MutableValue, StateHolder,
-        jc3, StateBox, ReadableState, ObservedValue {
+        State, StateBox, ReadableState, ObservedValue {
     public final State real;
 
     public StateBridge(State real) {

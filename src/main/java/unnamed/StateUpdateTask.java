@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Copies five flow values into the store's AddJobData, then may launch a save.
@@ -48,6 +49,6 @@ public final class StateUpdateTask implements x21 {
         if (!nd3.U(current.title) && !nd3.U(current.companyName)) {
             vg1.c0(ro.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

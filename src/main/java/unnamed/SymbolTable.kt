@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /** Renamed merged holder: A(modifier, dp) = padding(all) (foundation's PaddingKt); h = the job link field. */
 object SymbolTable {
     @JvmStatic
-    fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
+    fun A(modifier: Modifier, all: Float): Modifier = ModifierBridge(real(modifier).padding(all.dp))
 
     @JvmStatic
     fun h(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =

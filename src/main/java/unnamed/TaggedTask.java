@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 
 // Several zero-argument lambdas merged into one class; $processId selects the body to run.
@@ -56,18 +59,18 @@ public final class TaggedTask implements x21 {
         switch (tag) {
             case 0:
                 ((at2) this.left).i = ((x21) this.right).a();
-                return ct3.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ((au) this.left).c(this.right);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     gl node = (gl) this.left;
                     fn1 scope = (fn1) this.right;
                     node.C = node.x.a(scope.i.d(), scope.getLayoutDirection(), scope);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +81,7 @@ public final class TaggedTask implements x21 {
                     if (!ql3.b(value.b, ((rk3) state.getValue()).b) || !wg1.p(value.c, ((rk3) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -208,14 +211,14 @@ public final class TaggedTask implements x21 {
                         }
                         list = vz.b0(path, composer.E());
                     } else {
-                        list = vq0.i;
+                        list = CollectionsKt.emptyList();
                     }
                     return new a50(list, composer.C);
                 }
             case 8:
                 {
                     ((i31) this.right).l(((at2) this.left).i);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -227,7 +230,7 @@ public final class TaggedTask implements x21 {
                         long millis = number.longValue();
                         String formatted = pe0.a.format(Long.valueOf(millis));
                         onSelected.l(formatted);
-                        result = ct3.a;
+                        result = Unit.INSTANCE;
                     }
                     return result;
                 }
@@ -241,11 +244,11 @@ public final class TaggedTask implements x21 {
                     qi3 grid = (qi3) this.left;
                     vi3 cell = (vi3) this.right;
                     grid.d.l(cell);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((hk0) this.left).e((m32) this.right, false);
-                return ct3.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     FormViewModel viewModel = (FormViewModel) this.left;
@@ -268,11 +271,11 @@ public final class TaggedTask implements x21 {
                             vg1.c0(ro.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
                         }
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 ((InputViewModel) this.left).onInput((String) this.right);
-                return ct3.a;
+                return Unit.INSTANCE;
             case 15:
                 {
                     gs0 serializer = (gs0) this.left;
@@ -287,7 +290,7 @@ public final class TaggedTask implements x21 {
                 }
             case 16:
                 ((at2) this.left).i = c60.w((wz0) this.right, oi2.a);
-                return ct3.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     ga1 connection = (ga1) this.left;
@@ -309,7 +312,7 @@ public final class TaggedTask implements x21 {
                             stream.e(js0.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -377,19 +380,19 @@ public final class TaggedTask implements x21 {
                             }
                         }
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ga1 connection = (ga1) this.right;
                     at2 merged = (at2) this.left;
                     connection.i.b(connection, (l73) merged.i);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     ((i31) this.left).l(((JobDto) this.right).id);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -431,7 +434,7 @@ public final class TaggedTask implements x21 {
                         it.startActivity(Intent.createChooser(intent, "Share"));
                     } catch (Throwable unused) {
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -475,9 +478,9 @@ public final class TaggedTask implements x21 {
                             }
                         }
                     }
-                    // With no alternative names at all, wq0.i is returned instead of the empty
+                    // With no alternative names at all, Collections.emptyMap() is returned instead of the empty
                     // map.
-                    return map.isEmpty() ? wq0.i : map;
+                    return map.isEmpty() ? Collections.emptyMap() : map;
                 }
             case 23:
                 {
@@ -491,7 +494,7 @@ public final class TaggedTask implements x21 {
                 {
                     v03 first = (v03) this.left;
                     s03 second = (s03) this.right;
-                    return new wq1(first, wq0.i, second);
+                    return new wq1(first, Collections.emptyMap(), second);
                 }
             case 25:
                 {
@@ -513,12 +516,12 @@ public final class TaggedTask implements x21 {
                         }
                         entries.j(null, list);
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ((i31) this.left).l(((po) this.right).e);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -528,7 +531,7 @@ public final class TaggedTask implements x21 {
                     if (((wg) ref.j).get() == 0) {
                         storeAndForward.a();
                     }
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -536,12 +539,12 @@ public final class TaggedTask implements x21 {
                     x21 onBackPressed = (x21) this.right;
                     ScreenState currentState = (ScreenState) store.state.getValue();
                     vg1.c0(ro.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
-                    return ct3.a;
+                    return Unit.INSTANCE;
                 }
             // Tag 29 and any unlisted tag end up here.
             default:
                 ((u40) this.left).d = (m31) this.right;
-                return ct3.a;
+                return Unit.INSTANCE;
         }
     }
 }

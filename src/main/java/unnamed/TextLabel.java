@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screens' constant labels (compiled ComposableSingletons lambdas) that show a text: of = a button's
  * content (a RowScope lambda), plain = a text field's label (no receiver). Each block has one arity, as
@@ -19,7 +21,7 @@ public final class TextLabel {
 
     static Object show(String text, Object composer) {
         dl3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 
     static final class Content implements n31 {

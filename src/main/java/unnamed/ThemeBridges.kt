@@ -45,11 +45,11 @@ object e93 {
     @JvmField val b: vv0 = ModifierBridge(Modifier.fillMaxHeight())
     @JvmField val c: vv0 = ModifierBridge(Modifier.fillMaxSize())
 
-    @JvmStatic fun c(modifier: Modifier, height: Float): cz1 = ModifierBridge(real(modifier).height(height.dp))
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = ModifierBridge(real(modifier).height(height.dp))
 
-    @JvmStatic fun j(modifier: Modifier, size: Float): cz1 = ModifierBridge(real(modifier).size(size.dp))
+    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = ModifierBridge(real(modifier).size(size.dp))
 
-    @JvmStatic fun n(modifier: Modifier, width: Float): cz1 = ModifierBridge(real(modifier).width(width.dp))
+    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = ModifierBridge(real(modifier).width(width.dp))
 }
 
 /**
@@ -69,10 +69,10 @@ object kg1 {
         properties: Nothing?, composer: Composer, changed: Int, default: Int,
     ) = F41Composables.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer, default)
 
-    @JvmStatic fun A(modifier: Modifier, all: Float): cz1 = ModifierBridge(real(modifier).padding(all.dp))
+    @JvmStatic fun A(modifier: Modifier, all: Float): Modifier = ModifierBridge(real(modifier).padding(all.dp))
 
     @JvmStatic
-    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): cz1 =
+    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
         ModifierBridge(
             real(modifier).padding(
                 start = if (default and 1 != 0) 0.dp else start.dp,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.data.remote.UserDto;
+import kotlin.Unit;
 
 /** The referral review's chat button content (compiled lambda; case 8 is its only body): "Message" and the requester's first name. */
 public final class UserContentLambda implements n31 {
@@ -14,6 +15,6 @@ public final class UserContentLambda implements n31 {
     public Object e(Object scope, Object composer, Object changed) {
         dl3.b("Message " + nd3.h0(user.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of ComposableLambdaImpl2's four-argument invoke: reruns it with the captured arguments. */
 public final class ba implements m31 {
@@ -19,6 +20,6 @@ public final class ba implements m31 {
     @Override
     public Object h(Object composer, Object ignored) {
         lambda.invoke4(first, second, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

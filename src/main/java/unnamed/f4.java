@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of ComposableLambdaImpl2's five-argument invoke: reruns it with the captured arguments. */
 public final class f4 implements m31 {
@@ -21,6 +22,6 @@ public final class f4 implements m31 {
     @Override
     public Object h(Object composer, Object ignored) {
         lambda.invoke5(scope, second, third, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renamed androidx.compose.runtime.Composer, obfuscated "f41" dialect; the one wrapper class that
@@ -104,7 +105,7 @@ public class f41 extends UiComposer {
     }
 
     /** currentCompositionLocalMap. */
-    public wh2 l() {
+    public CompositionLocalMap l() {
         return new CompositionLocalMapBridge(real.getCurrentCompositionLocalMap());
     }
 

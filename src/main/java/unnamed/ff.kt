@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * alignment given as its offset lambda.
  */
 class ff(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) : Arrangement.Horizontal by
-    (if (alignment == null) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, offsetAlignment(alignment))), cf
+    (if (alignment == null) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, offsetAlignment(alignment)))
 
 /** The alignment whose offset in the space left over is alignment(leftOver, layoutDirection), as spacedBy asks it. */
 private fun offsetAlignment(alignment: (Int, LayoutDirection) -> Int) = Alignment.Horizontal { size, space, layoutDirection ->

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+
 /** The add-job form's post button content (compiled lambda; case 0 is its only body): "Posting…" while a post runs. */
 public final class g3 implements n31 {
-    private final jc3 state;
+    private final State state;
 
-    public g3(jc3 state, int index) {
+    public g3(State state, int index) {
         this.state = state;
     }
 
@@ -12,6 +15,6 @@ public final class g3 implements n31 {
     public Object e(Object scope, Object composer, Object changed) {
         String label = ((AddJobUiState) state.getValue()).posting ? "Posting\u2026" : "Post job";
         dl3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of JobPostScreens.addJobMethodScreen (compiled lambda; case 3 is its only body). */
 public final class gy implements m31 {
     private final ComposableFunction content;
@@ -17,6 +19,6 @@ public final class gy implements m31 {
     @Override
     public Object h(Object composer, Object changedArg) {
         JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (f41) composer, y10.S(changed | 1));
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

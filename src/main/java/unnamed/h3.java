@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of the add-job screens that take the view model: case 0 jobDetailsScreen, case 1 pasteLinkScreen. */
 public final class h3 implements m31 {
     private final ComposableFunction content;
@@ -23,6 +25,6 @@ public final class h3 implements m31 {
         } else {
             JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (f41) composer, y10.S(changed | 1));
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of JobPostScreens.jobPostedScreen (compiled lambda; case 0 is its only body). */
 public final class j3 implements m31 {
     private final int changed;
@@ -13,6 +15,6 @@ public final class j3 implements m31 {
     @Override
     public Object h(Object composer, Object changedArg) {
         JobPostScreens.jobPostedScreen(content, (f41) composer, y10.S(changed | 1));
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

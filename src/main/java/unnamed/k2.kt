@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
  */
 object k2 {
     @JvmField
-    val c: cf = ArrangementBridge.Horizontal(Arrangement.Start)
+    val c: Arrangement.Horizontal = ArrangementBridge.Horizontal(Arrangement.Start)
 
     @JvmField
-    val e: df = ArrangementBridge.Vertical(Arrangement.Top)
+    val e: Arrangement.Vertical = ArrangementBridge.Vertical(Arrangement.Top)
 
     @JvmField
     val g = ArrangementBridge.HorizontalOrVertical(Arrangement.Center)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's NavOptionsBuilder lambdas of the referral and sign-in routes (an {@link n52} receiver): 4, 6 and 8 clear
  * the back stack (popUpTo the root graph, id 0, inclusive: sign-out to welcome, sign-in to home or onboarding);
@@ -30,6 +32,6 @@ public final class k42 implements i31 {
             default:
                 break;
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

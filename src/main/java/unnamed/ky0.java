@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ky0 implements i31 {
     public final int[] i;
     public final int j;
@@ -62,6 +64,6 @@ public final class ky0 implements i31 {
                 index = next;
             }
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

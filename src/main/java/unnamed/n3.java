@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add-job form's field setters (compiled lambda; cases 0..4 title, company, location, salary, skill input share one body): the typed text becomes the field's state. */
 public final class n3 implements i31 {
     private final t12 state;
@@ -11,6 +13,6 @@ public final class n3 implements i31 {
     @Override
     public Object l(Object text) {
         state.setValue(text);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda of ComposableLambdaImpl2's seven-argument invoke: reruns it with the captured arguments. */
 public final class n30 implements m31 {
@@ -27,6 +28,6 @@ public final class n30 implements m31 {
     public Object h(Object composer, Object ignored) {
         lambda.invoke7(first, second, third, fourth, fifth, (f41) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * The add-job form's add-skill action (compiled lambda; case 0 is its only body): a typed skill that is
@@ -13,10 +15,10 @@ import kotlin.text.StringsKt;
 public final class o3 implements ComposableFunction {
     private final List choices;
     private final t12 input;
-    private final jc3 customSkills;
+    private final State customSkills;
     private final t12 selected;
 
-    public o3(List choices, t12 input, jc3 customSkills, t12 selected, int index) {
+    public o3(List choices, t12 input, State customSkills, t12 selected, int index) {
         this.choices = choices;
         this.input = input;
         this.customSkills = customSkills;
@@ -33,6 +35,6 @@ public final class o3 implements ComposableFunction {
             selected.setValue(SetsKt.plus((Set) selected.getValue(), skill));
             input.setValue("");
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

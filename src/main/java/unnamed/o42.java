@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The app's route contents of the nested graphs (composable(route) { entry -> }): 0-5 = onboarding/create_account,
@@ -23,6 +24,6 @@ public final class o42 implements o31 {
         if (composer instanceof Composer) {
             ((Composer) composer).sync();
         }
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

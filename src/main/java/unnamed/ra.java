@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.data.remote.JobDto;
+import kotlin.Unit;
 
 /** JobDetailContent's edit action (compiled lambda; case 20 is its only body): hands the job to the edit callback. */
 public final class ra implements x21 {
@@ -15,6 +16,6 @@ public final class ra implements x21 {
     @Override
     public Object a() {
         onEdit.invoke(job);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

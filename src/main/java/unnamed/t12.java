@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.MutableState ("f41" dialect; assignable to its State, jc3); values come as a {@link StateBridge}. */
-public interface t12 extends androidx.compose.runtime.MutableState, jc3 {
+import androidx.compose.runtime.State;
+
+/** Renamed androidx.compose.runtime.MutableState ("f41" dialect; assignable to its State, State); values come as a {@link StateBridge}. */
+public interface t12 extends androidx.compose.runtime.MutableState, State {
 }

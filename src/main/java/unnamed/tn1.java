@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Renamed androidx.compose.foundation.layout.LayoutWeightElement(weight, fill), the element of
  * RowScope/ColumnScope.weight: a modifier that behaves as the real element it holds.
  */
-public class tn1 implements cz1 {
+public class tn1 implements Modifier {
     public final Modifier real;
 
     public tn1(float weight, boolean fill) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposableLambdaImpl2's three-argument invoke (kind 1): reruns it with the
@@ -22,6 +23,6 @@ public final class ud implements m31 {
     @Override
     public Object h(Object composer, Object ignored) {
         lambda.invoke3(first, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** JobDetailContent's change-photo action (compiled lambda; case 1 is its only body): opens the photo picker. */
 public final class uv implements x21 {
     private final cw1 launcher;
@@ -11,6 +13,6 @@ public final class uv implements x21 {
     @Override
     public Object a() {
         launcher.launch();
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

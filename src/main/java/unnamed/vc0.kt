@@ -20,5 +20,5 @@ object vc0 {
     fun w(composer: Composer): ScrollState = composer.composeValue { rememberScrollState() }
 
     @JvmStatic
-    fun C(modifier: Modifier, state: ScrollState): cz1 = ModifierBridge(real(modifier).verticalScroll(state))
+    fun C(modifier: Modifier, state: ScrollState): Modifier = ModifierBridge(real(modifier).verticalScroll(state))
 }

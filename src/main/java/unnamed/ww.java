@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** JobDetailContent's close / reopen action (compiled lambda; case 3 is its only body): closes an open posting, reopens a closed one. */
 public final class ww implements x21 {
     private final oi1 handler;
@@ -13,6 +15,6 @@ public final class ww implements x21 {
     @Override
     public Object a() {
         handler.setClosed(!closed);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

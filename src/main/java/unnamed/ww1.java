@@ -12,7 +12,7 @@ public final class ww1 {
     private ww1() {
     }
 
-    public static cz1 C(Composer composer, Modifier modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         return Bridges.materialize(composer, modifier);
     }
 

@@ -16,12 +16,12 @@ public final class x71 {
     public static final Alignment p = Alignment.Companion.getBottomStart();
     public static final Alignment q = Alignment.Companion.getBottomCenter();
     public static final Alignment r = Alignment.Companion.getBottomEnd();
-    public static final gn s = new AlignmentBridge.Vertical(Alignment.Companion.getTop());
-    public static final gn t = new AlignmentBridge.Vertical(Alignment.Companion.getCenterVertically());
-    public static final gn u = new AlignmentBridge.Vertical(Alignment.Companion.getBottom());
-    public static final fn v = new AlignmentBridge.Horizontal(Alignment.Companion.getStart());
-    public static final fn w = new AlignmentBridge.Horizontal(Alignment.Companion.getCenterHorizontally());
-    public static final fn x = new AlignmentBridge.Horizontal(Alignment.Companion.getEnd());
+    public static final Alignment.Vertical s = new AlignmentBridge.Vertical(Alignment.Companion.getTop());
+    public static final Alignment.Vertical t = new AlignmentBridge.Vertical(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Vertical u = new AlignmentBridge.Vertical(Alignment.Companion.getBottom());
+    public static final Alignment.Horizontal v = new AlignmentBridge.Horizontal(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal w = new AlignmentBridge.Horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Horizontal x = new AlignmentBridge.Horizontal(Alignment.Companion.getEnd());
 
     private x71() {
     }

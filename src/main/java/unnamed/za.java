@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** JobDetailContent's delete action (compiled lambda; case 18 is its only body): asks for the delete confirmation by setting its state. */
 public final class za implements x21 {
     private final t12 confirmDelete;
@@ -11,6 +13,6 @@ public final class za implements x21 {
     @Override
     public Object a() {
         confirmDelete.setValue(Boolean.TRUE);
-        return ct3.a;
+        return Unit.INSTANCE;
     }
 }

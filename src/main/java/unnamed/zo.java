@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Renamed androidx.compose.foundation.layout.BoxKt: d(alignment, propagateMinConstraints) = the Box measure policy. */
 public final class zo {
     private zo() {
     }
 
-    public static ix1 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return Bridges.box(alignment, propagateMinConstraints);
     }
 }

@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Compiled f41-dialect content (a column emitted the way the decompiled screens do, holding
@@ -52,10 +54,10 @@ class ComposeBridgeTest {
                 val composer = p1 as f41
                 innerRuns++
                 val state: t12 = j40.j(index, composer)
-                val policy: s00 = q00.a(Arrangement.Top, x71.v, composer, 0)
+                val policy: MeasurePolicy = q00.a(Arrangement.Top, x71.v, composer, 0)
                 val hash = java.lang.Long.hashCode(composer.T)
-                val locals: wh2 = composer.l()
-                val modifier: cz1 = ww1.C(composer, zy1.b)
+                val locals: CompositionLocalMap = composer.l()
+                val modifier: Modifier = ww1.C(composer, zy1.b)
                 composer.Z()
                 if (composer.S) composer.k(f50.b) else composer.j0()
                 x33.p(f50.f, composer, policy)
@@ -69,7 +71,7 @@ class ComposeBridgeTest {
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
                 composer.p(true)
-                return ct3.a
+                return Unit
             }
         }
         val content = ComposableLambdaImpl2(1917, body, true)

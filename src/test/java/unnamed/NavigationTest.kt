@@ -30,7 +30,7 @@ class NavigationTest {
                 for ((route, arguments) in routes) {
                     j40.k(p1 as i42, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
                 }
-                return ct3.a
+                return Unit
             }
         }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -74,7 +74,7 @@ class NavigationTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = c52(activity)
         val builder = i42(nav.navigatorProvider, "splash", null)
-        ActionLambda(nav, object : i31 { override fun l(p1: Any?): Any = ct3.a }, activity, 10).l(builder)
+        ActionLambda(nav, object : i31 { override fun l(p1: Any?): Any = Unit }, activity, 10).l(builder)
         nav.graph = builder.build()
 
         nav.navigate("job_detail/j-7")
@@ -96,6 +96,6 @@ class NavigationTest {
 
     /** A route content that draws nothing. */
     private object Empty : o31 {
-        override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = ct3.a
+        override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = Unit
     }
 }

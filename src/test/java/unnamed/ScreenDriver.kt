@@ -116,7 +116,7 @@ abstract class NavScreens : OnScreen {
         val graph = object : i31 {
             override fun l(p1: Any?): Any {
                 build(p1 as i42)
-                return ct3.a
+                return Unit
             }
         }
         activity.setContent {

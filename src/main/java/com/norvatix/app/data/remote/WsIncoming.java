@@ -10,12 +10,12 @@ import unnamed.kv0;
 import unnamed.l50;
 import unnamed.ld3;
 import unnamed.qj0;
-import unnamed.r41;
 import unnamed.t50;
 import unnamed.vg1;
 import unnamed.wg1;
 import unnamed.x63;
 import unnamed.yj2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Incoming message envelope. Only type is required; the five other keys may be absent and then
@@ -40,7 +40,7 @@ public final class WsIncoming {
     }
 
     @qj0
-    public static final class $serializer implements r41 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final  $serializer INSTANCE = new  $serializer();
         private static final SerialDescriptor descriptor;

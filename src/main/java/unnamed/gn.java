@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.Alignment.Vertical; values come as an {@link AlignmentBridge.Vertical}. */
-public interface gn extends androidx.compose.ui.Alignment.Vertical {
-}

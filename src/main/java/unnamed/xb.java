@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed node setter (a ComposeUiNode.Companion Set* function), a kotlin.jvm.functions.Function2. */
-public interface xb extends kotlin.jvm.functions.Function2 {
-}
