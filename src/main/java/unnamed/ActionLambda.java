@@ -65,7 +65,7 @@ public final class ActionLambda implements i31 {
     /**
      * Always sets kind 3, with cancellable stored in second and flingHost in third.
      */
-    public ActionLambda(e80 runState, wt3 source, rh1 cancellable, u33 flingHost) {
+    public ActionLambda(ScrollRunState runState, wt3 source, rh1 cancellable, u33 flingHost) {
         this.kind = 3;
         this.first = runState;
         this.second = cancellable;
@@ -538,7 +538,7 @@ public final class ActionLambda implements i31 {
                     // With selectionHolder.e false, a newline is sent as a single command.
                     // Otherwise, only flagState.i is set from the layout at offset l.
                     if (!selectionHolder.e) {
-                        selectionHolder.a(wz.z(new e10("\n", 1)));
+                        selectionHolder.a(wz.z(new CommitTextEdit("\n", 1)));
                         return unit;
                     }
                     g90 textLayoutHolder = selectionHolder.a.x;
@@ -550,7 +550,7 @@ public final class ActionLambda implements i31 {
                 // With selectionHolder.e false, a tab is sent as a single command. Otherwise, only
                 // flagState.i is cleared.
                 if (!selectionHolder.e) {
-                    selectionHolder.a(wz.z(new e10("\t", 1)));
+                    selectionHolder.a(wz.z(new CommitTextEdit("\t", 1)));
                     return unit;
                 }
                 flagState.i = false;
@@ -657,9 +657,9 @@ public final class ActionLambda implements i31 {
                     String label = (String) this.first;
                     ha0 coroutineScope = (ha0) this.second;
                     fo3 suspendLambda = (fo3) this.third;
-                    d63 receiver = (d63) obj;
+                    SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
-                    ll1[] properties = b63.a;
+                    ll1[] properties = SemanticsDelegatedProperties.a;
                     receiver.a(n53.c, new y0(label, onAction));
                     return unit;
                 }
@@ -674,7 +674,7 @@ public final class ActionLambda implements i31 {
                 }
             case 3:
                 {
-                    e80 runState = (e80) this.first;
+                    ScrollRunState runState = (ScrollRunState) this.first;
                     rh1 cancellable = (rh1) this.second;
                     u33 flingHost = (u33) this.third;
                     float floatValue = (Float) obj;
@@ -710,7 +710,7 @@ public final class ActionLambda implements i31 {
                 {
                     kr1 textFieldState = (kr1) this.first;
                     rk3 textSnapshot = (rk3) this.second;
-                    ca2 layoutMeasurer = (ca2) this.third;
+                    TextOffsetMapping layoutMeasurer = (TextOffsetMapping) this.third;
                     tn0 drawScope = (tn0) obj;
                     hl3 layoutLine = textFieldState.d();
                     if (layoutLine != null) {
@@ -718,7 +718,7 @@ public final class ActionLambda implements i31 {
                         long selection = ((ql3) textFieldState.A.getValue()).a;
                         long highlight = ((ql3) textFieldState.B.getValue()).a;
                         gl3 layoutResult = layoutLine.a;
-                        d02 textPainter = layoutResult.b;
+                        TextMultiParagraph textPainter = layoutResult.b;
                         fl3 textLayoutState = layoutResult.a;
                         l74 drawPaint = textFieldState.y;
                         long selectionColor = textFieldState.z;
@@ -736,9 +736,9 @@ public final class ActionLambda implements i31 {
                             }
                         } else if (!ql3.c(highlight)) {
                             long textColor = textLayoutState.b.b();
-                            c00 color = new c00(textColor);
-                            c00 specifiedColor = null;
-                            // A text color equal to 16L is not used for the highlight; c00.b is
+                            ComposeColor color = new ComposeColor(textColor);
+                            ComposeColor specifiedColor = null;
+                            // A text color equal to 16L is not used for the highlight; ComposeColor.b is
                             // taken instead.
                             if (textColor != 16L) {
                                 specifiedColor = color;
@@ -747,11 +747,11 @@ public final class ActionLambda implements i31 {
                             if (specifiedColor != null) {
                                 baseColor = specifiedColor.a;
                             } else {
-                                baseColor = c00.b;
+                                baseColor = ComposeColor.b;
                             }
                             // The highlight reuses the base color with its alpha scaled to 0.2 of
                             // the original.
-                            drawPaint.g(c00.b(c00.d(baseColor) * 0.2F, baseColor));
+                            drawPaint.g(ComposeColor.b(ComposeColor.d(baseColor) * 0.2F, baseColor));
                             int start = layoutMeasurer.r(ql3.f(highlight));
                             int end = layoutMeasurer.r(ql3.e(highlight));
                             if (start != end) {
@@ -796,16 +796,16 @@ public final class ActionLambda implements i31 {
                             // brush.a() as alpha unless it is the empty brush, which uses 1.0. Any
                             // other brush is drawn as a plain color.
                             if (shader != null) {
-                                d02.j(textPainter, canvas, shader, brush != emptyBrush ? brush.a() : 1.0F,
+                                TextMultiParagraph.j(textPainter, canvas, shader, brush != emptyBrush ? brush.a() : 1.0F,
                                         textDecoration, shadowStyle2, drawStyle);
                             } else {
                                 long brushColor;
                                 if (brush != emptyBrush) {
                                     brushColor = brush.b();
                                 } else {
-                                    brushColor = c00.b;
+                                    brushColor = ComposeColor.b;
                                 }
-                                d02.i(textPainter, canvas, brushColor, textDecoration, shadowStyle2, drawStyle);
+                                TextMultiParagraph.i(textPainter, canvas, brushColor, textDecoration, shadowStyle2, drawStyle);
                             }
                         } finally {
                             if (clip) {
@@ -918,10 +918,10 @@ public final class ActionLambda implements i31 {
                 }
             case 8:
                 {
-                    bs1 scope = (bs1) this.second;
+                    LifecycleHost scope = (LifecycleHost) this.second;
                     gs1 flavour = (gs1) this.third;
                     i31 callback = (i31) this.first;
-                    at2 holder = new at2();
+                    ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(flavour, holder, callback, 0);
                     // The observer is registered on scope.i() before the handle is returned. The
                     // holder is shared by the observer and the handle.
@@ -930,17 +930,17 @@ public final class ActionLambda implements i31 {
                 }
             case 9:
                 {
-                    bs1 scope = (bs1) this.second;
+                    LifecycleHost scope = (LifecycleHost) this.second;
                     ks1 engine = (ks1) this.third;
                     i31 callback = (i31) this.first;
-                    at2 holder = new at2();
+                    ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(engine, holder, callback, 1);
                     scope.i().a(observer);
                     return new JobHandle(scope, observer, holder, 3);
                 }
             case 10:
                 {
-                    c52 navHost = (c52) this.second;
+                    AppNavHostController navHost = (AppNavHostController) this.second;
                     i31 callback = (i31) this.first;
                     Context context = (Context) this.third;
                     i42 navGraphBuilder = (i42) obj;
@@ -950,7 +950,7 @@ public final class ActionLambda implements i31 {
                     j40.k(navGraphBuilder, "splash", null, new p30(1320736204, appNavigationLambda, true), 254);
                     AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
                     j40.k(navGraphBuilder, "welcome", null, new p30(-1026445501, appNavigationLambda2, true), 254);
-                    List emailArguments = wz.z(c60.G("email", new NavArgumentType(25)));
+                    List emailArguments = wz.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
                     AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
                     // Segments written as {name} are filled from the declared arguments. Those
                     // after "?" are query parameters.
@@ -961,45 +961,45 @@ public final class ActionLambda implements i31 {
                     j40.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
                     HomeLambda homeLambda = new HomeLambda(navHost, callback);
                     j40.k(navGraphBuilder, "home", null, new p30(1187938117, homeLambda, true), 254);
-                    List queryArguments = wz.z(c60.G("q", new ArgumentLambda(0)));
+                    List queryArguments = wz.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
                     ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
                     j40.k(navGraphBuilder, "jobs?q={q}", queryArguments, new p30(147646278, screenLambda, true), 252);
                     ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
                     j40.k(navGraphBuilder, "referrals_applied", null, new p30(-892645561, screenLambda2, true), 254);
-                    List jobDetailArguments = wz.z(c60.G("jobId", new ArgumentLambda(1)));
+                    List jobDetailArguments = wz.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
                     ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
                     j40.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new p30(-1932937400, screenLambda3, true), 252);
-                    List editJobArguments = wz.z(c60.G("jobId", new NavArgumentType(9)));
+                    List editJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
                     AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
                     j40.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new p30(1321738057, appNavigationLambda4, true), 252);
-                    List chooseReferrerArguments = wz.z(c60.G("jobId", new NavArgumentType(14)));
+                    List chooseReferrerArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
                     AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
                     j40.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new p30(281446218, appNavigationLambda5, true), 252);
                     // This route and the single-argument "referral/add_note/{jobId}" route below
                     // are separate destinations. They differ only in the extra referrerId segment.
-                    List addNoteArguments = wz.A(new c32[]{c60.G("jobId", new NavArgumentType(15)), c60.G("referrerId", new NavArgumentType(17))});
+                    List addNoteArguments = wz.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
                     AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
                     j40.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new p30(-758845621, appNavigationLambda6, true), 252);
-                    List addNoteJobArguments = wz.z(c60.G("jobId", new NavArgumentType(18)));
+                    List addNoteJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
                     AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
                     j40.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new p30(-738496713, appNavigationLambda7, true), 252);
-                    List confirmationArguments = wz.z(c60.G("referralId", new NavArgumentType(19)));
+                    List confirmationArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
                     AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
                     j40.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new p30(-1778788552, appNavigationLambda8, true), 252);
                     AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
                     j40.k(navGraphBuilder, "my_referrals", null, new p30(1475886905, appNavigationLambda9, true), 254);
-                    List applicantsArguments = wz.z(c60.G("jobId", new NavArgumentType(20)));
+                    List applicantsArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
                     AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
                     j40.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new p30(435595066, appNavigationLambda10, true), 252);
-                    List referralDetailArguments = wz.z(c60.G("referralId", new NavArgumentType(22)));
+                    List referralDetailArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
                     AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
                     j40.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new p30(-604696773, appNavigationLambda11, true), 252);
-                    List referralReviewArguments = wz.z(c60.G("referralId", new NavArgumentType(23)));
+                    List referralReviewArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
                     AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
                     j40.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new p30(-1644988612, appNavigationLambda12, true), 252);
                     AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
                     j40.k(navGraphBuilder, "chat_list", null, new p30(1609686845, appNavigationLambda13, true), 254);
-                    List chatArguments = wz.z(c60.G("chatId", new NavArgumentType(24)));
+                    List chatArguments = wz.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
                     AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
                     j40.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new p30(569395006, appNavigationLambda14, true), 252);
                     HomeLambda homeLambda2 = new HomeLambda(context, navHost);
@@ -1010,10 +1010,10 @@ public final class ActionLambda implements i31 {
                     j40.k(navGraphBuilder, "change_password", null, new p30(1372194646, appNavigationLambda16, true), 254);
                     AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
                     j40.k(navGraphBuilder, "blocked_users", null, new p30(331902807, appNavigationLambda17, true), 254);
-                    List experienceArguments = wz.z(c60.G("index", new NavArgumentType(27)));
+                    List experienceArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
                     AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
                     j40.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new p30(-708389032, appNavigationLambda18, true), 252);
-                    List educationArguments = wz.z(c60.G("index", new NavArgumentType(28)));
+                    List educationArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
                     AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
                     j40.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new p30(-1748680871, appNavigationLambda19, true), 252);
                     AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
@@ -1049,7 +1049,7 @@ public final class ActionLambda implements i31 {
                     oe2 padding = (oe2) this.second;
                     o4 alignment = (o4) this.third;
                     fn1 drawContext = (fn1) obj;
-                    long size = ((c93) labelSize.get()).a;
+                    long size = ((SizeHolder) labelSize.get()).a;
                     // The packed size holds the width in its high 32 bits and the height in its
                     // low 32 bits, each stored as float bits.
                     float labelWidth = Float.intBitsToFloat((int) (size >> 32));
@@ -1058,8 +1058,8 @@ public final class ActionLambda implements i31 {
                         nt drawLayer = drawContext.i;
                         float startPadding = drawContext.A(padding.a(drawContext.getLayoutDirection()));
                         float endPadding = drawContext.A(padding.b(drawContext.getLayoutDirection()));
-                        float labelStart = alignment.a(bx1.N(labelWidth),
-                                bx1.N(Float.intBitsToFloat((int) (drawLayer.d() >> 32)) - startPadding - endPadding),
+                        float labelStart = alignment.a(FloatRounding.N(labelWidth),
+                                FloatRounding.N(Float.intBitsToFloat((int) (drawLayer.d() >> 32)) - startPadding - endPadding),
                                 drawContext.getLayoutDirection()) + startPadding;
                         float halfWidth = labelWidth / 2.0F;
                         float center = labelStart + halfWidth;
@@ -1160,8 +1160,8 @@ public final class ActionLambda implements i31 {
             case 16:
                 {
                     q sink = (q) this.first;
-                    c73 channelHolder = (c73) this.second;
-                    c40 receiver = (c40) this.third;
+                    ChannelHolder channelHolder = (ChannelHolder) this.second;
+                    UndeliveredElementHandler receiver = (UndeliveredElementHandler) this.third;
                     Throwable cause = (Throwable) obj;
                     // The sink is told about the cause before the channel is closed with it, and
                     // the buffered elements are handed on only after both.
@@ -1216,9 +1216,9 @@ public final class ActionLambda implements i31 {
                 {
                     le1 taskQueue = (le1) this.second;
                     i31 callback = (i31) this.first;
-                    at2 holder = (at2) this.third;
+                    ObjectRef holder = (ObjectRef) this.third;
                     List commands = (List) obj;
-                    al3 listener = (al3) holder.i;
+                    TextValueChangeListener listener = (TextValueChangeListener) holder.i;
                     rk3 newValue = taskQueue.n(commands);
                     // The listener, when set, is notified of the new value before the callback
                     // receives it.

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 public final class AppNavigationLambda implements i31, o31 {
     public final int caseIndex;
-    public final c52 navHost;
+    public final AppNavHostController navHost;
 
-    public AppNavigationLambda(c52 navHost, int i) {
+    public AppNavigationLambda(AppNavHostController navHost, int i) {
         this.caseIndex = i;
         this.navHost = navHost;
     }
@@ -29,7 +29,7 @@ public final class AppNavigationLambda implements i31, o31 {
                 case 0:
                     s82 destination = (s82) p;
                     destination.getClass();
-                    c52.d(this.navHost, destination.a());
+                    AppNavHostController.d(this.navHost, destination.a());
                     return Unit.INSTANCE;
                 case 1:
                     String it = (String) p;
@@ -38,24 +38,24 @@ public final class AppNavigationLambda implements i31, o31 {
                     it.getClass();
                     // Ids are appended without URL encoding, unlike the query in case 2 and the
                     // email in case 17.
-                    c52.d(this.navHost, "chat_detail/".concat(it));
+                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it));
                     return Unit.INSTANCE;
                 case 2:
                     String query = (String) p;
                     query.getClass();
                     // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
                     // encoded, so "a b&c" becomes "a%20b%26c".
-                    c52.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", Uri.encode(query)));
+                    AppNavHostController.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", Uri.encode(query)));
                     return Unit.INSTANCE;
                 case 3:
                     String it2 = (String) p;
                     it2.getClass();
-                    c52.d(this.navHost, "job_detail/".concat(it2));
+                    AppNavHostController.d(this.navHost, "job_detail/".concat(it2));
                     return Unit.INSTANCE;
                 case 4:
                     String it3 = (String) p;
                     it3.getClass();
-                    c52.d(this.navHost, "referral_review/" + it3);
+                    AppNavHostController.d(this.navHost, "referral_review/" + it3);
                     return Unit.INSTANCE;
                 case 5:
                     n52 options = (n52) p;
@@ -83,31 +83,31 @@ public final class AppNavigationLambda implements i31, o31 {
                 case 7:
                     String it4 = (String) p;
                     it4.getClass();
-                    c52.d(this.navHost, "job_detail/".concat(it4));
+                    AppNavHostController.d(this.navHost, "job_detail/".concat(it4));
                     return Unit.INSTANCE;
                 case 8:
                     String it5 = (String) p;
                     it5.getClass();
-                    c52.d(this.navHost, "referral_detail/".concat(it5));
+                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it5));
                     return Unit.INSTANCE;
                 case 9:
                     // p arrives as a boxed Integer, e.g. 2 gives "edit_experience?index=2".
                     int idx = ((Integer) p).intValue();
-                    c52.d(this.navHost, "edit_experience?index=" + idx);
+                    AppNavHostController.d(this.navHost, "edit_experience?index=" + idx);
                     return Unit.INSTANCE;
                 case 10:
                     int idx2 = ((Integer) p).intValue();
-                    c52.d(this.navHost, "edit_education?index=" + idx2);
+                    AppNavHostController.d(this.navHost, "edit_education?index=" + idx2);
                     return Unit.INSTANCE;
                 case 11:
                     String it6 = (String) p;
                     it6.getClass();
-                    c52.d(this.navHost, "job_detail/".concat(it6));
+                    AppNavHostController.d(this.navHost, "job_detail/".concat(it6));
                     return Unit.INSTANCE;
                 case 12:
                     String jobId = (String) p;
                     jobId.getClass();
-                    c52.d(this.navHost, "job_applicants/".concat(jobId));
+                    AppNavHostController.d(this.navHost, "job_applicants/".concat(jobId));
                     return Unit.INSTANCE;
                 case 13:
                     String route = (String) p;
@@ -125,7 +125,7 @@ public final class AppNavigationLambda implements i31, o31 {
                 case 15:
                     String it8 = (String) p;
                     it8.getClass();
-                    c52.d(this.navHost, "chat_detail/".concat(it8));
+                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it8));
                     return Unit.INSTANCE;
                 case 16:
                     String it9 = (String) p;
@@ -137,17 +137,17 @@ public final class AppNavigationLambda implements i31, o31 {
                     email.getClass();
                     // The email goes through nd3.l0 before encoding. When nd3.U(email) holds, the
                     // route has no email parameter.
-                    c52.d(this.navHost, nd3.U(email) ? "reset_password" : km2.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
+                    AppNavHostController.d(this.navHost, nd3.U(email) ? "reset_password" : km2.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
                     return Unit.INSTANCE;
                 case 18:
                     String it10 = (String) p;
                     it10.getClass();
-                    c52.d(this.navHost, "referral_detail/".concat(it10));
+                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it10));
                     return Unit.INSTANCE;
                 case 19:
                     String it11 = (String) p;
                     it11.getClass();
-                    c52.d(this.navHost, "job_detail/".concat(it11));
+                    AppNavHostController.d(this.navHost, "job_detail/".concat(it11));
                     return Unit.INSTANCE;
                 case 20:
                     i42 graph2 = (i42) p;
@@ -163,7 +163,7 @@ public final class AppNavigationLambda implements i31, o31 {
                 case 21:
                     String it12 = (String) p;
                     it12.getClass();
-                    c52.d(this.navHost, "chat_detail/".concat(it12));
+                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it12));
                     return Unit.INSTANCE;
                 case 22:
                     JobDto job = (JobDto) p;
@@ -173,29 +173,29 @@ public final class AppNavigationLambda implements i31, o31 {
                     if (job.postedByUserId != null) {
                         String str = job.id;
                         str.getClass();
-                        c52.d(this.navHost, "referral/add_note/".concat(str));
+                        AppNavHostController.d(this.navHost, "referral/add_note/".concat(str));
                     } else {
                         String str2 = job.id;
                         str2.getClass();
-                        c52.d(this.navHost, "referral/choose_referrer/".concat(str2));
+                        AppNavHostController.d(this.navHost, "referral/choose_referrer/".concat(str2));
                     }
                     return Unit.INSTANCE;
                 case 23:
                     String it13 = (String) p;
                     it13.getClass();
-                    c52.d(this.navHost, "edit_job/".concat(it13));
+                    AppNavHostController.d(this.navHost, "edit_job/".concat(it13));
                     return Unit.INSTANCE;
                 case 24:
                     String it14 = (String) p;
                     it14.getClass();
-                    c52.d(this.navHost, "chat_detail/".concat(it14));
+                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it14));
                     return Unit.INSTANCE;
                 // Any caseIndex not listed above, including negatives and values over 24, opens
                 // referral_detail.
                 default:
                     String it15 = (String) p;
                     it15.getClass();
-                    c52.d(this.navHost, "referral_detail/".concat(it15));
+                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it15));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

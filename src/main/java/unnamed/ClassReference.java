@@ -112,22 +112,22 @@ public final class ClassReference implements iy {
             return wq3.G(num.intValue(), obj);
         }
         // Class.isInstance on a primitive class is always false, so the class is mapped through
-        // yu2 and c60 first.
+        // yu2 and NavArgumentFactory first.
         if (clazz.isPrimitive()) {
-            clazz = c60.B(yu2.a(clazz));
+            clazz = NavArgumentFactory.B(yu2.a(clazz));
         }
         return clazz.isInstance(obj);
     }
 
     @Override
     public boolean equals(Object obj) {
-        // Equality and hashCode both go through c60.B, so equal references always share a hash.
-        return (obj instanceof ClassReference) && c60.B(this).equals(c60.B((ClassReference) obj));
+        // Equality and hashCode both go through NavArgumentFactory.B, so equal references always share a hash.
+        return (obj instanceof ClassReference) && NavArgumentFactory.B(this).equals(NavArgumentFactory.B((ClassReference) obj));
     }
 
     @Override
     public int hashCode() {
-        return c60.B(this).hashCode();
+        return NavArgumentFactory.B(this).hashCode();
     }
 
     @Override
@@ -154,10 +154,10 @@ public final class ClassReference implements iy {
         clsArr[10] = y21.class;
         clsArr[11] = z21.class;
         clsArr[12] = Function12.class;
-        clsArr[13] = b31.class;
-        clsArr[14] = c31.class;
-        clsArr[15] = d31.class;
-        clsArr[16] = e31.class;
+        clsArr[13] = Function13Type.class;
+        clsArr[14] = Function14Type.class;
+        clsArr[15] = Function15Type.class;
+        clsArr[16] = Function16Type.class;
         clsArr[17] = f31.class;
         clsArr[18] = g31.class;
         clsArr[19] = h31.class;

@@ -13,13 +13,13 @@ public final class ComponentBuilder {
     public final HashSet publishedEvents = new HashSet();
 
     /**
-     * Each extra interface goes through e50.m before the array is added in one step. The primary
+     * Each extra interface goes through NotNullChecks.m before the array is added in one step. The primary
      * interface is added without that check.
      */
     public ComponentBuilder(mq2 primaryInterface, mq2[] additionalInterfaces) {
         this.providedInterfaces.add(primaryInterface);
         for (mq2 anInterface : additionalInterfaces) {
-            e50.m(anInterface, "Null interface");
+            NotNullChecks.m(anInterface, "Null interface");
         }
         Collections.addAll(this.providedInterfaces, additionalInterfaces);
     }
@@ -27,7 +27,7 @@ public final class ComponentBuilder {
     public ComponentBuilder(Class<?> primaryClass, Class<?>[] additionalClasses) {
         this.providedInterfaces.add(mq2.a(primaryClass));
         for (Class<?> additionalClass : additionalClasses) {
-            e50.m(additionalClass, "Null interface");
+            NotNullChecks.m(additionalClass, "Null interface");
             this.providedInterfaces.add(mq2.a(additionalClass));
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, b31, c31, d31, e31, f31, g31, h31, j31, k31 {
+public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, f31, g31, h31, j31, k31 {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -46,7 +46,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         // itself.
         is2 scope = composer.r();
         if(scope != null) {
-            scope.d = new ba(this, first, second, changed);
+            scope.d = new TwoArgComposableRestart(this, first, second, changed);
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 resolves a value from a cj0 node, and any other kind returns iy2.c.
+ * Kind 0 resolves a value from a ThemeAwareRippleNode node, and any other kind returns iy2.c.
  */
 public final class DurationSource implements f00 {
     public final int kind;
@@ -18,18 +18,18 @@ public final class DurationSource implements f00 {
         Object obj = this.source;
         switch (kind) {
             case 0: {
-                cj0 node = (cj0) obj;
+                ThemeAwareRippleNode node = (ThemeAwareRippleNode) obj;
                 long color = node.B.a();
-                // When a() yields 16, the cy2 value is tried first if present and not 16, and
-                // otherwise the c00 value is used.
+                // When a() yields 16, the RippleColorConfig value is tried first if present and not 16, and
+                // otherwise the ComposeColor value is used.
                 if (color == 16L) {
-                    cy2 shimmer = (cy2) c60.w(node, gy2.a);
+                    RippleColorConfig shimmer = (RippleColorConfig) NavArgumentFactory.w(node, gy2.a);
                     if (shimmer != null && (color = shimmer.a) != 16L) {
                         return color;
                     }
                     // This lookup is cast and read with no null check, and its value is returned
                     // even if it is 16.
-                    color = ((c00) c60.w(node, a80.a)).a;
+                    color = ((ComposeColor) NavArgumentFactory.w(node, LocalContentColorKey.a)).a;
                 }
                 return color;
             }

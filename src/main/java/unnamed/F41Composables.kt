@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.norvatix.app.data.remote.UserDto
 
 /**
- * The composables behind the f41-dialect Java holders (wq3, NodeScope, q30, c60, h70, kg1): material3 and
+ * The composables behind the f41-dialect Java holders (wq3, NodeScope, q30, NavArgumentFactory, h70, kg1): material3 and
  * foundation calls that take value classes, and the app's small profile pieces (a count over its
  * label, a section heading, a user's details).
  */
@@ -102,7 +102,7 @@ object F41Composables {
         )
     }
 
-    /** c60.K: painterResource(id). */
+    /** NavArgumentFactory.K: painterResource(id). */
     @JvmStatic
     fun painter(id: Int, composer: Composer): ve2 = composer.composeValue { ve2(painterResource(id)) }
 

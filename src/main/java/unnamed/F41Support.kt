@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /*
- * Helpers of the f41-dialect bridges (o14, k2, vq, vc0, oo2, d60, ResourceIds, LoadingIndicator,
+ * Helpers of the f41-dialect bridges (o14, k2, vq, vc0, oo2, FlowRowBridge, ResourceIds, LoadingIndicator,
  * SymbolTable, F41Composables): the $default mask bits and the compiled content lambdas run in a real
  * slot (values computed by a composable come from composeValue, in ScreenUi.kt).
  */

@@ -19,7 +19,7 @@ public final class FocusedChildSupplier implements x21 {
                 ts2 bounds = null;
                 rz0 focusNode = this.owner.X;
                 // When i.v is false, no focus state is read and null is returned.
-                if (((bz1) focusNode).i.v) {
+                if (((BaseModifierNode) focusNode).i.v) {
                     mz0 focusState = focusNode.U0();
                     // Ordinals 0 to 2 may compute bounds, 3 leaves them null, and any other
                     // ordinal reaches ps0.l().
@@ -33,7 +33,7 @@ public final class FocusedChildSupplier implements x21 {
                             if (focusState.a()) {
                                 bounds = focusNode.S0(null);
                             } else {
-                                rz0 focusedNode = ((dz0) ((f6) l50.Q(focusNode)).getFocusOwner()).f();
+                                rz0 focusedNode = ((ActiveFocusOwner) ((f6) l50.Q(focusNode)).getFocusOwner()).f();
                                 if (focusedNode != null) {
                                     bounds = focusedNode.S0(l50.O(focusNode));
                                 }

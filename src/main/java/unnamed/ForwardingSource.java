@@ -11,14 +11,14 @@ public abstract class ForwardingSource implements hb3 {
    }
 
    @Override
-   public long B(dq sink, long byteCount) {
+   public long B(IoBuffer sink, long byteCount) {
       // A null sink is rejected here before the delegate is reached.
       sink.getClass();
       return this.delegate.B(sink, byteCount);
    }
 
    @Override
-   public final an3 c() {
+   public final IoTimeout c() {
       return this.delegate.c();
    }
 

@@ -5,17 +5,17 @@ import kotlin.Unit;
 
 /** The app's route contents of home (with the activity's callback) and profile (with the context). */
 public final class HomeLambda implements o31 {
-    public final c52 navHost;
+    public final AppNavHostController navHost;
     public final i31 callback;
     public final Context context;
 
-    public HomeLambda(c52 navHost, i31 callback) {
+    public HomeLambda(AppNavHostController navHost, i31 callback) {
         this.navHost = navHost;
         this.callback = callback;
         this.context = null;
     }
 
-    public HomeLambda(Context context, c52 navHost) {
+    public HomeLambda(Context context, AppNavHostController navHost) {
         this.navHost = navHost;
         this.callback = null;
         this.context = context;

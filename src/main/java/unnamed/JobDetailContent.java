@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
- * as oi1, extra as i31 and titleState as t12. Any other kind reads content as x21, state as cw1,
+ * as oi1, extra as i31 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
  * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
@@ -118,12 +118,12 @@ public final class JobDetailContent implements n31 {
                     km2.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
                     x33.p(setModifier, composer1, materialized1);
                     String title = job.title;
-                    dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).g, composer1, 0, 0, 131070);
+                    dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
                     String location = job.location;
                     // A null location, or one for which nd3.U holds, is passed as null rather than
                     // as the raw string.
-                    dl3.b(vz.W(uf.O(new String[]{str, location == null || nd3.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).k, composer1, 0, 0, 131070);
+                    dl3.b(vz.W(uf.O(new String[]{str, location == null || nd3.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
@@ -173,7 +173,7 @@ public final class JobDetailContent implements n31 {
                         }
                         x21 onToggle = (x21) toggleAction;
                         vv0 fillWidth = e93.a;
-                        o14.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new ci1(0, isClosed), composer1), composer1, 805306416, 508);
+                        o14.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
@@ -227,19 +227,19 @@ public final class JobDetailContent implements n31 {
                     } else {
                         composer1.W(687657512);
                         v23.b(composer1, e93.c(modifierCompanion, 16.0f));
-                        dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
-                        dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).j, composer1, 0, 0, 131070);
-                        yl3 hintStyle = c60.C(composer1).l;
+                        dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                        dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
+                        yl3 hintStyle = NavArgumentFactory.C(composer1).l;
                         dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
                     v23.b(composer1, e93.c(modifierCompanion, 16.0f));
-                    dl3.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
+                    dl3.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     String description = job.description;
                     // A null description is shown as an empty string.
-                    dl3.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).k, composer1, 0, 0, 131070);
+                    dl3.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     v23.b(composer1, e93.c(modifierCompanion, 16.0f));
-                    dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer1).h, composer1, 6, 0, 131070);
+                    dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     // The block ends with a spacer after the "Skills" header.
                     v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                 } else {
@@ -252,7 +252,7 @@ public final class JobDetailContent implements n31 {
                 // In this kind userState holds a UserDto that may be null, and every read below
                 // checks for null.
                 x21 onEditClick = (x21) content;
-                cw1 launcher = (cw1) state;
+                PhotoPickLauncher launcher = (PhotoPickLauncher) state;
                 State loadingState = (State) extra;
                 Object scope = scopeArg;
                 f41 composer2 = (f41) composerArg;

@@ -61,7 +61,7 @@ public abstract class JobPostScreens {
             x33.o(composer, hashHook);
             Function2 modifierSetter = f50.d;
             x33.p(modifierSetter, composer, materialized);
-            ve2 drawable = c60.K(R.drawable.illus_referral_sent, composer);
+            ve2 drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
             vv0 fullWidth = e93.a;
             // The image fills the width and is fixed at 200dp high.
             q30.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
@@ -307,7 +307,7 @@ public abstract class JobPostScreens {
             ff spacing = new ff(8.0f, true, new ps0(3));
             // Chips are given the merged choices and the selected skillsState together.
             eu2 chips = new eu2(1, skillChoices, skillsState);
-            d60.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
+            FlowRowBridge.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
             v23.b(composer, e93.c(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = x71.t;

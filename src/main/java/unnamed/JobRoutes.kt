@@ -54,7 +54,7 @@ object JobRoutes {
      */
     @JvmStatic
     @Composable
-    fun JobDetail(navHost: c52) {
+    fun JobDetail(navHost: AppNavHostController) {
         val model = routeViewModel<JobDetailViewModel>()
         val context = LocalContext.current
         val jobState by model.job.collectAsState()
@@ -148,7 +148,7 @@ object JobRoutes {
      */
     @JvmStatic
     @Composable
-    fun Profile(navHost: c52) {
+    fun Profile(navHost: AppNavHostController) {
         val model = routeViewModel<EditProfileViewModel>()
         val context = LocalContext.current
         val composer = Composer.wrap(currentComposer)
@@ -164,7 +164,7 @@ object JobRoutes {
                 withContext(Dispatchers.IO, decode)?.let(model::uploadPhoto)
             }
         }
-        val launcher = remember(picker) { cw1(picker, "image/*") }
+        val launcher = remember(picker) { PhotoPickLauncher(picker, "image/*") }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             JobDetailContent(noArg { RouteAction(navHost, 24).invoke() }, launcher, user, uploading, message, 1)
                 .invoke(this, currentComposer, 0)
@@ -174,13 +174,13 @@ object JobRoutes {
                 UiComposablesKt.WorkExperienceItem(experience as WorkExperienceDto, null, { AppNavigationLambda(navHost, 9).l(index) },
                     Composer.wrap(currentComposer), 0, 2)
             }
-            TextButton({ c52.d(navHost, "edit_experience") }) { Text("Add experience") }
+            TextButton({ AppNavHostController.d(navHost, "edit_experience") }) { Text("Add experience") }
             wq3.n("Education", Composer.wrap(currentComposer), 6)
             profile?.education.orEmpty().forEachIndexed { index, education ->
                 UiComposablesKt.EducationItem(education as EducationDto, null, { AppNavigationLambda(navHost, 10).l(index) },
                     Composer.wrap(currentComposer), 0, 2)
             }
-            TextButton({ c52.d(navHost, "edit_education") }) { Text("Add education") }
+            TextButton({ AppNavHostController.d(navHost, "edit_education") }) { Text("Add education") }
             profile?.interestedRoles?.takeIf { it.isNotEmpty() }?.let { Text("Interested roles: ${it.joinToString(", ")}") }
             TextButton({ RouteAction(navHost, 23).invoke() }) { Text("My points") }
             TextButton({ RouteAction(navHost, 21).invoke() }) { Text("Edit roles") }
@@ -204,14 +204,14 @@ object JobRoutes {
      */
     @JvmStatic
     @Composable
-    fun AddJob(navHost: c52, kind: Int, entry: NavBackStackEntry) {
+    fun AddJob(navHost: AppNavHostController, kind: Int, entry: NavBackStackEntry) {
         val graph = remember(entry) { navHost.getBackStackEntry("add_job") }
         val model = routeViewModel<AddJobViewModel>(graph)
         val composer = Composer.wrap(currentComposer)
         val back = action { navHost.e() }
         when (kind) {
             7 -> JobPostScreens.addJobMethodScreen(action { model.reset(); RouteAction(navHost, 27).invoke() },
-                action { c52.d(navHost, "add_job/link") }, back, composer, 0)
+                action { AppNavHostController.d(navHost, "add_job/link") }, back, composer, 0)
             8 -> JobPostScreens.pasteLinkScreen(action { RouteAction(navHost, 27).invoke() }, back, model, composer, 0)
             9 -> JobPostScreens.jobDetailsScreen(action { OnboardingRoutingTask(navHost, 8).a() }, back, model, composer, 0)
             10 -> JobPostScreens.jobPostedScreen(action { model.reset(); navHost.popBackStack("add_job", true) }, composer, 0)

@@ -115,7 +115,7 @@ public final class LabelContentLambda implements m31 {
                         // This local is never read afterwards; only the static read itself happens
                         // here.
                         int currentWorkerDispatcher = rv3.a;
-                        fb3 SolidColor = new fb3(c00.b);
+                        fb3 SolidColor = new fb3(ComposeColor.b);
                         t71 currentWorkerDispatcher2 = new t71(1);
                         currentWorkerDispatcher2.k(21.0f, 6.0f);
                         currentWorkerDispatcher2.h(-2.0f);
@@ -236,7 +236,7 @@ public final class LabelContentLambda implements m31 {
                         ic1 Icon3 = new ic1("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // As in case 7, this local is unused after the read.
                         int i = rv3.a;
-                        fb3 backgroundColor2 = new fb3(c00.b);
+                        fb3 backgroundColor2 = new fb3(ComposeColor.b);
                         t71 path = new t71(1);
                         path.k(18.0f, 16.08f);
                         path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

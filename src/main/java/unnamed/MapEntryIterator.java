@@ -7,7 +7,7 @@ import java.util.Map;
  * Kind 0 walks a zh2 over vh2 and supports remove. Kind 1 walks source.r read-only, and its remove
  * always throws.
  */
-public final class MapEntryIterator implements Iterator, el1 {
+public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarker {
     public final int kind;
     public final Iterator iterator;
 

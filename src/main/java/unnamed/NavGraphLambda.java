@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app's nested-graph builder lambdas (an {@link i42} receiver): 20 = the onboarding routes, 6 = the add_job routes, as AppNavigationLambda's graph cases add them. */
 public final class NavGraphLambda implements i31 {
-    public final c52 navHost;
+    public final AppNavHostController navHost;
     public final int kind;
 
-    public NavGraphLambda(c52 navHost, int kind) {
+    public NavGraphLambda(AppNavHostController navHost, int kind) {
         this.navHost = navHost;
         this.kind = kind;
     }

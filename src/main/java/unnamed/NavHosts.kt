@@ -1,4 +1,4 @@
-/** The NavHost call site's bridges: rememberNavController made as a c52, and NavHost over the graph an i42 builds. */
+/** The NavHost call site's bridges: rememberNavController made as a AppNavHostController, and NavHost over the graph an i42 builds. */
 package unnamed
 
 import android.os.Bundle
@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 
 object NavHosts {
-    /** rememberNavController(): the same navigators and saved state, made as a [c52]. */
+    /** rememberNavController(): the same navigators and saved state, made as a [AppNavHostController]. */
     @JvmStatic
     @Composable
-    fun rememberNavHost(): c52 {
+    fun rememberNavHost(): AppNavHostController {
         val context = LocalContext.current
         return rememberSaveable(
-            saver = Saver<c52, Bundle>(save = { it.saveState() }, restore = { c52(context).apply { restoreState(it) } }),
-        ) { c52(context) }
+            saver = Saver<AppNavHostController, Bundle>(save = { it.saveState() }, restore = { AppNavHostController(context).apply { restoreState(it) } }),
+        ) { AppNavHostController(context) }
     }
 
     /**
@@ -27,7 +27,7 @@ object NavHosts {
      */
     @JvmStatic
     @Composable
-    fun NavHost(navController: c52, startDestination: String, graph: i31, modifier: Modifier = Modifier) {
+    fun NavHost(navController: AppNavHostController, startDestination: String, graph: i31, modifier: Modifier = Modifier) {
         val built = remember(navController, startDestination, graph) {
             i42(navController.navigatorProvider, startDestination, null).apply { graph.l(this) }.build()
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFactory extends d42 {
+public final class NodeFactory extends BaseNavDestinationBuilder {
     public final o40 owner;
     public final ComposableLambdaImpl2 content;
 
@@ -11,13 +11,13 @@ public final class NodeFactory extends d42 {
     }
 
     @Override
-    public final c42 b() {
+    public final BaseNavDestination b() {
         // Each call builds a new n40 from the same owner and content.
         return new n40(this.owner, this.content);
     }
 
     @Override
-    public final c42 a() {
+    public final BaseNavDestination a() {
         // Narrows the inherited result; anything but an n40 throws ClassCastException.
         return (n40) super.a();
     }

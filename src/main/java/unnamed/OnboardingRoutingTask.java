@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class OnboardingRoutingTask implements x21 {
     public final int step;
-    public final c52 navigator;
+    public final AppNavHostController navigator;
 
-    public OnboardingRoutingTask(c52 navHost, int i) {
+    public OnboardingRoutingTask(AppNavHostController navHost, int i) {
         this.step = i;
         this.navigator = navHost;
     }
@@ -18,35 +18,35 @@ public final class OnboardingRoutingTask implements x21 {
     public final Object a() {
         int i = this.step;
         Object unit = Unit.INSTANCE;
-        c52 navHost = this.navigator;
+        AppNavHostController navHost = this.navigator;
         // Steps 7, 9 to 19, 21, 22, 26 and 27 all call navHost.e() alike.
         switch (i) {
             case 0:
-                c52.d(navHost, "onboarding/all_set");
+                AppNavHostController.d(navHost, "onboarding/all_set");
                 return unit;
             case 1:
-                c52.d(navHost, "onboarding/experience_education");
+                AppNavHostController.d(navHost, "onboarding/experience_education");
                 return unit;
             case 2:
                 // Each home route passes its own NavOptionsBlock code: 21, 0, 1 or 3.
                 navHost.c("home", new NavOptionsBlock(21));
                 return unit;
             case 3:
-                c52.d(navHost, "onboarding/role_select");
+                AppNavHostController.d(navHost, "onboarding/role_select");
                 return unit;
             case 4:
                 t32 controller = navHost.b;
                 // Calls d for welcome when o returns false, or when b then returns false; b runs
                 // only after o succeeds.
                 if (!controller.o("welcome", false, false) || !controller.b()) {
-                    c52.d(navHost, "welcome");
+                    AppNavHostController.d(navHost, "welcome");
                 }
                 return unit;
             case 5:
                 navHost.c("home", new NavOptionsBlock(0));
                 return unit;
             case 6:
-                c52.d(navHost, "onboarding/interests");
+                AppNavHostController.d(navHost, "onboarding/interests");
                 return unit;
             case 7:
                 navHost.e();
@@ -100,10 +100,10 @@ public final class OnboardingRoutingTask implements x21 {
                 navHost.c("home", new NavOptionsBlock(1));
                 return unit;
             case 24:
-                c52.d(navHost, "onboarding/role_select");
+                AppNavHostController.d(navHost, "onboarding/role_select");
                 return unit;
             case 25:
-                c52.d(navHost, "onboarding/create_account");
+                AppNavHostController.d(navHost, "onboarding/create_account");
                 return unit;
             case 26:
                 navHost.e();
@@ -116,7 +116,7 @@ public final class OnboardingRoutingTask implements x21 {
                 return unit;
             // Any other step, negatives included, goes to role select, the same as steps 3 and 24.
             default:
-                c52.d(navHost, "onboarding/role_select");
+                AppNavHostController.d(navHost, "onboarding/role_select");
                 return unit;
         }
     }

@@ -176,7 +176,7 @@ class ReferralCoroutine : mf3, m31 {
 
     private fun refreshAndToast(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val channel: au
+        val channel: ChannelBase
         val resumedIterator: gq?
         if (label != 0) {
             if (label != 1) {
@@ -184,7 +184,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
             resumedIterator = secondArg as gq
-            channel = firstArg as au
+            channel = firstArg as ChannelBase
         } else {
             h20.C(result)
             channel = thirdArg as jq
@@ -276,12 +276,12 @@ class ReferralCoroutine : mf3, m31 {
     }
 
     private fun prefetchPages(result: Any?): Any? {
-        val holder: at2
+        val holder: ObjectRef
         val value: Any?
         when (label) {
             0 -> {
                 h20.C(result)
-                holder = secondArg as at2
+                holder = secondArg as ObjectRef
                 val source = thirdArg as yk2
                 // holder is kept in firstArg because the local is lost when loading suspends.
                 firstArg = holder
@@ -294,7 +294,7 @@ class ReferralCoroutine : mf3, m31 {
                 value = loaded
             }
             1 -> {
-                holder = firstArg as at2
+                holder = firstArg as ObjectRef
                 h20.C(result)
                 value = result
             }
@@ -633,7 +633,7 @@ class ReferralCoroutine : mf3, m31 {
             23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
             24 -> ReferralCoroutine(third as jq?, completion, 24)
             25 -> ReferralCoroutine(firstArg as j43?, secondArg as t12?, third as qf2?, completion, 25)
-            26 -> ReferralCoroutine(secondArg as at2?, third as yk2?, completion, 26)
+            26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
             27 -> ReferralCoroutine(firstArg as i31?, secondArg as Context?, third as t12?, completion, 27)
             28 -> {
                 val coroutine = ReferralCoroutine(secondArg as qr2?, third as bc1?, completion, 28)
@@ -978,7 +978,7 @@ class ReferralCoroutine : mf3, m31 {
                         h20.C(result)
                         try {
                             // The flag is set before scrolling. When scrollState.b() is true, nm
-                            // runs through c50.q both after a failure and after success.
+                            // runs through SlotTablePaths.q both after a failure and after success.
                             flag.j(null, true)
                             val priority = z12.PreventUserInput
                             label = 1
@@ -1015,7 +1015,7 @@ class ReferralCoroutine : mf3, m31 {
                         // it after the reset.
                         firstArg = failure
                         label = 3
-                        if (c50.q(flag, reset, this) === suspended) {
+                        if (SlotTablePaths.q(flag, reset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1026,7 +1026,7 @@ class ReferralCoroutine : mf3, m31 {
                 }
                 val reset = nm(scrollState, null)
                 label = 2
-                if (c50.q(flag, reset, this) !== suspended) {
+                if (SlotTablePaths.q(flag, reset, this) !== suspended) {
                     return unit
                 }
                 suspended
@@ -1043,7 +1043,7 @@ class ReferralCoroutine : mf3, m31 {
                         label = 1
                         val bounds = request.a() as ts2?
                         val outcome: Any?
-                        if (bounds != null && !e80.R0(scroller, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !ScrollRunState.R0(scroller, bounds, 0L, 0L, 3)) {
                             val intercepted = ww1.w(this)
                             val continuation = ft(1, intercepted)
                             continuation.x()
@@ -1055,7 +1055,7 @@ class ReferralCoroutine : mf3, m31 {
                                 continuation.g(unit)
                             } else {
                                 continuation.z(g(8, requestQueue, entry))
-                                val range = d60.T(0, requests.k)
+                                val range = FlowRowBridge.T(0, requests.k)
                                 val first = range.i
                                 var index = range.j
                                 // Inserts the entry after the last queued request that contains it.
@@ -1123,7 +1123,7 @@ class ReferralCoroutine : mf3, m31 {
                         val channel = (third as cu).g(scope)
                         firstArg = null
                         label = 1
-                        val emitted = e50.t(collector, channel, true, this)
+                        val emitted = NotNullChecks.t(collector, channel, true, this)
                         if ((if (emitted !== suspended) unit else emitted) === suspended) suspended else unit
                     }
                     1 -> {
@@ -1582,9 +1582,9 @@ class ReferralCoroutine : mf3, m31 {
                     0 -> {
                         h20.C(result)
                         label = 1
-                        // The search runs only after e50.r(300L) returns. Label 2 is the resume
+                        // The search runs only after NotNullChecks.r(300L) returns. Label 2 is the resume
                         // after the search.
-                        if (e50.r(300L, this) === suspended) {
+                        if (NotNullChecks.r(300L, this) === suspended) {
                             return suspended
                         }
                     }

@@ -222,7 +222,7 @@ public final class ReferralDetailContent implements m31 {
                             x33.p(setLocals, composer, infoLocals);
                             ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
                             x33.p(setModifier, composer, infoModifier);
-                            dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).g, composer, 0, 0,
+                            dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
                             // A null headline or company, or one matching nd3.U, is replaced by
@@ -237,7 +237,7 @@ public final class ReferralDetailContent implements m31 {
                             // goes. Every optional section below follows the same pattern.
                             if (!nd3.U(subtitle)) {
                                 composer.W(288084172);
-                                dl3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).k, composer, 0, 0,
+                                dl3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                             } else {
@@ -253,7 +253,7 @@ public final class ReferralDetailContent implements m31 {
                                 composer.p(false);
                             } else {
                                 composer.W(288295995);
-                                yl3 locationStyle = c60.C(composer).l;
+                                yl3 locationStyle = NavArgumentFactory.C(composer).l;
                                 dl3.b(location, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
@@ -278,7 +278,7 @@ public final class ReferralDetailContent implements m31 {
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
-                            yl3 jobStyle = c60.C(composer).k;
+                            yl3 jobStyle = NavArgumentFactory.C(composer).k;
                             dl3.b(applyingText, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
                             // A null message, or one matching nd3.U, hides the whole message
@@ -293,12 +293,12 @@ public final class ReferralDetailContent implements m31 {
                             } else {
                                 composer.W(-1647686726);
                                 v23.b(composer, e93.c(emptyModifier, 16.0F));
-                                dl3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).h, composer,
+                                dl3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
                                         6, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 4.0F));
                                 // The message text is wrapped in curly double quotes.
                                 dl3.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        c60.C(composer).k, composer, 0, 0, 131070);
+                                        NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
                                 composer.p(false);
                             }
                             // The résumé file name follows the same rule. Without a name, neither
@@ -314,7 +314,7 @@ public final class ReferralDetailContent implements m31 {
                                 composer.W(-1647257500);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
                                 dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                        0, 0, c60.C(composer).k, composer, 0, 0, 131070);
+                                        0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
                                 MeasurePolicy resumeRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class RouteAction implements ComposableFunction {
     public final int routeIndex;
-    public final c52 host;
+    public final AppNavHostController host;
 
-    public RouteAction(c52 navHost, int i) {
+    public RouteAction(AppNavHostController navHost, int i) {
         this.routeIndex = i;
         this.host = navHost;
     }
@@ -20,7 +20,7 @@ public final class RouteAction implements ComposableFunction {
         int i = this.routeIndex;
         Object result = Unit.INSTANCE;
 
-        c52 navHost = this.host;
+        AppNavHostController navHost = this.host;
 
         switch (i) {
             case 0:
@@ -57,10 +57,10 @@ public final class RouteAction implements ComposableFunction {
                 navHost.e();
                 break;
             case 5:
-                c52.d(navHost, "onboarding/create_account");
+                AppNavHostController.d(navHost, "onboarding/create_account");
                 break;
             case 6:
-                c52.d(navHost, "welcome");
+                AppNavHostController.d(navHost, "welcome");
                 break;
             case 7:
                 navHost.c("home", new k42(6));
@@ -72,22 +72,22 @@ public final class RouteAction implements ComposableFunction {
                 navHost.e();
                 break;
             case 10:
-                c52.d(navHost, "add_job");
+                AppNavHostController.d(navHost, "add_job");
                 break;
             case 11:
-                c52.d(navHost, "jobs");
+                AppNavHostController.d(navHost, "jobs");
                 break;
             case 12:
-                c52.d(navHost, "my_referrals");
+                AppNavHostController.d(navHost, "my_referrals");
                 break;
             case 13:
-                c52.d(navHost, "my_activity");
+                AppNavHostController.d(navHost, "my_activity");
                 break;
             case 14:
-                c52.d(navHost, "notifications");
+                AppNavHostController.d(navHost, "notifications");
                 break;
             case 15:
-                c52.d(navHost, "chat_list");
+                AppNavHostController.d(navHost, "chat_list");
                 break;
             case 16:
                 navHost.e();
@@ -100,31 +100,31 @@ public final class RouteAction implements ComposableFunction {
                 break;
             case 19:
                 // Same destination as index 14.
-                c52.d(navHost, "notifications");
+                AppNavHostController.d(navHost, "notifications");
                 break;
             case 20:
                 navHost.c("welcome", new k42(4));
                 break;
             case 21:
-                c52.d(navHost, "edit_roles");
+                AppNavHostController.d(navHost, "edit_roles");
                 break;
             case 22:
-                c52.d(navHost, "blocked_users");
+                AppNavHostController.d(navHost, "blocked_users");
                 break;
             case 23:
-                c52.d(navHost, "my_points");
+                AppNavHostController.d(navHost, "my_points");
                 break;
             case 24:
-                c52.d(navHost, "edit_profile");
+                AppNavHostController.d(navHost, "edit_profile");
                 break;
             case 25:
-                c52.d(navHost, "change_password");
+                AppNavHostController.d(navHost, "change_password");
                 break;
             case 26:
                 navHost.e();
                 break;
             case 27:
-                c52.d(navHost, "add_job/details");
+                AppNavHostController.d(navHost, "add_job/details");
                 break;
             case 28:
                 navHost.e();
@@ -132,7 +132,7 @@ public final class RouteAction implements ComposableFunction {
             // Every unlisted index, including negatives and anything above 28, goes to profile
             // setup.
             default:
-                c52.d(navHost, "onboarding/profile_setup");
+                AppNavHostController.d(navHost, "onboarding/profile_setup");
                 break;
         }
         return result;

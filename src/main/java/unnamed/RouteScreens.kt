@@ -74,7 +74,7 @@ object RouteScreens {
     /** AppNavigationLambda's route contents (6 splash and 15 welcome are StartRoutes). */
     @JvmStatic
     @Composable
-    fun AppRoute(navHost: c52, kind: Int, entry: NavBackStackEntry) {
+    fun AppRoute(navHost: AppNavHostController, kind: Int, entry: NavBackStackEntry) {
         when (kind) {
             29 -> ResetPassword(navHost)
             // edit_job: the job form (ProfileEditViewModel reads the route's jobId); saved or back returns to the job.
@@ -109,7 +109,7 @@ object RouteScreens {
     /** ScreenLambda's route contents. */
     @JvmStatic
     @Composable
-    fun Screen(navHost: c52, kind: Int) {
+    fun Screen(navHost: AppNavHostController, kind: Int) {
         when (kind) {
             1 -> MyPoints(navHost)
             2 -> {
@@ -118,7 +118,7 @@ object RouteScreens {
                     notification as com.norvatix.app.data.remote.NotificationDto
                     model.markAsRead(notification)
                     PayloadParser.parse(notification.type, notification.payload)?.route
-                        ?.takeIf { it != "notifications" }?.let { c52.d(navHost, it) }
+                        ?.takeIf { it != "notifications" }?.let { AppNavHostController.d(navHost, it) }
                 }
                 AppComposables.EventsScreen(open, noArg { navHost.e() }, model, Composer.wrap(currentComposer), 0)
             }
@@ -126,7 +126,7 @@ object RouteScreens {
                 val model = routeViewModel<JobsViewModel>()
                 // A company has no route of its own; the company tap does nothing.
                 AppComposables.JobsSearchScreen(singleArg { AppNavigationLambda(navHost, 3).l(it) }, singleArg { },
-                    noArg { c52.d(navHost, "referrals_applied") }, model, Composer.wrap(currentComposer), 0)
+                    noArg { AppNavHostController.d(navHost, "referrals_applied") }, model, Composer.wrap(currentComposer), 0)
             }
             4 -> ReferralsApplied(navHost)
             5 -> JobRoutes.JobDetail(navHost)
@@ -137,7 +137,7 @@ object RouteScreens {
     /** o42's route contents: the onboarding steps, then the add_job steps 7-10 (JobPostScreens'). */
     @JvmStatic
     @Composable
-    fun Nested(navHost: c52, kind: Int, entry: NavBackStackEntry) {
+    fun Nested(navHost: AppNavHostController, kind: Int, entry: NavBackStackEntry) {
         if (kind in 7..10) {
             JobRoutes.AddJob(navHost, kind, entry)
             return
@@ -162,7 +162,7 @@ object RouteScreens {
     /** home: the user, the quick links (RouteAction 10-15) and the recommended jobs. */
     @JvmStatic
     @Composable
-    fun Home(navHost: c52) {
+    fun Home(navHost: AppNavHostController) {
         val model = routeViewModel<DashboardViewModel>()
         val user by model.currentUser.collectAsState()
         val jobs by model.jobsState.collectAsState()
@@ -172,7 +172,7 @@ object RouteScreens {
                 Text("Hi, ${user?.fullName.orEmpty()}", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 IconButton({ RouteAction(navHost, 15).invoke() }) { Label(7) }
                 IconButton({ RouteAction(navHost, 14).invoke() }) { Label(8) }
-                TextButton({ c52.d(navHost, "profile") }) { Text("Profile") }
+                TextButton({ AppNavHostController.d(navHost, "profile") }) { Text("Profile") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(query, { query = it }, Modifier.weight(1f), placeholder = { Text("Search jobs, companies or roles") }, singleLine = true)
@@ -202,7 +202,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun ResetPassword(navHost: c52) {
+    private fun ResetPassword(navHost: AppNavHostController) {
         val model = routeViewModel<ResetPasswordViewModel>()
         val state by model.state.collectAsState()
         val destination by model.destination.collectAsState()
@@ -254,7 +254,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun Confirmation(navHost: c52) {
+    private fun Confirmation(navHost: AppNavHostController) {
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally) {
             Text("Referral requested", style = MaterialTheme.typography.headlineSmall)
@@ -265,7 +265,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun JobApplicants(navHost: c52) {
+    private fun JobApplicants(navHost: AppNavHostController) {
         val model = routeViewModel<JobApplicantsLoader>()
         val job by model.jobState.collectAsState()
         val applicants by model.applicantsState.collectAsState()
@@ -286,7 +286,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun ChatList(navHost: c52) {
+    private fun ChatList(navHost: AppNavHostController) {
         val model = routeViewModel<ChatListViewModel>()
         val threads by model.threads.collectAsState()
         ReloadOnReturn { model.refresh() }
@@ -311,7 +311,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun EditProfile(navHost: c52) {
+    private fun EditProfile(navHost: AppNavHostController) {
         val model = routeViewModel<EditProfileViewModel>()
         val user by model.currentUser.collectAsState()
         val error by model.errorMessage.collectAsState()
@@ -334,7 +334,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun ChangePassword(navHost: c52) {
+    private fun ChangePassword(navHost: AppNavHostController) {
         val model = routeViewModel<AccountSettingsViewModel>()
         val error by model.errorMessage.collectAsState()
         val working by model.isWorking.collectAsState()
@@ -365,7 +365,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun BlockedUsers(navHost: c52) {
+    private fun BlockedUsers(navHost: AppNavHostController) {
         val model = routeViewModel<BlockedUsersViewModel>()
         val users by model.users.collectAsState()
         ListScreen("Blocked people", navHost) {
@@ -384,7 +384,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun EditRoles(navHost: c52) {
+    private fun EditRoles(navHost: AppNavHostController) {
         val model = routeViewModel<InputViewModel>()
         val query by model.query.collectAsState()
         val matches by model.matches.collectAsState()
@@ -406,7 +406,7 @@ object RouteScreens {
 
     /** The job's company employees; picking one asks them (referral/add_note/{jobId}/{referrerId}). */
     @Composable
-    private fun ChooseReferrer(navHost: c52) {
+    private fun ChooseReferrer(navHost: AppNavHostController) {
         val model = routeViewModel<ChooseReferrerViewModel>()
         val employees by model.employees.collectAsState()
         ListScreen("Choose a referrer", navHost) {
@@ -414,7 +414,7 @@ object RouteScreens {
                 if (list.isEmpty()) Text("No one from this company is on NorvaTix yet")
                 LazyColumn {
                     items(list, key = { it.id }) { user ->
-                        Column(Modifier.fillMaxWidth().clickable { c52.d(navHost, "referral/add_note/${model.jobId}/${user.id}") }.padding(vertical = 8.dp)) {
+                        Column(Modifier.fillMaxWidth().clickable { AppNavHostController.d(navHost, "referral/add_note/${model.jobId}/${user.id}") }.padding(vertical = 8.dp)) {
                             Text(user.fullName.orEmpty(), fontWeight = FontWeight.SemiBold)
                             user.currentTitle?.let { Text(it) }
                         }
@@ -425,7 +425,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun MyActivity(navHost: c52) {
+    private fun MyActivity(navHost: AppNavHostController) {
         val model = routeViewModel<ActivityViewModel>()
         val activity by model.activity.collectAsState()
         ListScreen("My activity", navHost) {
@@ -445,7 +445,7 @@ object RouteScreens {
 
     /** One work experience: ReferralContentRenderer case 1's title, description and dates, with the company and city. */
     @Composable
-    private fun EditExperience(navHost: c52) {
+    private fun EditExperience(navHost: AppNavHostController) {
         val model = routeViewModel<EditEntryViewModel>()
         val user by model.user.collectAsState()
         val error by model.errorMessage.collectAsState()
@@ -474,7 +474,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun EditEducation(navHost: c52) {
+    private fun EditEducation(navHost: AppNavHostController) {
         val model = routeViewModel<EditEntryViewModel>()
         val user by model.user.collectAsState()
         val error by model.errorMessage.collectAsState()
@@ -502,7 +502,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun MyPoints(navHost: c52) {
+    private fun MyPoints(navHost: AppNavHostController) {
         val model = routeViewModel<PointsViewModel>()
         val summary by model.summary.collectAsState()
         val ledger by model.ledger.collectAsState()
@@ -534,7 +534,7 @@ object RouteScreens {
 
     /** The seeker's referral requests (the jobs feed's Applied list); a tap opens the request. */
     @Composable
-    private fun ReferralsApplied(navHost: c52) {
+    private fun ReferralsApplied(navHost: AppNavHostController) {
         val model = routeViewModel<JobsViewModel>()
         LaunchedEffect(model) { model.selectFeed(ViewModeType.APPLIED) }
         val referrals by model.referralsState.collectAsState()
@@ -554,7 +554,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun CreateAccount(navHost: c52) {
+    private fun CreateAccount(navHost: AppNavHostController) {
         val model = routeViewModel<FormViewModel>()
         val state by model.uiState.collectAsState()
         val form = state.form
@@ -586,7 +586,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun RoleSelect(navHost: c52, model: OnboardingViewModel) {
+    private fun RoleSelect(navHost: AppNavHostController, model: OnboardingViewModel) {
         Step("How will you use NorvaTix?", navHost) {
             // RouteAction's default case is the profile setup.
             Button({ model.update { it.copy(role = "seeker") }; RouteAction(navHost, 29).invoke() }, Modifier.fillMaxWidth()) {
@@ -599,7 +599,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun ProfileSetup(navHost: c52, model: OnboardingViewModel) {
+    private fun ProfileSetup(navHost: AppNavHostController, model: OnboardingViewModel) {
         val state by model.state.collectAsState()
         Step("Set up your profile", navHost) {
             OutlinedTextField(state.fullName, { v -> model.update { it.copy(fullName = v) } }, Modifier.fillMaxWidth(), label = { Label(1) }, singleLine = true)
@@ -624,7 +624,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun Interests(navHost: c52, model: OnboardingViewModel) {
+    private fun Interests(navHost: AppNavHostController, model: OnboardingViewModel) {
         val state by model.state.collectAsState()
         var query by rememberSaveable { mutableStateOf("") }
         val titles = remember(query) {
@@ -644,7 +644,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun ExperienceEducation(navHost: c52, model: OnboardingViewModel) {
+    private fun ExperienceEducation(navHost: AppNavHostController, model: OnboardingViewModel) {
         val state by model.state.collectAsState()
         var role by rememberSaveable { mutableStateOf("") }
         var company by rememberSaveable { mutableStateOf("") }
@@ -671,7 +671,7 @@ object RouteScreens {
     }
 
     @Composable
-    private fun AllSet(navHost: c52) {
+    private fun AllSet(navHost: AppNavHostController) {
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally) {
             Text("You're all set!", style = MaterialTheme.typography.headlineSmall)
@@ -681,7 +681,7 @@ object RouteScreens {
 
     /** A screen with a back button, a title and a scrolling form. */
     @Composable
-    private fun Form(title: String, navHost: c52, content: @Composable ColumnScope.() -> Unit) {
+    private fun Form(title: String, navHost: AppNavHostController, content: @Composable ColumnScope.() -> Unit) {
         Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             TextButton({ navHost.e() }) { Text("Back") }
             Text(title, style = MaterialTheme.typography.headlineSmall)
@@ -690,11 +690,11 @@ object RouteScreens {
     }
 
     @Composable
-    private fun Step(title: String, navHost: c52, content: @Composable ColumnScope.() -> Unit) = Form(title, navHost, content)
+    private fun Step(title: String, navHost: AppNavHostController, content: @Composable ColumnScope.() -> Unit) = Form(title, navHost, content)
 
     /** A screen with a back button, a title and content that lays out its own list. */
     @Composable
-    private fun ListScreen(title: String, navHost: c52, content: @Composable ColumnScope.() -> Unit) {
+    private fun ListScreen(title: String, navHost: AppNavHostController, content: @Composable ColumnScope.() -> Unit) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             IconButton({ navHost.e() }) { Label(9) }
             Text(title, style = MaterialTheme.typography.headlineSmall)

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * 3 = jobs?q={q}, 4 = referrals_applied, 5 = job_detail/{jobId}.
  */
 public final class ScreenLambda implements o31 {
-    public final c52 navHost;
+    public final AppNavHostController navHost;
     public final int kind;
 
-    public ScreenLambda(c52 navHost, int kind) {
+    public ScreenLambda(AppNavHostController navHost, int kind) {
         this.navHost = navHost;
         this.kind = kind;
     }

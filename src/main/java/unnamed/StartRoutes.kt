@@ -25,7 +25,7 @@ object StartRoutes {
      */
     @JvmStatic
     @Composable
-    fun Splash(navHost: c52) {
+    fun Splash(navHost: AppNavHostController) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.app_name), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineLarge)
         }
@@ -48,7 +48,7 @@ object StartRoutes {
     /** LoginScreen: signed in to home or onboarding, sign-up, and the password reset with the typed email. */
     @JvmStatic
     @Composable
-    fun Welcome(navHost: c52) {
+    fun Welcome(navHost: AppNavHostController) {
         UiComposablesKt.LoginScreen(RouteAction(navHost, 7), RouteAction(navHost, 8), RouteAction(navHost, 5),
             AppNavigationLambda(navHost, 17), null, null, Composer.wrap(currentComposer), 0)
     }

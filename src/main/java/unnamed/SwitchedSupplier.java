@@ -84,7 +84,7 @@ public final class SwitchedSupplier implements gp2 {
                 return heartBeatStore;
 
             default:
-                dw0 app = (dw0) this.firstArg;
+                FirebaseAppHandle app = (FirebaseAppHandle) this.firstArg;
                 Context appContext = (Context) this.secondArg;
                 String appId = app.c();
                 mp2 publisher = (mp2) app.d.b(mp2.class);

@@ -32,7 +32,7 @@ public final class TaggedTask implements x21 {
      * The argument order is reversed from the first constructor: the holder goes to left and the
      * first argument to right.
      */
-    public TaggedTask(Object right, at2 holder, int tag) {
+    public TaggedTask(Object right, ObjectRef holder, int tag) {
         this.$processId = tag;
         this.right = right;
         this.left = holder;
@@ -58,11 +58,11 @@ public final class TaggedTask implements x21 {
         Object result = null;
         switch (tag) {
             case 0:
-                ((at2) this.left).i = ((x21) this.right).a();
+                ((ObjectRef) this.left).i = ((x21) this.right).a();
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ((au) this.left).c(this.right);
+                    ((ChannelBase) this.left).c(this.right);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -205,7 +205,7 @@ public final class TaggedTask implements x21 {
                         n93 pathReader = table.e();
                         ArrayList path;
                         try {
-                            path = c50.H(pathReader, foundGroup, foundSlot);
+                            path = SlotTablePaths.H(pathReader, foundGroup, foundSlot);
                         } finally {
                             pathReader.c();
                         }
@@ -213,16 +213,16 @@ public final class TaggedTask implements x21 {
                     } else {
                         list = CollectionsKt.emptyList();
                     }
-                    return new a50(list, composer.C);
+                    return new GroupSourcePath(list, composer.C);
                 }
             case 8:
                 {
-                    ((i31) this.right).l(((at2) this.left).i);
+                    ((i31) this.right).l(((ObjectRef) this.left).i);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    cg0 picker = (cg0) this.left;
+                    DatePickerModel picker = (DatePickerModel) this.left;
                     i31 onSelected = (i31) this.right;
                     Number number = picker.b();
                     // With no selected number the callback is skipped and null is returned.
@@ -282,14 +282,14 @@ public final class TaggedTask implements x21 {
                     String serialName = (String) this.right;
                     Enum[] values;
                     // Yields one element per enum constant, named by name(), in declaration order.
-                    yj2 descriptor = new ds0(serialName, (values = serializer.a).length);
+                    yj2 descriptor = new EnumSerialDescriptor(serialName, (values = serializer.a).length);
                     for (Enum value : values) {
                         descriptor.k(value.name(), false);
                     }
                     return descriptor;
                 }
             case 16:
-                ((at2) this.left).i = c60.w((wz0) this.right, oi2.a);
+                ((ObjectRef) this.left).i = NavArgumentFactory.w((wz0) this.right, oi2.a);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -318,7 +318,7 @@ public final class TaggedTask implements x21 {
                 {
                     un reader = (un) this.left;
                     l73 settings = (l73) this.right;
-                    at2 merged = new at2();
+                    ObjectRef merged = new ObjectRef();
                     ga1 connection = (ga1) reader.k;
                     long delta;
                     // The writer lock is held across both swapping the settings and writing them
@@ -385,7 +385,7 @@ public final class TaggedTask implements x21 {
             case 19:
                 {
                     ga1 connection = (ga1) this.right;
-                    at2 merged = (at2) this.left;
+                    ObjectRef merged = (ObjectRef) this.left;
                     connection.i.b(connection, (l73) merged.i);
                     return Unit.INSTANCE;
                 }
@@ -441,7 +441,7 @@ public final class TaggedTask implements x21 {
                     SerialDescriptor descriptor = (SerialDescriptor) this.left;
                     yj1 json = (yj1) this.right;
                     Map map = new LinkedHashMap<>();
-                    ck1 configuration = json.a;
+                    JsonSettings configuration = json.a;
                     ro.x(json, descriptor);
                     int count = descriptor.d();
                     for (int element = 0; element < count; element++) {
@@ -486,9 +486,9 @@ public final class TaggedTask implements x21 {
                 {
                     uj0 lazyValue = (uj0) this.left;
                     uo1 owner = (uo1) this.right;
-                    co1 value = (co1) lazyValue.getValue();
+                    LazyCreatedValue value = (LazyCreatedValue) lazyValue.getValue();
                     g8 pair = new g8((vf1) owner.d.f.getValue(), value);
-                    return new do1(owner, value, pair);
+                    return new LazyOwnerResult(owner, value, pair);
                 }
             case 24:
                 {

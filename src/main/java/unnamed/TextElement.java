@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * g() builds a new ei3 from these values, and h() updates an existing one in place.
+ * g() builds a new AnnotatedTextNode from these values, and h() updates an existing one in place.
  */
 public final class TextElement extends gz1 {
     public final sd style;
@@ -33,8 +33,8 @@ public final class TextElement extends gz1 {
     }
 
     @Override
-    public final bz1 g() {
-        ei3 node = new ei3();
+    public final BaseModifierNode g() {
+        AnnotatedTextNode node = new AnnotatedTextNode();
         node.w = this.style;
         node.x = this.color;
         node.y = this.shape;
@@ -83,8 +83,8 @@ public final class TextElement extends gz1 {
     }
 
     @Override
-    public final void h(bz1 node) {
-        ei3 textNode = (ei3) node;
+    public final void h(BaseModifierNode node) {
+        AnnotatedTextNode textNode = (AnnotatedTextNode) node;
         yl3 oldColor = textNode.x;
         int callbacksChanged = 0;
         int anyCallbackChanged = 1;

@@ -3,7 +3,7 @@ package unnamed;
 /** Renamed androidx.compose.ui.text.TextLayoutResult as ActionLambda's merged text-field drawing reads it (a = input, b = paragraph, c = size, d() = overflow, i = path of a range). */
 public class gl3 {
     public fl3 a;
-    public d02 b;
+    public TextMultiParagraph b;
     public long c;
 
     public boolean d() {

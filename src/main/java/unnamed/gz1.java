@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.node.ModifierNodeElement as TextElement extends it (no job reaches it): g = create, h = update. */
 public abstract class gz1 {
-    public abstract bz1 g();
+    public abstract BaseModifierNode g();
 
-    public abstract void h(bz1 node);
+    public abstract void h(BaseModifierNode node);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library internal merged into ky0 (no job reaches it): the row/column parent data; c = its cross-axis alignment. */
 public class gz2 {
-    public e50 c;
+    public NotNullChecks c;
 }

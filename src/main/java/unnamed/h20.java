@@ -9,7 +9,7 @@ public final class h20 {
     }
 
     /** invalidateDraw(node) as TextElement calls it (no job reaches it). */
-    public static void z(bz1 node) {
+    public static void z(BaseModifierNode node) {
         throw new UnsupportedOperationException("h20.z");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle b52), also read by
+ * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle SavedStateHandleBox), also read by
  * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is q30.B).
  */
 public class h42 extends ViewModel {
@@ -12,6 +12,6 @@ public class h42 extends ViewModel {
     public h42() {
     }
 
-    public h42(b52 savedStateHandle) {
+    public h42(SavedStateHandleBox savedStateHandle) {
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Renamed okio.Source: B = read(sink, byteCount), c() = timeout, close. */
 public interface hb3 extends java.io.Closeable {
-    long B(dq sink, long byteCount);
+    long B(IoBuffer sink, long byteCount);
 
-    an3 c();
+    IoTimeout c();
 
     @Override
     void close();

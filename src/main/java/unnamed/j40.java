@@ -31,7 +31,7 @@ public final class j40 {
         List<NamedNavArgument> real = new ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {
-                real.add(((c32) argument).real);
+                real.add(((NavArgumentHolder) argument).real);
             }
         }
         NavGraphBuilderKt.composable(builder, route, real, Collections.<NavDeepLink>emptyList(), null, null, null, null,

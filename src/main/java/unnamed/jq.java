@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coroutines internal (BufferedChannel: k = close/cancel, i() = poll) merged into ActionLambda. */
-public class jq extends au {
+public class jq extends ChannelBase {
     public Object i() {
         return null;
     }

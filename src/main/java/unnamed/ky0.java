@@ -52,7 +52,7 @@ public final class ky0 implements i31 {
                     status = null;
                 }
                 // Falls back to n.d when the item's k() is not a gz2 or its c is null.
-                e50 bottomBar = status != null ? status.c : null;
+                NotNullChecks bottomBar = status != null ? status.c : null;
                 if (bottomBar == null) {
                     bottomBar = this.n.d;
                 }

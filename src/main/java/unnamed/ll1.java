@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed kotlin.reflect.KProperty (the element type of b63.a). */
+/** Renamed kotlin.reflect.KProperty (the element type of SemanticsDelegatedProperties.a). */
 public class ll1 {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library internal merged into ky0 (no job reaches it): the row/column measure policy; d = its default cross-axis alignment. */
 public class ly0 {
-    public e50 d;
+    public NotNullChecks d;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Renamed androidx.navigation.NavOptionsBuilder, as the files set its fields: b = launchSingleTop, c = restoreState,
- * d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState. {@link c52#c} hands them to the real builder.
+ * d = popUpToId, e = popUpToRoute, f = inclusive, g = saveState. {@link AppNavHostController#c} hands them to the real builder.
  */
 public final class n52 {
     public boolean b;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * confirmation.
  */
 public final class o42 implements o31 {
-    public final c52 navHost;
+    public final AppNavHostController navHost;
     public final int kind;
 
-    public o42(c52 navHost, int kind) {
+    public o42(AppNavHostController navHost, int kind) {
         this.navHost = navHost;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renamed FocusTargetNode (U0 = focus state, S0 = focus rect). */
-public class rz0 extends bz1 {
+public class rz0 extends BaseModifierNode {
     public mz0 U0() {
         return null;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.navigation.NavGraph;
 
 /**
- * Renamed NavController implementation part (androidx.navigation.internal.NavControllerImpl) of a {@link c52}:
+ * Renamed NavController implementation part (androidx.navigation.internal.NavControllerImpl) of a {@link AppNavHostController}:
  * h() = graph, o(route, inclusive, saveState) = popBackStack, b() = navigateUp; s is the navigator provider as the
  * merged navInflater body names it.
  */
 public final class t32 {
-    private final c52 controller;
+    private final AppNavHostController controller;
     public f62 s;
 
-    public t32(c52 controller) {
+    public t32(AppNavHostController controller) {
         this.controller = controller;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** JobDetailContent's change-photo action (compiled lambda; case 1 is its only body): opens the photo picker. */
 public final class uv implements x21 {
-    private final cw1 launcher;
+    private final PhotoPickLauncher launcher;
 
-    public uv(cw1 launcher, int index) {
+    public uv(PhotoPickLauncher launcher, int index) {
         this.launcher = launcher;
     }
 

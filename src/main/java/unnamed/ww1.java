@@ -27,7 +27,7 @@ public final class ww1 {
     }
 
     /** invalidateMeasurement(node) as TextElement calls it (no job reaches it). */
-    public static void x(bz1 node) {
+    public static void x(BaseModifierNode node) {
         throw new UnsupportedOperationException("ww1.x");
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed kotlinx.serialization.json.Json as TaggedTask reads it (a = configuration). */
 public class yj1 {
-    public ck1 a;
+    public JsonSettings a;
 }

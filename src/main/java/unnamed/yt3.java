@@ -38,7 +38,7 @@ public final class yt3 implements Runnable {
                 return;
             }
             // No connection: reschedule inside the guarded section
-            guard.r(new au3(state, request, count));
+            guard.r(new RescheduleUploadSection(state, request, count));
         } catch (vf3 e) {
             ((re) state.d).t(request, count + 1, false);
             return;

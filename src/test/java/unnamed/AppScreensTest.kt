@@ -163,7 +163,7 @@ class AppScreensTest {
             app.jobs.createJob(CreateJobRequest("Android Lead", "Lead the app", " Remote ", "Nimbus Labs", "https://careers.example/android-lead", listOf("Kotlin"))).getOrThrow()
         }
         val model = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to job.id)))
-        val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
+        val root = show(model) { JobRoutes.JobDetail(AppNavHostController(LocalContext.current)) }
         waitFor(root) { "Android Lead" in it }
 
         tap(root, "Share")

@@ -67,7 +67,7 @@ class ComposeBridgeTest {
                 x33.p(f50.d, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
                 dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(j00.a) as h00).w, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, c60.C(composer).h, composer, 0, 0, 0x1FFF8)
+                    null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
                 composer.p(true)

@@ -15,16 +15,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The navigation callbacks on a real NavHostController (a c52 in a real NavHost): the jobs search
+ * The navigation callbacks on a real NavHostController (a AppNavHostController in a real NavHost): the jobs search
  * route carries its query URL-encoded (a blank query opens plain "jobs"), and sign-out clears the
  * back stack before welcome. The routes are declared the way ActionLambda kind 10 declares them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NavigationTest {
-    private lateinit var nav: c52
+    private lateinit var nav: AppNavHostController
 
-    private fun host(vararg routes: Pair<String, List<c32>?>) {
+    private fun host(vararg routes: Pair<String, List<NavArgumentHolder>?>) {
         val graph = object : i31 {
             override fun l(p1: Any?): Any {
                 for ((route, arguments) in routes) {
@@ -42,7 +42,7 @@ class NavigationTest {
 
     @Test
     fun jobsSearchCarriesTheEncodedQueryAndABlankQueryOpensPlainJobs() {
-        host("home" to null, "jobs?q={q}" to wz.z(c60.G("q", ArgumentLambda(0))) as List<c32>)
+        host("home" to null, "jobs?q={q}" to wz.z(NavArgumentFactory.G("q", ArgumentLambda(0))) as List<NavArgumentHolder>)
 
         AppNavigationLambda(nav, 2).l("a b&c")
         idle()
@@ -72,7 +72,7 @@ class NavigationTest {
     @Test
     fun theAppGraphResolvesItsRoutesWithTheirArguments() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = c52(activity)
+        val nav = AppNavHostController(activity)
         val builder = i42(nav.navigatorProvider, "splash", null)
         ActionLambda(nav, object : i31 { override fun l(p1: Any?): Any = Unit }, activity, 10).l(builder)
         nav.graph = builder.build()

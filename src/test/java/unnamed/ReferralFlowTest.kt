@@ -38,7 +38,7 @@ class ReferralFlowTest {
     fun anEducationEntryAddedAfterTheStopLetsTheRequestGoOn() {
         app.signIn(DEV, "seeker1234")
         val model = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to job().id)))
-        val root = show(model) { JobRoutes.JobDetail(c52(LocalContext.current)) }
+        val root = show(model) { JobRoutes.JobDetail(AppNavHostController(LocalContext.current)) }
         waitFor(root) { "Request referral" in it }
         tap(root, "Request referral")
         waitFor(dialog()) { "Add your education" in it }

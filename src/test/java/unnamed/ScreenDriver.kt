@@ -108,7 +108,7 @@ abstract class NavScreens : OnScreen {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val app = activity.application as NorvaTixApp
     val component = EntryPointLookup.get(app, SingletonComponentImpl::class.java)
-    lateinit var nav: c52
+    lateinit var nav: AppNavHostController
 
     override val root: ViewRootForTest get() = checkNotNull(composeRoot(activity.window.decorView))
 

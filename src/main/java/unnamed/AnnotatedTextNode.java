@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Renamed androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as TextElement fills it (no job reaches it). */
+public class AnnotatedTextNode extends BaseModifierNode {
+    public sd w;
+    public yl3 x;
+    public zz0 y;
+    public i31 z;
+    public int A;
+    public boolean B;
+    public int C;
+    public int D;
+    public List E;
+    public i31 F;
+    public i31 G;
+    public Object J;
+    public Object K;
+
+    /** The node's layout cache (getLayoutCache). */
+    public LayoutCache P0() {
+        throw new UnsupportedOperationException("AnnotatedTextNode.P0");
+    }
+
+    /** Renamed MultiParagraphLayoutCache: g = update(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, placeholders). */
+    public abstract static class LayoutCache {
+        public abstract void g(sd text, yl3 style, zz0 resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders);
+    }
+}

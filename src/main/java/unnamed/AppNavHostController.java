@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import kotlin.Unit;
+
+/**
+ * Renamed androidx.navigation.NavHostController with the NavController members the files name: a = context,
+ * b = the controller's implementation part (t32), f/g = the back-press callback and its switch, b() = the number of
+ * non-graph entries on the back stack, c(route, options) = navigate(route) { options }, d(host, route) =
+ * navigate(route), e() = popBackStack(). Made by {@link NavHosts#rememberNavHost}, with the navigators of
+ * rememberNavController.
+ */
+public class AppNavHostController extends NavHostController {
+    public final Context a;
+    public final t32 b;
+    public wk f;
+    public boolean g;
+
+    public AppNavHostController(Context context) {
+        super(context);
+        this.a = context;
+        this.b = new t32(this);
+        NavigatorProvider provider = getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+    }
+
+    public final int b() {
+        int count = 0;
+        for (NavBackStackEntry entry : getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public final void c(String route, i31 options) {
+        navigate(route, builder -> {
+            n52 values = new n52();
+            options.l(values);
+            values.applyTo(builder);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void d(AppNavHostController host, String route) {
+        host.navigate(route);
+    }
+
+    public final boolean e() {
+        return popBackStack();
+    }
+}

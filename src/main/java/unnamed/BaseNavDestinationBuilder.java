@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renamed androidx.navigation.NavDestinationBuilder (navigator, route; b = instantiateDestination, a = build), the supertype of NodeFactory. */
+public abstract class BaseNavDestinationBuilder {
+    public BaseNavDestinationBuilder(o40 navigator, String route) {
+    }
+
+    public abstract BaseNavDestination b();
+
+    public BaseNavDestination a() {
+        return b();
+    }
+}

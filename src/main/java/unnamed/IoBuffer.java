@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed okio.Buffer as ForwardingSource names it. */
+public class IoBuffer {
+}

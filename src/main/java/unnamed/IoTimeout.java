@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed okio.Timeout as ForwardingSource names it. */
+public class IoTimeout {
+}

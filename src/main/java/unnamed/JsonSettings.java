@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed kotlinx.serialization.json.JsonConfiguration. */
+public class JsonSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a result (constructed only). */
+public class LazyOwnerResult {
+    public LazyOwnerResult(uo1 owner, LazyCreatedValue value, g8 pair) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument; K = painterResource; w(node, local) = currentValueOf (a merged node read no job reaches). */
+public final class NavArgumentFactory {
+    private NavArgumentFactory() {
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaObjectType as ClassReference calls it: the boxed class of a primitive. */
+    public static Class B(ClassReference reference) {
+        Class cls = reference.jClass;
+        return cls.isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls)) : cls;
+    }
+
+    public static or3 C(Composer composer) {
+        return (or3) composer.consume(qr3.a);
+    }
+
+    /** painterResource(id). */
+    public static ve2 K(int id, Composer composer) {
+        return F41Composables.painter(id, composer);
+    }
+
+    public static NavArgumentHolder G(String name, i31 builder) {
+        return new NavArgumentHolder(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
+            builder.l(argument);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public static Object w(Object node, Object local) {
+        return null;
+    }
+}

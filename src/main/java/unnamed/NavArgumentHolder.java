@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.navigation.NamedNavArgument;
+
+/** Renamed androidx.navigation.NamedNavArgument (made by NavArgumentFactory.G): holds the real argument j40.k hands on. */
+public final class NavArgumentHolder {
+    public final NamedNavArgument real;
+
+    public NavArgumentHolder(NamedNavArgument real) {
+        this.real = real;
+    }
+}

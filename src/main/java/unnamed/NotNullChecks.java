@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Renamed Firebase Preconditions: m = checkNotNull(value, message). */
+public final class NotNullChecks {
+    private NotNullChecks() {
+    }
+
+    /** Also the cross-axis alignment ky0 reads (no job reaches it): h = align(size, placeable size, layout direction). */
+    public int h(int size, int placeableSize, mm1 layoutDirection) {
+        throw new UnsupportedOperationException("NotNullChecks.h");
+    }
+
+    public static Object m(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** kotlinx.coroutines.delay(millis): suspends the caller for that long. */
+    public static Object r(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** FlowCollector.emitAll(channel, consume) (suspends). */
+    public static Object t(Object collector, Object channel, boolean consume, Object continuation) {
+        return null;
+    }
+}

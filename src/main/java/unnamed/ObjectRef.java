@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.internal.Ref.ObjectRef: i = element. */
+public class ObjectRef {
+    public Object i;
+}

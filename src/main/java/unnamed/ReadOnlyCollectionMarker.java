@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed kotlin.jvm.internal.markers.KMappedMarker (marker interface). */
+public interface ReadOnlyCollectionMarker {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Renamed slot-table path helper: H = the path to a group/slot. */
+public final class SlotTablePaths {
+    private SlotTablePaths() {
+    }
+
+    public static java.util.ArrayList H(n93 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
+    /** Run block with the flag (suspends). */
+    public static Object q(Object flag, Object block, Object continuation) {
+        return null;
+    }
+}

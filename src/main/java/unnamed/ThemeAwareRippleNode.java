@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed modifier node with a colour producer (B) DurationSource reads. */
+public class ThemeAwareRippleNode {
+    public f00 B;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Foundation text internal (a value-change listener: a(old, new)) merged into ActionLambda. */
-public class al3 {
-    public void a(rk3 oldValue, rk3 newValue) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed okio.Timeout as ForwardingSource names it. */
-public class an3 {
-}

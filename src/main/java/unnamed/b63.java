@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.semantics.SemanticsPropertiesKt's property array: a. */
-public final class b63 {
-    public static final ll1[] a = new ll1[0];
-
-    private b63() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.navigation.NavDestination as the merged NodeFactory builds it. */
-public class c42 {
-}

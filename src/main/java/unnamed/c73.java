@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Coroutines internal (the holder of a channel: l) merged into ActionLambda. */
-public class c73 {
-    public Object l;
-}

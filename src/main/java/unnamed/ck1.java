@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed kotlinx.serialization.json.JsonConfiguration. */
-public class ck1 {
-}

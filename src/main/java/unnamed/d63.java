@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.semantics.SemanticsPropertyReceiver as ActionLambda calls it: a = set a property. */
-public class d63 {
-    public void a(Object key, Object value) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed okio.Buffer as ForwardingSource names it. */
-public class dq {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed kotlin.jvm.internal.markers.KMappedMarker (marker interface). */
-public interface el1 {
-}
