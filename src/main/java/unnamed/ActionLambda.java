@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Holds several small callbacks; {@code kind} selects which one {@link #l(Object)} runs
  * with the three captured values.
  */
-public final class ActionLambda implements i31 {
+public final class ActionLambda implements ComposerFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ActionLambda implements i31 {
      * The callback goes into first and the first object into second, the reverse of argument
      * order. Kinds 8 to 11 and 18 read the callback from first.
      */
-    public ActionLambda(Object obj, i31 callback, Object obj2, int kind) {
+    public ActionLambda(Object obj, ComposerFunction1 callback, Object obj2, int kind) {
         this.kind = kind;
         this.second = obj;
         this.first = callback;
@@ -48,7 +48,7 @@ public final class ActionLambda implements i31 {
      * As in the constructor above, the callback lands in first whatever its position in the
      * arguments.
      */
-    public ActionLambda(Object obj, Object obj2, i31 callback, int kind) {
+    public ActionLambda(Object obj, Object obj2, ComposerFunction1 callback, int kind) {
         this.kind = kind;
         this.second = obj;
         this.third = obj2;
@@ -225,7 +225,7 @@ public final class ActionLambda implements i31 {
                 break;
             case 10:
                 if (editorSession.g.j.length() > 0) {
-                    gl3 layoutResult = editorSession.c;
+                    TextLayoutResultData layoutResult = editorSession.c;
                     if (layoutResult != null) {
                         int offset = editorSession.g(layoutResult, -1);
                         editorSession.q(offset, offset);
@@ -235,7 +235,7 @@ public final class ActionLambda implements i31 {
                 break;
             case 11:
                 if (editorSession.g.j.length() > 0) {
-                    gl3 layoutResult = editorSession.c;
+                    TextLayoutResultData layoutResult = editorSession.c;
                     if (layoutResult != null) {
                         int offset = editorSession.g(layoutResult, 1);
                         editorSession.q(offset, offset);
@@ -249,7 +249,7 @@ public final class ActionLambda implements i31 {
                 break;
             case 13:
                 if (editorSession.g.j.length() > 0) {
-                    hl3 layoutLine = editorSession.i;
+                    TextLayoutProxy layoutLine = editorSession.i;
                     if (layoutLine != null) {
                         int offset = editorSession.h(layoutLine, -1);
                         editorSession.q(offset, offset);
@@ -259,7 +259,7 @@ public final class ActionLambda implements i31 {
                 break;
             case 14:
                 if (editorSession.g.j.length() > 0) {
-                    hl3 layoutLine = editorSession.i;
+                    TextLayoutProxy layoutLine = editorSession.i;
                     if (layoutLine != null) {
                         int offset = editorSession.h(layoutLine, 1);
                         editorSession.q(offset, offset);
@@ -370,7 +370,7 @@ public final class ActionLambda implements i31 {
                 return unit;
             case 29:
                 if (editorSession.g.j.length() > 0) {
-                    gl3 layoutResult = editorSession.c;
+                    TextLayoutResultData layoutResult = editorSession.c;
                     if (layoutResult != null) {
                         int offset = editorSession.g(layoutResult, -1);
                         editorSession.q(offset, offset);
@@ -380,7 +380,7 @@ public final class ActionLambda implements i31 {
                 return unit;
             case 30:
                 if (editorSession.g.j.length() > 0) {
-                    gl3 layoutResult = editorSession.c;
+                    TextLayoutResultData layoutResult = editorSession.c;
                     if (layoutResult != null) {
                         int offset = editorSession.g(layoutResult, 1);
                         editorSession.q(offset, offset);
@@ -390,7 +390,7 @@ public final class ActionLambda implements i31 {
                 return unit;
             case 31:
                 if (editorSession.g.j.length() > 0) {
-                    hl3 layoutLine = editorSession.i;
+                    TextLayoutProxy layoutLine = editorSession.i;
                     if (layoutLine != null) {
                         int offset = editorSession.h(layoutLine, -1);
                         editorSession.q(offset, offset);
@@ -400,7 +400,7 @@ public final class ActionLambda implements i31 {
                 return unit;
             case 32:
                 if (editorSession.g.j.length() > 0) {
-                    hl3 layoutLine = editorSession.i;
+                    TextLayoutProxy layoutLine = editorSession.i;
                     if (layoutLine != null) {
                         int offset = editorSession.h(layoutLine, 1);
                         editorSession.q(offset, offset);
@@ -541,7 +541,7 @@ public final class ActionLambda implements i31 {
                         selectionHolder.a(wz.z(new CommitTextEdit("\n", 1)));
                         return unit;
                     }
-                    g90 textLayoutHolder = selectionHolder.a.x;
+                    LegacyTextDelegate textLayoutHolder = selectionHolder.a.x;
                     int offset = selectionHolder.l;
                     flagState.i = textLayoutHolder.j.r.b(offset);
                     return unit;
@@ -636,7 +636,7 @@ public final class ActionLambda implements i31 {
         switch (this.kind) {
             case 0:
                 {
-                    i31 callback = (i31) this.first;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     t12 valueState = (t12) this.second;
                     t12 textState = (t12) this.third;
                     rk3 textSnapshot = (rk3) obj;
@@ -655,8 +655,8 @@ public final class ActionLambda implements i31 {
             case 1:
                 {
                     String label = (String) this.first;
-                    ha0 coroutineScope = (ha0) this.second;
-                    fo3 suspendLambda = (fo3) this.third;
+                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.second;
+                    ScrollStateHandle suspendLambda = (ScrollStateHandle) this.third;
                     SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
                     ll1[] properties = SemanticsDelegatedProperties.a;
@@ -665,7 +665,7 @@ public final class ActionLambda implements i31 {
                 }
             case 2:
                 {
-                    ha0 coroutineScope = (ha0) this.first;
+                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.first;
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
                     Context context = (Context) this.third;
                     MessageDto dto = (MessageDto) obj;
@@ -712,14 +712,14 @@ public final class ActionLambda implements i31 {
                     rk3 textSnapshot = (rk3) this.second;
                     TextOffsetMapping layoutMeasurer = (TextOffsetMapping) this.third;
                     tn0 drawScope = (tn0) obj;
-                    hl3 layoutLine = textFieldState.d();
+                    TextLayoutProxy layoutLine = textFieldState.d();
                     if (layoutLine != null) {
                         lt canvas = drawScope.F().k();
                         long selection = ((ql3) textFieldState.A.getValue()).a;
                         long highlight = ((ql3) textFieldState.B.getValue()).a;
-                        gl3 layoutResult = layoutLine.a;
+                        TextLayoutResultData layoutResult = layoutLine.a;
                         TextMultiParagraph textPainter = layoutResult.b;
-                        fl3 textLayoutState = layoutResult.a;
+                        TextLayoutInputData textLayoutState = layoutResult.a;
                         l74 drawPaint = textFieldState.y;
                         long selectionColor = textFieldState.z;
                         // At most one range is painted, checked in this priority: the selection,
@@ -820,7 +820,7 @@ public final class ActionLambda implements i31 {
                     xs2 scrollState = (xs2) this.first;
                     pq1 scrollAnimator = (pq1) this.second;
                     xs2 scrollState2 = (xs2) this.third;
-                    fd dragEvent = (fd) obj;
+                    DragAnimationStep dragEvent = (DragAnimationStep) obj;
                     // Each drag step sends only the distance moved since the last recorded value.
                     // scrollState.i is updated after consuming it, so the next step is measured
                     // from this position.
@@ -910,7 +910,7 @@ public final class ActionLambda implements i31 {
                 {
                     wa3 registry = (wa3) this.first;
                     m32 item = (m32) this.second;
-                    hk0 owner = (hk0) this.third;
+                    NavigatorStateHandle owner = (NavigatorStateHandle) this.third;
                     // The item is added to the registry before the handle is built, and the handle
                     // holds owner, item and registry together.
                     registry.add(item);
@@ -919,8 +919,8 @@ public final class ActionLambda implements i31 {
             case 8:
                 {
                     LifecycleHost scope = (LifecycleHost) this.second;
-                    gs1 flavour = (gs1) this.third;
-                    i31 callback = (i31) this.first;
+                    LifecycleObserverOwner flavour = (LifecycleObserverOwner) this.third;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(flavour, holder, callback, 0);
                     // The observer is registered on scope.i() before the handle is returned. The
@@ -932,7 +932,7 @@ public final class ActionLambda implements i31 {
                 {
                     LifecycleHost scope = (LifecycleHost) this.second;
                     ks1 engine = (ks1) this.third;
-                    i31 callback = (i31) this.first;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(engine, holder, callback, 1);
                     scope.i().a(observer);
@@ -941,7 +941,7 @@ public final class ActionLambda implements i31 {
             case 10:
                 {
                     AppNavHostController navHost = (AppNavHostController) this.second;
-                    i31 callback = (i31) this.first;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     Context context = (Context) this.third;
                     i42 navGraphBuilder = (i42) obj;
                     AppNavigationLambda appNavigationLambda = new AppNavigationLambda(navHost, 6);
@@ -1030,7 +1030,7 @@ public final class ActionLambda implements i31 {
                 {
                     SuccessState successState = (SuccessState) this.second;
                     Reporter reporter = (Reporter) this.third;
-                    i31 callback = (i31) this.first;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     iq1 lazyListScope = (iq1) obj;
                     List items = (List) successState.data;
                     ArgumentLambda keyLambda = new ArgumentLambda(9);
@@ -1048,7 +1048,7 @@ public final class ActionLambda implements i31 {
                     ij3 labelSize = (ij3) this.first;
                     oe2 padding = (oe2) this.second;
                     o4 alignment = (o4) this.third;
-                    fn1 drawContext = (fn1) obj;
+                    OutlineDrawScope drawContext = (OutlineDrawScope) obj;
                     long size = ((SizeHolder) labelSize.get()).a;
                     // The packed size holds the width in its high 32 bits and the height in its
                     // low 32 bits, each stored as float bits.
@@ -1134,7 +1134,7 @@ public final class ActionLambda implements i31 {
                     ng1 controller = (ng1) this.first;
                     ww2 dispatcher = (ww2) this.second;
                     ws2 flagState = (ws2) this.third;
-                    gk2 task = (gk2) obj;
+                    PointerChangeEvent task = (PointerChangeEvent) obj;
                     long position = task.c;
                     ik3 monitor = (ik3) controller.d;
                     kr1 fieldState;
@@ -1215,7 +1215,7 @@ public final class ActionLambda implements i31 {
             case 18:
                 {
                     le1 taskQueue = (le1) this.second;
-                    i31 callback = (i31) this.first;
+                    ComposerFunction1 callback = (ComposerFunction1) this.first;
                     ObjectRef holder = (ObjectRef) this.third;
                     List commands = (List) obj;
                     TextValueChangeListener listener = (TextValueChangeListener) holder.i;
@@ -1233,10 +1233,10 @@ public final class ActionLambda implements i31 {
             default:
                 {
                     ik3 monitor = (ik3) this.first;
-                    ha0 coroutineScope = (ha0) this.second;
+                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.second;
                     Context context = (Context) this.third;
-                    hi3 menuScope = (hi3) obj;
-                    f12 items = menuScope.a;
+                    TextMenuScope menuScope = (TextMenuScope) obj;
+                    TextMenuItems items = menuScope.a;
                     ui3 divider = ui3.b;
                     // The menu is bracketed by the same divider before and after the actions.
                     // Actions are added in the order cut, copy, paste, select all, autofill, each
@@ -1253,7 +1253,7 @@ public final class ActionLambda implements i31 {
                     // decides whether it appears.
                     ActionCallback cutCallback = new ActionCallback(21, cutHandler, null);
                     if (canCut) {
-                        Object cutKey = h70.e0;
+                        Object cutKey = MenuItemKeys.e0;
                         String label = resources.getString(android.R.string.cut);
                         items.a(new qi3(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
                     }
@@ -1265,7 +1265,7 @@ public final class ActionLambda implements i31 {
                     Resources resources1 = context.getResources();
                     ActionCallback copyCallback = new ActionCallback(21, copyHandler, null);
                     if (canCopy) {
-                        Object copyKey = h70.f0;
+                        Object copyKey = MenuItemKeys.f0;
                         String label = resources1.getString(android.R.string.copy);
                         items.a(new qi3(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
@@ -1278,7 +1278,7 @@ public final class ActionLambda implements i31 {
                     Resources resources2 = context.getResources();
                     ActionCallback pasteCallback = new ActionCallback(21, pasteHandler, null);
                     if (canPaste) {
-                        Object pasteKey = h70.g0;
+                        Object pasteKey = MenuItemKeys.g0;
                         String label = resources2.getString(android.R.string.paste);
                         items.a(new qi3(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                     }
@@ -1291,7 +1291,7 @@ public final class ActionLambda implements i31 {
                     Resources resources3 = context.getResources();
                     ActionCallback selectAllCallback = new ActionCallback(21, selectAllSource2, selectAllSource);
                     if (canSelectAll) {
-                        Object selectAllKey = h70.h0;
+                        Object selectAllKey = MenuItemKeys.h0;
                         String label = resources3.getString(android.R.string.selectAll);
                         items.a(new qi3(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                     }

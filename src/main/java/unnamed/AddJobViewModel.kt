@@ -52,7 +52,7 @@ class AddJobViewModel(val repository: JobRepository) : ViewModel() {
     /** Posts [form] (the fields as typed); [onPosted] gets the new job's id (ReferralCoroutine case 2). */
     fun post(form: AddJobUiState, onPosted: (String) -> Unit) {
         if (uiState.value.isSubmitting) return
-        vg1.c0(viewModelScope, null, ReferralCoroutine(this, form, i31 { onPosted(it as String) }, null, 2), 3)
+        vg1.c0(viewModelScope, null, ReferralCoroutine(this, form, ComposerFunction1 { onPosted(it as String) }, null, 2), 3)
     }
 
     /** An empty form, to post another job. */

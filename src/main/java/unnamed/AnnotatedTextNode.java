@@ -7,14 +7,14 @@ public class AnnotatedTextNode extends BaseModifierNode {
     public sd w;
     public yl3 x;
     public zz0 y;
-    public i31 z;
+    public ComposerFunction1 z;
     public int A;
     public boolean B;
     public int C;
     public int D;
     public List E;
-    public i31 F;
-    public i31 G;
+    public ComposerFunction1 F;
+    public ComposerFunction1 G;
     public Object J;
     public Object K;
 

@@ -45,7 +45,7 @@ public class AppNavHostController extends NavHostController {
         return count;
     }
 
-    public final void c(String route, i31 options) {
+    public final void c(String route, ComposerFunction1 options) {
         navigate(route, builder -> {
             n52 values = new n52();
             options.l(values);

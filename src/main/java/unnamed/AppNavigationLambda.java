@@ -9,7 +9,7 @@ import com.norvatix.app.data.remote.JobDto;
 import java.net.URLEncoder;
 import kotlin.Unit;
 
-public final class AppNavigationLambda implements i31, o31 {
+public final class AppNavigationLambda implements ComposerFunction1, o31 {
     public final int caseIndex;
     public final AppNavHostController navHost;
 
@@ -60,7 +60,7 @@ public final class AppNavigationLambda implements i31, o31 {
                 case 5:
                     n52 options = (n52) p;
                     options.getClass();
-                    int unusedFlag = h42.o;
+                    int unusedFlag = SavedStateViewModel.o;
                     // d takes a value read through q30.B from navHost.b's current graph. The
                     // remaining fields are fixed values.
                     options.d = q30.B(this.navHost.b.h()).j.b;

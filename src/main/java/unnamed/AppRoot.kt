@@ -24,7 +24,7 @@ private val START_ROUTES = setOf("splash", "welcome")
  * The callback ActionLambda kind 10 hands to home's route content (HomeLambda(navHost, callback)); nothing in
  * the files tells what home calls it for, so it does nothing.
  */
-private val HOME_CALLBACK = object : i31 {
+private val HOME_CALLBACK = object : ComposerFunction1 {
     override fun l(p1: Any?): Any = Unit
 }
 

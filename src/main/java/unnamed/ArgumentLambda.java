@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 
 /** The app's navArgument builder lambdas (a NavArgumentBuilder receiver): 0 = the optional query q of jobs (nullable string, default null), 1 = jobId of job_detail (string). */
-public final class ArgumentLambda implements i31 {
+public final class ArgumentLambda implements ComposerFunction1 {
     public final int kind;
 
     public ArgumentLambda(int kind) {

@@ -142,7 +142,7 @@ public final class ClassReference implements iy {
         // passes to wq3.G.
         Class[] clsArr = new Class[23];
         clsArr[0] = x21.class;
-        clsArr[1] = i31.class;
+        clsArr[1] = ComposerFunction1.class;
         clsArr[2] = m31.class;
         clsArr[3] = n31.class;
         clsArr[4] = o31.class;
@@ -158,9 +158,9 @@ public final class ClassReference implements iy {
         clsArr[14] = Function14Type.class;
         clsArr[15] = Function15Type.class;
         clsArr[16] = Function16Type.class;
-        clsArr[17] = f31.class;
-        clsArr[18] = g31.class;
-        clsArr[19] = h31.class;
+        clsArr[17] = Function17Type.class;
+        clsArr[18] = Function18Type.class;
+        clsArr[19] = Function19Type.class;
         clsArr[20] = j31.class;
         clsArr[21] = k31.class;
         clsArr[22] = Function22.class;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 
 public final class ComponentBuilder {
-    public f30 factory;
+    public FirebaseComponentFactory factory;
     public String name = null;
     public final HashSet providedInterfaces = new HashSet();
     public final HashSet dependencies = new HashSet();

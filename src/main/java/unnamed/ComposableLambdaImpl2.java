@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, f31, g31, h31, j31, k31 {
+public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, j31, k31 {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -15,7 +15,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
     @Override
     public final Object h(Object first, Object second) {
-        f41 composer = (f41) first;
+        ComposerWrapper composer = (ComposerWrapper) first;
         return this.invokeWithComposer(((Number) second).intValue(), composer);
     }
 
@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         this.block = block;
     }
 
-    public final Object invoke4(Object first, Object second, f41 composer, int changed) {
+    public final Object invoke4(Object first, Object second, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
         // The first q30.q argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
@@ -54,10 +54,10 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
     @Override
     public final Object r(Object first, Object second, Object third, Object fourth) {
         // A fourth argument that is not a Number throws ClassCastException when it is unboxed.
-        return this.invoke4(first, second, (f41) third, ((Number) fourth).intValue());
+        return this.invoke4(first, second, (ComposerWrapper) third, ((Number) fourth).intValue());
     }
 
-    public final Object invoke5(ul scope, Object second, Object third, f41 composer, int changed) {
+    public final Object invoke5(ul scope, Object second, Object third, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
         int flags = (composer.f(this) ? q30.q(2, 3) : q30.q(1, 3)) | changed;
@@ -69,20 +69,20 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         is2 scope2 = composer.r();
         if(scope2 != null) {
-            scope2.d = new f4(this, scope, second, third, changed);
+            scope2.d = new ComposableInvoke5Restart(this, scope, second, third, changed);
         }
         return result;
     }
 
     @Override
     public final Object invoke2(Object first, Object second, Object third, Object fourth, Object fifth) {
-        f41 composer = (f41) fourth;
+        ComposerWrapper composer = (ComposerWrapper) fourth;
         int changed = ((Number) fifth).intValue();
         // The first argument is cast to ul, so other types throw ClassCastException.
         return this.invoke5((ul) first, second, third, composer, changed);
     }
 
-    public final Object invoke3(Object first, f41 composer, int changed) {
+    public final Object invoke3(Object first, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
         int flags = (composer.f(this) ? q30.q(2, 1) : q30.q(1, 1)) | changed;
@@ -101,10 +101,10 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        return this.invoke3(first, (f41) second, ((Number) third).intValue());
+        return this.invoke3(first, (ComposerWrapper) second, ((Number) third).intValue());
     }
 
-    public final Object invoke7(Object first, Boolean second, Object third, Object fourth, Object fifth, f41 composer, int changed) {
+    public final Object invoke7(Object first, Boolean second, Object third, Object fourth, Object fifth, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
         int flags = changed | (composer.f(this) ? q30.q(2, 6) : q30.q(1, 6));
@@ -122,11 +122,11 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
     }
 
     @Override
-    public final Object b(Object first, Boolean second, Object third, Object fourth, Object fifth, f41 composer, Integer changed) {
+    public final Object b(Object first, Boolean second, Object third, Object fourth, Object fifth, ComposerWrapper composer, Integer changed) {
         return this.invoke7(first, second, third, fourth, fifth, composer, changed.intValue());
     }
 
-    public final Object invokeWithComposer(int changed, f41 composer) {
+    public final Object invokeWithComposer(int changed, ComposerWrapper composer) {
         composer.X(this.key);
         this.recordScope(composer);
         int flags = changed | (composer.f(this) ? q30.q(2, 0) : q30.q(1, 0));
@@ -147,7 +147,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
     }
 
     // Remembers the composer's current scope, keeping one entry per distinct valid scope.
-    public final void recordScope(f41 composer) {
+    public final void recordScope(ComposerWrapper composer) {
         // Untracked instances never record scopes or touch lastScope.
         if(this.tracked) {
             is2 composerRecomposeScope = composer.x();

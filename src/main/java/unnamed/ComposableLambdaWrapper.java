@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper implements m31 {
         // Cases 0 and 2 draw innerContent and then block.
         switch (this.caseIndex) {
             case 0:
-                f41 composer = (f41) composerObj;
+                ComposerWrapper composer = (ComposerWrapper) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // changed & 1 and whether (changed & 3) != 2 are passed to O, e.g. changed 2 gives
                 // 0 and false. When O returns false, R() is called and nothing is drawn.
@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                f41 composer2 = (f41) composerObj;
+                ComposerWrapper composer2 = (ComposerWrapper) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     se2 defaults = n4.a;
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                f41 composer3 = (f41) composerObj;
+                ComposerWrapper composer3 = (ComposerWrapper) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     // Same shape as case 0, but with its own pair of W keys.
@@ -69,7 +69,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 }
                 return Unit.INSTANCE;
             default:
-                f41 composer4 = (f41) composerObj;
+                ComposerWrapper composer4 = (ComposerWrapper) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     n4.b(le0.b, le0.c, q30.Q(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);

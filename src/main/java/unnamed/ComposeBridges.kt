@@ -148,7 +148,7 @@ class ic1(
     companion object {
         /** addPath with the material icon defaults and a solid fill. */
         @JvmStatic
-        fun a(builder: ic1, nodes: List<PathNode>, fill: fb3) {
+        fun a(builder: ic1, nodes: List<PathNode>, fill: SolidColorValue) {
             builder.real.addPath(nodes, fill = SolidColor(Color(fill.a.toULong())))
         }
     }

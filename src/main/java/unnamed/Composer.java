@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Renamed androidx.compose.runtime.Composer, "Composer" dialect: a wrapper around the real composer
- * that the runtime hands to compiled lambdas. One instance (always an {@link f41}) satisfies the
- * Composer, UiComposer and f41 casts; every call goes to {@link #real}, and the mirror fields
- * (inserting, compoundKeyHash, UiComposer's, f41's S and T) are refreshed after each call.
+ * that the runtime hands to compiled lambdas. One instance (always an {@link ComposerWrapper}) satisfies the
+ * Composer, UiComposer and ComposerWrapper casts; every call goes to {@link #real}, and the mirror fields
+ * (inserting, compoundKeyHash, UiComposer's, ComposerWrapper's S and T) are refreshed after each call.
  */
 public class Composer {
     /** The real composer; bridges to real composables use this one. */
@@ -28,11 +28,11 @@ public class Composer {
     }
 
     /** The wrapper for a composer the runtime handed over: the argument itself if it is one already. */
-    public static f41 wrap(Object composer) {
-        if (composer instanceof f41) {
-            return (f41) composer;
+    public static ComposerWrapper wrap(Object composer) {
+        if (composer instanceof ComposerWrapper) {
+            return (ComposerWrapper) composer;
         }
-        return new f41((androidx.compose.runtime.Composer) composer);
+        return new ComposerWrapper((androidx.compose.runtime.Composer) composer);
     }
 
     /** A lambda argument as the compiled code expects it: a real composer becomes its wrapper. */

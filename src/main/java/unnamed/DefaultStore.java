@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only forwards savedStateHandle to h42 and has no behaviour of its own.
+ * Only forwards savedStateHandle to SavedStateViewModel and has no behaviour of its own.
  */
-public final class DefaultStore extends h42 {
+public final class DefaultStore extends SavedStateViewModel {
     public DefaultStore(SavedStateHandleBox savedStateHandle) {
         super(savedStateHandle);
     }

@@ -4,9 +4,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final int variant;
-    public final i31 function;
+    public final ComposerFunction1 function;
 
-    public DoubleMapper(int variant, i31 function) {
+    public DoubleMapper(int variant, ComposerFunction1 function) {
         this.variant = variant;
         this.function = function;
     }

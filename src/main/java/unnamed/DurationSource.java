@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 resolves a value from a ThemeAwareRippleNode node, and any other kind returns iy2.c.
  */
-public final class DurationSource implements f00 {
+public final class DurationSource implements ColorProducerFn {
     public final int kind;
     public final Object source;
 
@@ -23,7 +23,7 @@ public final class DurationSource implements f00 {
                 // When a() yields 16, the RippleColorConfig value is tried first if present and not 16, and
                 // otherwise the ComposeColor value is used.
                 if (color == 16L) {
-                    RippleColorConfig shimmer = (RippleColorConfig) NavArgumentFactory.w(node, gy2.a);
+                    RippleColorConfig shimmer = (RippleColorConfig) NavArgumentFactory.w(node, ShimmerColorKey.a);
                     if (shimmer != null && (color = shimmer.a) != 16L) {
                         return color;
                     }

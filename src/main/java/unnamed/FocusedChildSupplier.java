@@ -33,7 +33,7 @@ public final class FocusedChildSupplier implements x21 {
                             if (focusState.a()) {
                                 bounds = focusNode.S0(null);
                             } else {
-                                rz0 focusedNode = ((ActiveFocusOwner) ((f6) l50.Q(focusNode)).getFocusOwner()).f();
+                                rz0 focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) l50.Q(focusNode)).getFocusOwner()).f();
                                 if (focusedNode != null) {
                                     bounds = focusedNode.S0(l50.O(focusNode));
                                 }

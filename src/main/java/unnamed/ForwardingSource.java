@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class ForwardingSource implements hb3 {
+public abstract class ForwardingSource implements OkioSource {
 
-   public final hb3 delegate;
+   public final OkioSource delegate;
 
-   public ForwardingSource(hb3 delegate) {
+   public ForwardingSource(OkioSource delegate) {
       // Fails fast on a null delegate at construction rather than on first read.
       delegate.getClass();
       this.delegate = delegate;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 /** The app's route contents of home (with the activity's callback) and profile (with the context). */
 public final class HomeLambda implements o31 {
     public final AppNavHostController navHost;
-    public final i31 callback;
+    public final ComposerFunction1 callback;
     public final Context context;
 
-    public HomeLambda(AppNavHostController navHost, i31 callback) {
+    public HomeLambda(AppNavHostController navHost, ComposerFunction1 callback) {
         this.navHost = navHost;
         this.callback = callback;
         this.context = null;

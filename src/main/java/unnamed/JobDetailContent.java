@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
- * as oi1, extra as i31 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
+ * as oi1, extra as ComposerFunction1 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
  * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
@@ -56,10 +56,10 @@ public final class JobDetailContent implements n31 {
             case 0: {
                 JobDto job = (JobDto) content;
                 oi1 actionHandler = (oi1) state;
-                i31 isApplied = (i31) extra;
+                ComposerFunction1 isApplied = (ComposerFunction1) extra;
                 t12 submitError = (t12) titleState;
                 Object scope = scopeArg;
-                f41 composer1 = (f41) composerArg;
+                ComposerWrapper composer1 = (ComposerWrapper) composerArg;
                 // Unboxing fails with NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -68,7 +68,7 @@ public final class JobDetailContent implements n31 {
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
                     Arrangement.Horizontal rowArrangement = k2.c;
                     Alignment.Vertical rowAlignment = x71.s;
-                    MeasurePolicy rowPolicy = hz2.a(rowArrangement, rowAlignment, composer1, 0);
+                    MeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
                     // l(), then C order repeats for every nested container below.
                     int compositeKeyHash = Long.hashCode(composer1.T);
@@ -76,7 +76,7 @@ public final class JobDetailContent implements n31 {
                     zy1 modifierCompanion = zy1.b;
                     Modifier materialized = ww1.C(composer1, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = f50.b;
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer1.Z();
                     // With S true a new node is made through nodeFactory, otherwise j0() runs;
                     // each container repeats this pair.
@@ -87,16 +87,16 @@ public final class JobDetailContent implements n31 {
                     }
                     // The five setters run in this order for the outer row; nested containers do
                     // the hash and callback steps through km2.v instead.
-                    Function2 setMeasurePolicy = f50.f;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
                     x33.p(setMeasurePolicy, composer1, rowPolicy);
-                    Function2 setLocalMap = f50.e;
+                    Function2 setLocalMap = ComposeUiNodeCompanion.e;
                     x33.p(setLocalMap, composer1, localMap);
                     Integer hashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = f50.g;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
                     x33.p(setCompositeKeyHash, composer1, hashValue);
-                    Function1 nodeCallback = f50.h;
+                    Function1 nodeCallback = ComposeUiNodeCompanion.h;
                     x33.o(composer1, nodeCallback);
-                    Function2 setModifier = f50.d;
+                    Function2 setModifier = ComposeUiNodeCompanion.d;
                     x33.p(setModifier, composer1, materialized);
                     CompanyDto company = job.company;
                     String jobStatus = job.status;
@@ -177,7 +177,7 @@ public final class JobDetailContent implements n31 {
                         v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
-                        MeasurePolicy buttonRowPolicy = hz2.a(new ff(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
+                        MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.T);
                         CompositionLocalMap localMap2 = composer1.l();
                         Modifier materialized2 = ww1.C(composer1, fillWidth);
@@ -255,34 +255,34 @@ public final class JobDetailContent implements n31 {
                 PhotoPickLauncher launcher = (PhotoPickLauncher) state;
                 State loadingState = (State) extra;
                 Object scope = scopeArg;
-                f41 composer2 = (f41) composerArg;
+                ComposerWrapper composer2 = (ComposerWrapper) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     Alignment.Vertical centerAlignment = x71.t;
-                    MeasurePolicy headerPolicy = hz2.a(k2.c, centerAlignment, composer2, 48);
+                    MeasurePolicy headerPolicy = RowPolicyFactory.a(k2.c, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
                     zy1 modifierCompanion = zy1.b;
                     Modifier materialized = ww1.C(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = f50.b;
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    Function2 setMeasurePolicy = f50.f;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
                     x33.p(setMeasurePolicy, composer2, headerPolicy);
-                    Function2 setLocalMap = f50.e;
+                    Function2 setLocalMap = ComposeUiNodeCompanion.e;
                     x33.p(setLocalMap, composer2, localMap);
                     Integer hashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = f50.g;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
                     x33.p(setCompositeKeyHash, composer2, hashValue);
-                    Function1 nodeCallback = f50.h;
+                    Function1 nodeCallback = ComposeUiNodeCompanion.h;
                     x33.o(composer2, nodeCallback);
-                    Function2 setModifier = f50.d;
+                    Function2 setModifier = ComposeUiNodeCompanion.d;
                     x33.p(setModifier, composer2, materialized);
                     UserDto user2 = (UserDto) userState.getValue();
                     String avatarUrl = user2 != null ? user2.avatarUrl : null;
@@ -366,7 +366,7 @@ public final class JobDetailContent implements n31 {
                         composer2.p(false);
                     }
                     v23.b(composer2, e93.c(modifierCompanion, 20.0f));
-                    MeasurePolicy statsPolicy = hz2.a(k2.g, x71.s, composer2, 6);
+                    MeasurePolicy statsPolicy = RowPolicyFactory.a(k2.g, x71.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
                     Modifier materialized2 = ww1.C(composer2, fillWidth);

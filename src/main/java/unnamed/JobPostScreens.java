@@ -28,7 +28,7 @@ public abstract class JobPostScreens {
     /**
      * Confirmation screen shown after a job is posted.
      */
-    public static final void jobPostedScreen(ComposableFunction content, f41 composer, int i) {
+    public static final void jobPostedScreen(ComposableFunction content, ComposerWrapper composer, int i) {
         content.getClass();
         composer.X(1109848937);
         // Bits 1 and 2 of dirty describe content: 4 when composer.h(content) is true, 2 otherwise.
@@ -43,23 +43,23 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = f50.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = f50.f;
+            Function2 policySetter = ComposeUiNodeCompanion.f;
             x33.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = f50.e;
+            Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            Function2 hashSetter = f50.g;
+            Function2 hashSetter = ComposeUiNodeCompanion.g;
             x33.p(hashSetter, composer, num);
-            Function1 hashHook = f50.h;
+            Function1 hashHook = ComposeUiNodeCompanion.h;
             x33.o(composer, hashHook);
-            Function2 modifierSetter = f50.d;
+            Function2 modifierSetter = ComposeUiNodeCompanion.d;
             x33.p(modifierSetter, composer, materialized);
             ve2 drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
             vv0 fullWidth = e93.a;
@@ -89,7 +89,7 @@ public abstract class JobPostScreens {
     /**
      * Job details form. Shows a review prompt when details were already found for the job.
      */
-    public static final void jobDetailsScreen(ComposableFunction content, ComposableFunction onPostAnother, AddJobViewModel jobPostViewModel, f41 composer, int i) {
+    public static final void jobDetailsScreen(ComposableFunction content, ComposableFunction onPostAnother, AddJobViewModel jobPostViewModel, ComposerWrapper composer, int i) {
         content.getClass();
         onPostAnother.getClass();
         composer.X(105068010);
@@ -203,23 +203,23 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = f50.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = f50.f;
+            Function2 policySetter = ComposeUiNodeCompanion.f;
             x33.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = f50.e;
+            Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            Function2 hashSetter = f50.g;
+            Function2 hashSetter = ComposeUiNodeCompanion.g;
             x33.p(hashSetter, composer, num);
-            Function1 hashHook = f50.h;
+            Function1 hashHook = ComposeUiNodeCompanion.h;
             x33.o(composer, hashHook);
-            Function2 modifierSetter = f50.d;
+            Function2 modifierSetter = ComposeUiNodeCompanion.d;
             x33.p(modifierSetter, composer, materialized);
             // (dirty >> 3) & 14 moves onPostAnother's 32/16 down to 4/2, the first-parameter slot
             // of the callee.
@@ -263,7 +263,7 @@ public abstract class JobPostScreens {
                 titleSetter = new n3(titleState, 0);
                 composer.g0(titleSetter);
             }
-            NodeScope.h(titleText, (i31) titleSetter, fullWidth, false, false, null, ScriptTokens.j, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            NodeScope.h(titleText, (ComposerFunction1) titleSetter, fullWidth, false, false, null, ScriptTokens.j, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             String companyText = (String) ComposeErrors.g(fillSize, 8.0f, composer, companyState);
             boolean companyStateChanged = composer.f(companyState);
@@ -274,7 +274,7 @@ public abstract class JobPostScreens {
                 companySetter = new n3(companyState, 1);
                 composer.g0(companySetter);
             }
-            NodeScope.h(companyText, (i31) companySetter, fullWidth, false, false, null, ScriptTokens.k, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            NodeScope.h(companyText, (ComposerFunction1) companySetter, fullWidth, false, false, null, ScriptTokens.k, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             String locationText = (String) ComposeErrors.g(fillSize, 8.0f, composer, locationState);
             boolean locationStateChanged = composer.f(locationState);
@@ -285,7 +285,7 @@ public abstract class JobPostScreens {
                 locationSetter = new n3(locationState, 2);
                 composer.g0(locationSetter);
             }
-            NodeScope.h(locationText, (i31) locationSetter, fullWidth, false, false, null, ScriptTokens.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            NodeScope.h(locationText, (ComposerFunction1) locationSetter, fullWidth, false, false, null, ScriptTokens.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             String salaryText = (String) ComposeErrors.g(fillSize, 8.0f, composer, salaryState);
             // The salary field is narrower than the others, at 180dp.
@@ -298,20 +298,20 @@ public abstract class JobPostScreens {
                 salarySetter = new n3(salaryState, 3);
                 composer.g0(salarySetter);
             }
-            NodeScope.h(salaryText, (i31) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            NodeScope.h(salaryText, (ComposerFunction1) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             v23.b(composer, e93.c(fillSize, 16.0f));
             dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).h, composer, 6, 0, 131070);
             v23.b(composer, e93.c(fillSize, 8.0f));
 
-            ff spacing = new ff(8.0f, true, new ps0(3));
+            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ps0(3));
             // Chips are given the merged choices and the selected skillsState together.
-            eu2 chips = new eu2(1, skillChoices, skillsState);
+            SkillChipsContent chips = new SkillChipsContent(1, skillChoices, skillsState);
             FlowRowBridge.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
             v23.b(composer, e93.c(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = x71.t;
-            MeasurePolicy rowPolicy = hz2.a(AppComposables.poolSmall, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicyFactory.a(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = ComposeLayout.C(composer, fillSize);
@@ -334,7 +334,7 @@ public abstract class JobPostScreens {
                 skillSetter = new n3(skillInput, 4);
                 composer.g0(skillSetter);
             }
-            NodeScope.h(skillText, (i31) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            NodeScope.h(skillText, (ComposerFunction1) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
             v23.b(composer, e93.n(fillSize, 8.0f));
 
@@ -386,7 +386,7 @@ public abstract class JobPostScreens {
             }
             
             // Post button
-            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, q30.Q(2062655420, new g3(state, 0), composer), composer, 805306416, 504);
+            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, q30.Q(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
 
             composer.p(true);
             composer.p(true);
@@ -397,14 +397,14 @@ public abstract class JobPostScreens {
         if (scope != null) {
             // The last argument 0 sets this apart from the paste-link screen, which passes 1 for
             // the same h3 type.
-            scope.d = new h3(content, onPostAnother, jobPostViewModel, i, 0);
+            scope.d = new AddJobScreenRestart(content, onPostAnother, jobPostViewModel, i, 0);
         }
     }
 
     /**
      * Lets the user choose how to add a job.
      */
-    public static final void addJobMethodScreen(ComposableFunction content, ComposableFunction onEdit, ComposableFunction onPostedMessage, f41 composer, int i) {
+    public static final void addJobMethodScreen(ComposableFunction content, ComposableFunction onEdit, ComposableFunction onPostedMessage, ComposerWrapper composer, int i) {
         content.getClass();
         onEdit.getClass();
         onPostedMessage.getClass();
@@ -420,23 +420,23 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = f50.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = f50.f;
+            Function2 policySetter = ComposeUiNodeCompanion.f;
             x33.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = f50.e;
+            Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            Function2 hashSetter = f50.g;
+            Function2 hashSetter = ComposeUiNodeCompanion.g;
             x33.p(hashSetter, composer, num);
-            Function1 hashHook = f50.h;
+            Function1 hashHook = ComposeUiNodeCompanion.h;
             x33.o(composer, hashHook);
-            Function2 modifierSetter = f50.d;
+            Function2 modifierSetter = ComposeUiNodeCompanion.d;
             x33.p(modifierSetter, composer, materialized);
             // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
             LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
@@ -480,14 +480,14 @@ public abstract class JobPostScreens {
         }
         is2 scope = composer.r();
         if (scope != null) {
-            scope.d = new gy(content, onEdit, onPostedMessage, i, 3);
+            scope.d = new AddJobMethodRestart(content, onEdit, onPostedMessage, i, 3);
         }
     }
 
     /**
      * Screen for pasting a link to a job post.
      */
-    public static final void pasteLinkScreen(ComposableFunction content, ComposableFunction onSuggestions, AddJobViewModel jobPostViewModel, f41 composer, int i) {
+    public static final void pasteLinkScreen(ComposableFunction content, ComposableFunction onSuggestions, AddJobViewModel jobPostViewModel, ComposerWrapper composer, int i) {
         content.getClass();
         onSuggestions.getClass();
         composer.X(-1470618826);
@@ -514,23 +514,23 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = f50.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = f50.f;
+            Function2 policySetter = ComposeUiNodeCompanion.f;
             x33.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = f50.e;
+            Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
             x33.p(localsSetter, composer, locals);
-            Function2 hashSetter = f50.g;
+            Function2 hashSetter = ComposeUiNodeCompanion.g;
             x33.p(hashSetter, composer, num);
-            Function1 hashHook = f50.h;
+            Function1 hashHook = ComposeUiNodeCompanion.h;
             x33.o(composer, hashHook);
-            Function2 modifierSetter = f50.d;
+            Function2 modifierSetter = ComposeUiNodeCompanion.d;
             x33.p(modifierSetter, composer, materialized);
             LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
 
@@ -561,10 +561,10 @@ public abstract class JobPostScreens {
             if (!changed && linkSetter != empty) {
                 // reuse
             } else {
-                linkSetter = new g(1, jobPostViewModel, linkState);
+                linkSetter = new PasteLinkSetter(1, jobPostViewModel, linkState);
                 composer.g0(linkSetter);
             }
-            SymbolTable.h(linkText, (i31) linkSetter, null, composer, 384);
+            SymbolTable.h(linkText, (ComposerFunction1) linkSetter, null, composer, 384);
 
             // While loading, a 120dp indicator replaces the error text and both buttons.
             if (((AddJobUiState) ComposeErrors.g(fillSize, 16.0f, composer, state)).loading) {
@@ -598,7 +598,7 @@ public abstract class JobPostScreens {
                 if (!changed3 && loadAction != empty) {
                     // reuse
                 } else {
-                    loadAction = new i3(jobPostViewModel, content, 0);
+                    loadAction = new PasteLinkAction(jobPostViewModel, content, 0);
                     composer.g0(loadAction);
                 }
 
@@ -612,7 +612,7 @@ public abstract class JobPostScreens {
                 if (!changed5 && otherAction != empty) {
                     // reuse
                 } else {
-                    otherAction = new i3(jobPostViewModel, content, 1);
+                    otherAction = new PasteLinkAction(jobPostViewModel, content, 1);
                     composer.g0(otherAction);
                 }
 
@@ -628,7 +628,7 @@ public abstract class JobPostScreens {
         }
         is2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h3(content, onSuggestions, jobPostViewModel, i, 1);
+            scope.d = new AddJobScreenRestart(content, onSuggestions, jobPostViewModel, i, 1);
         }
     }
 }

@@ -73,7 +73,7 @@ object JobRoutes {
                 is LoadStateSuccess -> {
                     val job = state.data
                     Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) {
-                        JobDetailContent(job, model, viewer, object : i31 {
+                        JobDetailContent(job, model, viewer, object : ComposerFunction1 {
                             override fun l(p1: Any?): Any = AppNavigationLambda(navHost, 23).l((p1 as JobDto).id)
                         }, confirmDelete, 0).invoke(this, currentComposer, 0)
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

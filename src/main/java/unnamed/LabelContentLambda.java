@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance renders exactly one piece of content, chosen by the index given at construction.
- * Both arguments to h must be an f41 and an Integer, or the casts throw.
+ * Both arguments to h must be an ComposerWrapper and an Integer, or the casts throw.
  */
 public final class LabelContentLambda implements m31 {
     /**
@@ -37,7 +37,7 @@ public final class LabelContentLambda implements m31 {
             case 0:
                 // Casting before the flag test means a wrong argument type fails even when the
                 // content would have been skipped.
-                f41 row = (f41) obj;
+                ComposerWrapper row = (ComposerWrapper) obj;
                 int $composer = ((Integer) obj2).intValue();
                 // The int packs flags in its low bits. Bit 0 is passed as the first argument, and
                 // the second is false only when the low two bits equal 2. So 2 (binary 10) gives
@@ -51,7 +51,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 1:
-                f41 row2 = (f41) obj;
+                ComposerWrapper row2 = (ComposerWrapper) obj;
                 int $composer2 = ((Integer) obj2).intValue();
                 if (row2.O($composer2 & 1, ($composer2 & 3) != 2)) {
                     dl3.b("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row2, 6, 0, 262142);
@@ -60,7 +60,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 2:
-                f41 AuthTextField = (f41) obj;
+                ComposerWrapper AuthTextField = (ComposerWrapper) obj;
                 int $composer3 = ((Integer) obj2).intValue();
                 if (AuthTextField.O($composer3 & 1, ($composer3 & 3) != 2)) {
                     dl3.b("Current title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 3:
-                f41 row3 = (f41) obj;
+                ComposerWrapper row3 = (ComposerWrapper) obj;
                 int $composer4 = ((Integer) obj2).intValue();
                 if (row3.O($composer4 & 1, ($composer4 & 3) != 2)) {
                     dl3.b("Company", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row3, 6, 0, 262142);
@@ -78,7 +78,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 4:
-                f41 AuthTextField2 = (f41) obj;
+                ComposerWrapper AuthTextField2 = (ComposerWrapper) obj;
                 int $composer5 = ((Integer) obj2).intValue();
                 if (AuthTextField2.O($composer5 & 1, ($composer5 & 3) != 2)) {
                     dl3.b("Years of experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField2, 6, 0, 262142);
@@ -87,7 +87,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 5:
-                f41 row4 = (f41) obj;
+                ComposerWrapper row4 = (ComposerWrapper) obj;
                 int $composer6 = ((Integer) obj2).intValue();
                 if (row4.O($composer6 & 1, ($composer6 & 3) != 2)) {
                     dl3.b("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row4, 6, 0, 262142);
@@ -96,7 +96,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 6:
-                f41 row5 = (f41) obj;
+                ComposerWrapper row5 = (ComposerWrapper) obj;
                 int $composer7 = ((Integer) obj2).intValue();
                 if (row5.O($composer7 & 1, ($composer7 & 3) != 2)) {
                     mb1.a(x33.f(), null, null, 0L, row5, 48, 12);
@@ -105,7 +105,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 7:
-                f41 row6 = (f41) obj;
+                ComposerWrapper row6 = (ComposerWrapper) obj;
                 int $composer8 = ((Integer) obj2).intValue();
                 if (row6.O($composer8 & 1, ($composer8 & 3) != 2)) {
                     kc1 backgroundColor = ww1.c;
@@ -115,7 +115,7 @@ public final class LabelContentLambda implements m31 {
                         // This local is never read afterwards; only the static read itself happens
                         // here.
                         int currentWorkerDispatcher = rv3.a;
-                        fb3 SolidColor = new fb3(ComposeColor.b);
+                        SolidColorValue SolidColor = new SolidColorValue(ComposeColor.b);
                         t71 currentWorkerDispatcher2 = new t71(1);
                         currentWorkerDispatcher2.k(21.0f, 6.0f);
                         currentWorkerDispatcher2.h(-2.0f);
@@ -153,27 +153,27 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 8:
-                f41 row7 = (f41) obj;
+                ComposerWrapper row7 = (ComposerWrapper) obj;
                 int $composer9 = ((Integer) obj2).intValue();
                 if (row7.O($composer9 & 1, ($composer9 & 3) != 2)) {
-                    // h20.x() is called on every render where the flag test passes, unlike the
+                    // ResultUnwrapper.x() is called on every render where the flag test passes, unlike the
                     // cached icons in cases 7 and 16.
-                    mb1.a(h20.x(), "Notifications", null, 0L, row7, 48, 12);
+                    mb1.a(ResultUnwrapper.x(), "Notifications", null, 0L, row7, 48, 12);
                 } else {
                     row7.R();
                 }
                 return unit;
             case 9:
-                f41 row8 = (f41) obj;
+                ComposerWrapper row8 = (ComposerWrapper) obj;
                 int $composer10 = ((Integer) obj2).intValue();
                 if (row8.O($composer10 & 1, ($composer10 & 3) != 2)) {
-                    mb1.a(h70.t(), "Back", null, 0L, row8, 48, 12);
+                    mb1.a(MenuItemKeys.t(), "Back", null, 0L, row8, 48, 12);
                 } else {
                     row8.R();
                 }
                 return unit;
             case 10:
-                f41 row9 = (f41) obj;
+                ComposerWrapper row9 = (ComposerWrapper) obj;
                 int $composer11 = ((Integer) obj2).intValue();
                 if (row9.O($composer11 & 1, ($composer11 & 3) != 2)) {
                     dl3.b("Delete this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row9, 6, 0, 262142);
@@ -182,7 +182,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 11:
-                f41 row10 = (f41) obj;
+                ComposerWrapper row10 = (ComposerWrapper) obj;
                 int $composer12 = ((Integer) obj2).intValue();
                 if (row10.O($composer12 & 1, ($composer12 & 3) != 2)) {
                     dl3.b("It will be removed for everyone. You can't undo this.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row10, 6, 0, 262142);
@@ -191,7 +191,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 12:
-                f41 row11 = (f41) obj;
+                ComposerWrapper row11 = (ComposerWrapper) obj;
                 int $composer13 = ((Integer) obj2).intValue();
                 if (row11.O($composer13 & 1, ($composer13 & 3) != 2)) {
                     dl3.b("Add your education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row11, 6, 0, 262142);
@@ -200,7 +200,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 13:
-                f41 FeedFilterDropdown = (f41) obj;
+                ComposerWrapper FeedFilterDropdown = (ComposerWrapper) obj;
                 int $composer14 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown.O($composer14 & 1, ($composer14 & 3) != 2)) {
                     dl3.b("Referrers need at least one education entry to evaluate your request. Add it to your profile to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown, 6, 0, 262142);
@@ -209,7 +209,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 14:
-                f41 FeedFilterDropdown2 = (f41) obj;
+                ComposerWrapper FeedFilterDropdown2 = (ComposerWrapper) obj;
                 int $composer15 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown2.O($composer15 & 1, ($composer15 & 3) != 2)) {
                     dl3.b("Add your experience?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown2, 6, 0, 262142);
@@ -218,7 +218,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 15:
-                f41 FeedFilterDropdown3 = (f41) obj;
+                ComposerWrapper FeedFilterDropdown3 = (ComposerWrapper) obj;
                 int $composer16 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown3.O($composer16 & 1, ($composer16 & 3) != 2)) {
                     dl3.b("Adding your work experience can improve your chances of getting referred. You can skip this and continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown3, 6, 0, 262142);
@@ -227,7 +227,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 16:
-                f41 feedFilterDropdown4 = (f41) obj;
+                ComposerWrapper feedFilterDropdown4 = (ComposerWrapper) obj;
                 int $composer17 = ((Integer) obj2).intValue();
                 if (feedFilterDropdown4.O($composer17 & 1, ($composer17 & 3) != 2)) {
                     kc1 Icon2 = r23.a;
@@ -236,7 +236,7 @@ public final class LabelContentLambda implements m31 {
                         ic1 Icon3 = new ic1("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // As in case 7, this local is unused after the read.
                         int i = rv3.a;
-                        fb3 backgroundColor2 = new fb3(ComposeColor.b);
+                        SolidColorValue backgroundColor2 = new SolidColorValue(ComposeColor.b);
                         t71 path = new t71(1);
                         path.k(18.0f, 16.08f);
                         path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -272,18 +272,18 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 17:
-                f41 feedFilterDropdown5 = (f41) obj;
+                ComposerWrapper feedFilterDropdown5 = (ComposerWrapper) obj;
                 int $composer18 = ((Integer) obj2).intValue();
                 if (feedFilterDropdown5.O($composer18 & 1, ($composer18 & 3) != 2)) {
                     // This renders the same icon and "Notifications" label as case 8, so the two
                     // indices produce identical content.
-                    mb1.a(h20.x(), "Notifications", null, 0L, feedFilterDropdown5, 48, 12);
+                    mb1.a(ResultUnwrapper.x(), "Notifications", null, 0L, feedFilterDropdown5, 48, 12);
                 } else {
                     feedFilterDropdown5.R();
                 }
                 return unit;
             case 18:
-                f41 spacer = (f41) obj;
+                ComposerWrapper spacer = (ComposerWrapper) obj;
                 // obj2 is unboxed twice here. Both reads see the same Integer, so the result
                 // matches the single-unbox form used in the other cases.
                 if (spacer.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -293,11 +293,11 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 19:
-                f41 column = (f41) obj;
+                ComposerWrapper column = (ComposerWrapper) obj;
                 if (column.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
                     MeasurePolicy remember = zo.d(x71.n, false);
-                    // The boxed result of this hash is passed below under f50.g. It is recomputed
+                    // The boxed result of this hash is passed below under ComposeUiNodeCompanion.g. It is recomputed
                     // on every call rather than cached.
                     int hash = Long.hashCode(column.T);
                     CompositionLocalMap locals = column.l();
@@ -305,7 +305,7 @@ public final class LabelContentLambda implements m31 {
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
                     ComposeUiNode.Companion.getClass();
-                    Function0 set = f50.b;
+                    Function0 set = ComposeUiNodeCompanion.b;
                     // Z() starts the node, and p(true) below ends it. The mb1.a call between them
                     // becomes its content, so any new child content must go before p(true).
                     column.Z();
@@ -317,12 +317,12 @@ public final class LabelContentLambda implements m31 {
                     } else {
                         column.j0();
                     }
-                    x33.p(f50.f, column, remember);
-                    x33.p(f50.e, column, locals);
+                    x33.p(ComposeUiNodeCompanion.f, column, remember);
+                    x33.p(ComposeUiNodeCompanion.e, column, locals);
                     Integer valueOf = hash;
-                    x33.p(f50.g, column, valueOf);
-                    x33.o(column, f50.h);
-                    x33.p(f50.d, column, helper);
+                    x33.p(ComposeUiNodeCompanion.g, column, valueOf);
+                    x33.o(column, ComposeUiNodeCompanion.h);
+                    x33.p(ComposeUiNodeCompanion.d, column, helper);
                     mb1.a(vg1.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
@@ -332,7 +332,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 20:
-                f41 AuthTextField3 = (f41) obj;
+                ComposerWrapper AuthTextField3 = (ComposerWrapper) obj;
                 int $composer19 = ((Integer) obj2).intValue();
                 if (AuthTextField3.O($composer19 & 1, ($composer19 & 3) != 2)) {
                     dl3.b("Full Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField3, 6, 0, 262142);
@@ -341,7 +341,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 21:
-                f41 AuthTextField4 = (f41) obj;
+                ComposerWrapper AuthTextField4 = (ComposerWrapper) obj;
                 int $composer20 = ((Integer) obj2).intValue();
                 if (AuthTextField4.O($composer20 & 1, ($composer20 & 3) != 2)) {
                     dl3.b("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField4, 6, 0, 262142);
@@ -350,7 +350,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 22:
-                f41 AuthTextField5 = (f41) obj;
+                ComposerWrapper AuthTextField5 = (ComposerWrapper) obj;
                 int $composer21 = ((Integer) obj2).intValue();
                 if (AuthTextField5.O($composer21 & 1, ($composer21 & 3) != 2)) {
                     dl3.b("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField5, 6, 0, 262142);
@@ -359,7 +359,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 23:
-                f41 AuthTextField6 = (f41) obj;
+                ComposerWrapper AuthTextField6 = (ComposerWrapper) obj;
                 int $composer22 = ((Integer) obj2).intValue();
                 if (AuthTextField6.O($composer22 & 1, ($composer22 & 3) != 2)) {
                     dl3.b("Add Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField6, 6, 0, 262142);
@@ -368,7 +368,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 24:
-                f41 AuthTextField7 = (f41) obj;
+                ComposerWrapper AuthTextField7 = (ComposerWrapper) obj;
                 int $composer23 = ((Integer) obj2).intValue();
                 if (AuthTextField7.O($composer23 & 1, ($composer23 & 3) != 2)) {
                     dl3.b("School", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField7, 6, 0, 262142);
@@ -377,7 +377,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 25:
-                f41 AuthTextField8 = (f41) obj;
+                ComposerWrapper AuthTextField8 = (ComposerWrapper) obj;
                 int $composer24 = ((Integer) obj2).intValue();
                 if (AuthTextField8.O($composer24 & 1, ($composer24 & 3) != 2)) {
                     dl3.b("Degree (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField8, 6, 0, 262142);
@@ -386,7 +386,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 26:
-                f41 AuthTextField9 = (f41) obj;
+                ComposerWrapper AuthTextField9 = (ComposerWrapper) obj;
                 int $composer25 = ((Integer) obj2).intValue();
                 if (AuthTextField9.O($composer25 & 1, ($composer25 & 3) != 2)) {
                     dl3.b("Current Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField9, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 27:
-                f41 AuthTextField10 = (f41) obj;
+                ComposerWrapper AuthTextField10 = (ComposerWrapper) obj;
                 int $composer26 = ((Integer) obj2).intValue();
                 if (AuthTextField10.O($composer26 & 1, ($composer26 & 3) != 2)) {
                     dl3.b("Experience (years)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField10, 6, 0, 262142);
@@ -404,7 +404,7 @@ public final class LabelContentLambda implements m31 {
                 }
                 return unit;
             case 28:
-                f41 FeedFilterDropdown6 = (f41) obj;
+                ComposerWrapper FeedFilterDropdown6 = (ComposerWrapper) obj;
                 int $composer27 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown6.O($composer27 & 1, ($composer27 & 3) != 2)) {
                     // The label text is the same as case 5. Changing one does not change the
@@ -417,7 +417,7 @@ public final class LabelContentLambda implements m31 {
             // Any index outside 0 to 28 lands here. It draws the same x33.f() icon with no label
             // as case 6, so a bad index shows that icon rather than throwing.
             default:
-                f41 row12 = (f41) obj;
+                ComposerWrapper row12 = (ComposerWrapper) obj;
                 int $composer28 = ((Integer) obj2).intValue();
                 if (row12.O($composer28 & 1, ($composer28 & 3) != 2)) {
                     mb1.a(x33.f(), null, null, 0L, row12, 48, 12);

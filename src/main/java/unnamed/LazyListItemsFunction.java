@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class LazyListItemsFunction implements i31 {
+public final class LazyListItemsFunction implements ComposerFunction1 {
     public final int caseIndex;
     public final rs3 itemsHolder;
 

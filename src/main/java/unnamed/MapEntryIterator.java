@@ -14,7 +14,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
     public MapEntryIterator(vh2 entries) {
         this.kind = 0;
         // All eight iq3 steps refer back to this iterator.
-        gq3[] steps = new gq3[8];
+        TrieStep[] steps = new TrieStep[8];
         for (int i = 0; i <= 7; i++) {
             steps[i] = new iq3(this);
         }

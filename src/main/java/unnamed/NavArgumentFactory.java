@@ -17,10 +17,10 @@ public final class NavArgumentFactory {
 
     /** painterResource(id). */
     public static ve2 K(int id, Composer composer) {
-        return F41Composables.painter(id, composer);
+        return WrapperComposables.painter(id, composer);
     }
 
-    public static NavArgumentHolder G(String name, i31 builder) {
+    public static NavArgumentHolder G(String name, ComposerFunction1 builder) {
         return new NavArgumentHolder(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
             builder.l(argument);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (nullable string, default null), 27/28 = the optional index of edit_experience/edit_education (int, default -1),
  * the others = the ids in route paths (string).
  */
-public final class NavArgumentType implements i31 {
+public final class NavArgumentType implements ComposerFunction1 {
     public final int kind;
 
     public NavArgumentType(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's nested-graph builder lambdas (an {@link i42} receiver): 20 = the onboarding routes, 6 = the add_job routes, as AppNavigationLambda's graph cases add them. */
-public final class NavGraphLambda implements i31 {
+public final class NavGraphLambda implements ComposerFunction1 {
     public final AppNavHostController navHost;
     public final int kind;
 

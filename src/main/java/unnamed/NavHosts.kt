@@ -27,7 +27,7 @@ object NavHosts {
      */
     @JvmStatic
     @Composable
-    fun NavHost(navController: AppNavHostController, startDestination: String, graph: i31, modifier: Modifier = Modifier) {
+    fun NavHost(navController: AppNavHostController, startDestination: String, graph: ComposerFunction1, modifier: Modifier = Modifier) {
         val built = remember(navController, startDestination, graph) {
             i42(navController.navigatorProvider, startDestination, null).apply { graph.l(this) }.build()
         }

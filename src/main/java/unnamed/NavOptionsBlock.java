@@ -7,7 +7,7 @@ import kotlin.Unit;
  * receiver): 0, 1, 3 and 21 clear the back stack before home (popUpTo the root graph, id 0, inclusive); 16 drops the
  * add-job form (popUpTo add_job/entry, inclusive); 5 drops the referral confirmation.
  */
-public final class NavOptionsBlock implements i31 {
+public final class NavOptionsBlock implements ComposerFunction1 {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Renamed holder of kotlinx-serialization's plugin helpers (missing-field exception, empty serializer
- * array), h = material3 OutlinedTextField (f41 dialect), animateVisibility = DelegatingFunction's merged AnimatedVisibility.
+ * array), h = material3 OutlinedTextField (ComposerWrapper dialect), animateVisibility = DelegatingFunction's merged AnimatedVisibility.
  */
 public final class NodeScope {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
@@ -31,13 +31,13 @@ public final class NodeScope {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** OutlinedTextField as the f41 screens call it (see {@link F41Composables#outlinedTextField}). */
+    /** OutlinedTextField as the ComposerWrapper screens call it (see {@link WrapperComposables#outlinedTextField}). */
     public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
-        F41Composables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
+        WrapperComposables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
     }
 
     /** AnimatedVisibility as DelegatingFunction's merged call names it (no job reaches it). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The layout callback of ReferralDetailContent's tracked box (compiled lambda; case 2 is its only body): keeps the latest layout coordinates in the state. */
-public final class ObjectHolder implements i31 {
+public final class ObjectHolder implements ComposerFunction1 {
     private final t12 layoutState;
 
     public ObjectHolder(t12 layoutState, int index) {

@@ -31,12 +31,12 @@ public final class RecomposeCallback implements m31 {
                 String str = (String) this.composer;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of value is always set before passing it through y10.S.
-                UiComposablesKt.SectionTitle(str, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
+                UiComposablesKt.SectionTitle(str, this.changed, (ComposerWrapper) obj, y10.S(this.value | 1), this.count);
                 return Unit.INSTANCE;
             default:
                 x21 composableLambda = (x21) this.composer;
                 int intValue2 = ((Integer) obj2).intValue();
-                UiComposablesKt.ActionRow(composableLambda, this.changed, (f41) obj, y10.S(this.value | 1), this.count);
+                UiComposablesKt.ActionRow(composableLambda, this.changed, (ComposerWrapper) obj, y10.S(this.value | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

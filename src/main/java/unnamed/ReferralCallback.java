@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** The referral review's chat button action (compiled lambda; case 1 is its only body): opens the referral's chat. */
 public final class ReferralCallback implements x21 {
-    private final i31 openChat;
+    private final ComposerFunction1 openChat;
     private final ReferralDto referral;
 
-    public ReferralCallback(i31 openChat, ReferralDto referral, int index) {
+    public ReferralCallback(ComposerFunction1 openChat, ReferralDto referral, int index) {
         this.openChat = openChat;
         this.referral = referral;
     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * role's title and company, the two others its city and description; onSubmit gets the entry.
  */
 public final class ReferralContentBuilder implements x21 {
-    private final i31 onSubmit;
+    private final ComposerFunction1 onSubmit;
     private final t12 title;
     private final t12 city;
     private final t12 company;
     private final t12 description;
 
-    public ReferralContentBuilder(i31 onSubmit, t12 title, t12 city, t12 company, t12 description) {
+    public ReferralContentBuilder(ComposerFunction1 onSubmit, t12 title, t12 city, t12 company, t12 description) {
         this.onSubmit = onSubmit;
         this.title = title;
         this.city = city;

@@ -15,8 +15,6 @@ import com.norvatix.app.data.remote.ScrapedJobDto
 import com.norvatix.app.data.remote.UserDto
 import com.norvatix.app.data.remote.httpClient
 import com.norvatix.app.data.remote.webSocket
-import unnamed.RequestRemoval as g
-import unnamed.ScrollFlag as mc3
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -78,7 +76,7 @@ class ReferralCoroutine : mf3, m31 {
         val running = (secondArg as qh0).d
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 val scope = firstArg as z23
                 // running stays true for as long as block runs, including while it is suspended.
                 // Every exit path, normal or thrown, sets it back to false.
@@ -99,7 +97,7 @@ class ReferralCoroutine : mf3, m31 {
             // Label 1 resumes after block suspended. A failure surfacing here must also clear the
             // flag.
             1 -> try {
-                h20.C(result)
+                ResultUnwrapper.C(result)
             } catch (e: Throwable) {
                 running.setValue(false)
                 throw e
@@ -121,7 +119,7 @@ class ReferralCoroutine : mf3, m31 {
         val context = firstArg as y90
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 // When context equals tq0.i, the flow is collected in place. Any other context
                 // goes through vg1.t0 with mx0, and label 2 marks that separate resume point.
                 val sameContext = context == tq0.i
@@ -140,7 +138,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                 }
             }
-            1, 2 -> h20.C(result)
+            1, 2 -> ResultUnwrapper.C(result)
             else -> {
                 ps0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -152,7 +150,7 @@ class ReferralCoroutine : mf3, m31 {
     private fun storeResult(result: Any?): Any? {
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 val source = firstArg as u02
                 val interaction = secondArg as dg1
                 label = 1
@@ -164,7 +162,7 @@ class ReferralCoroutine : mf3, m31 {
                     return suspended
                 }
             }
-            1 -> h20.C(result)
+            1 -> ResultUnwrapper.C(result)
             else -> {
                 ps0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -186,7 +184,7 @@ class ReferralCoroutine : mf3, m31 {
             resumedIterator = secondArg as gq
             channel = firstArg as ChannelBase
         } else {
-            h20.C(result)
+            ResultUnwrapper.C(result)
             channel = thirdArg as jq
             resumedIterator = null
         }
@@ -194,7 +192,7 @@ class ReferralCoroutine : mf3, m31 {
             val iterator: gq
             var hasNext: Any?
             if (resumedIterator != null) {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 iterator = resumedIterator
                 hasNext = result
             } else {
@@ -251,7 +249,7 @@ class ReferralCoroutine : mf3, m31 {
         val backStack: State<*> = secondArg as t12
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 // With one entry or none there is nothing behind the top, so the body ends without
                 // calling x. With three entries, the entry at index 1 is used.
                 if ((backStack.getValue() as List<*>).size > 1) {
@@ -266,7 +264,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                 }
             }
-            1 -> h20.C(result)
+            1 -> ResultUnwrapper.C(result)
             else -> {
                 ps0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -280,7 +278,7 @@ class ReferralCoroutine : mf3, m31 {
         val value: Any?
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 holder = secondArg as ObjectRef
                 val source = thirdArg as yk2
                 // holder is kept in firstArg because the local is lost when loading suspends.
@@ -295,7 +293,7 @@ class ReferralCoroutine : mf3, m31 {
             }
             1 -> {
                 holder = firstArg as ObjectRef
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 value = result
             }
             else -> {
@@ -312,12 +310,12 @@ class ReferralCoroutine : mf3, m31 {
         val refreshed: Any?
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 // refreshing stays true across the suspension. It is cleared on every exit,
                 // including a failed call or a result that is not a Boolean.
                 refreshing.setValue(true)
                 val value = try {
-                    val refresh = firstArg as i31
+                    val refresh = firstArg as ComposerFunction1
                     label = 1
                     refresh.l(this)
                 } catch (e: Throwable) {
@@ -332,7 +330,7 @@ class ReferralCoroutine : mf3, m31 {
             }
             1 -> {
                 try {
-                    h20.C(result)
+                    ResultUnwrapper.C(result)
                 } catch (e: Throwable) {
                     refreshing.setValue(false)
                     throw e
@@ -362,10 +360,10 @@ class ReferralCoroutine : mf3, m31 {
         val request = thirdArg as bc1
         val loader = secondArg as qr2
         when (label) {
-            0 -> h20.C(result)
+            0 -> ResultUnwrapper.C(result)
             // At label 1 the awaited value is returned as this coroutine's result.
             1 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 return result
             }
             else -> {
@@ -373,7 +371,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
         }
-        val scope = firstArg as ha0
+        val scope = firstArg as CoroutineScopeHandle
         val context = loader.a.c.getValue() as y90
         val block = wy0(loader, request, null, 20)
         // The loader's context from loader.a.c is combined with the caller's scope, and the child
@@ -403,12 +401,12 @@ class ReferralCoroutine : mf3, m31 {
         if (label == 2) {
             state = firstArg as tc0
             collector = secondArg as ix0
-            h20.C(result)
+            ResultUnwrapper.C(result)
         } else {
             val current: Any?
             when (label) {
                 0 -> {
-                    h20.C(result)
+                    ResultUnwrapper.C(result)
                     collector = secondArg as ix0
                     // collector is written back so it survives the suspension at label 1.
                     secondArg = collector
@@ -420,11 +418,11 @@ class ReferralCoroutine : mf3, m31 {
                 }
                 1 -> {
                     collector = secondArg as ix0
-                    h20.C(result)
+                    ResultUnwrapper.C(result)
                     current = result
                 }
                 3 -> {
-                    h20.C(result)
+                    ResultUnwrapper.C(result)
                     return unit
                 }
                 else -> {
@@ -490,9 +488,9 @@ class ReferralCoroutine : mf3, m31 {
     private fun observeAndRun(result: Any?): Any? {
         val store = secondArg as td0
         when (label) {
-            0 -> h20.C(result)
+            0 -> ResultUnwrapper.C(result)
             1 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 return result
             }
             else -> {
@@ -500,7 +498,7 @@ class ReferralCoroutine : mf3, m31 {
                 return null
             }
         }
-        val scope = firstArg as ha0
+        val scope = firstArg as CoroutineScopeHandle
         val deferred = a20.a()
         val current = store.o.a()
         // A tc0 state is passed on wrapped in i72 with its a value. Any other state is passed
@@ -520,7 +518,7 @@ class ReferralCoroutine : mf3, m31 {
             // Only the send that moves the counter from 0 to 1 launches o83. Later sends do not
             // start a second consumer while that one runs.
             if (((actor.m as t34).i as AtomicInteger).getAndIncrement() == 0) {
-                vg1.c0(actor.j as ha0, null, o83(actor, null, 0), 3)
+                vg1.c0(actor.j as CoroutineScopeHandle, null, o83(actor, null, 0), 3)
             }
             label = 1
             // The caller suspends until deferred is completed for this message, and that value
@@ -539,7 +537,7 @@ class ReferralCoroutine : mf3, m31 {
     private fun collectChannelOrCancel(result: Any?): Any? {
         when (label) {
             0 -> {
-                h20.C(result)
+                ResultUnwrapper.C(result)
                 val state = firstArg as qh0
                 val mutex = state.c
                 val scope = state.b
@@ -554,7 +552,7 @@ class ReferralCoroutine : mf3, m31 {
                     return suspended
                 }
             }
-            1 -> h20.C(result)
+            1 -> ResultUnwrapper.C(result)
             else -> {
                 ps0.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -582,14 +580,14 @@ class ReferralCoroutine : mf3, m31 {
             0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as nl0?, completion, 0)
             1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as x21?, completion, 1)
             2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as k3?, completion, 2)
-            3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as i31?, completion, 3)
+            3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as ComposerFunction1?, completion, 3)
             4 -> {
                 val coroutine = ReferralCoroutine(secondArg as mp3?, third as t12?, completion, 4)
                 coroutine.firstArg = value
                 coroutine
             }
             5 -> ReferralCoroutine(secondArg as kg?, third as eg?, completion, 5)
-            6 -> ReferralCoroutine(secondArg as mc3?, third as fo3?, completion, 6)
+            6 -> ReferralCoroutine(secondArg as ScrollFlag?, third as ScrollStateHandle?, completion, 6)
             7 -> ReferralCoroutine(firstArg as qp?, secondArg as q72?, third as w5?, completion, 7)
             8 -> {
                 val coroutine = ReferralCoroutine(secondArg as ix0?, third as cu?, completion, 8)
@@ -600,7 +598,7 @@ class ReferralCoroutine : mf3, m31 {
             10 -> ReferralCoroutine(firstArg as t12?, secondArg as tq1?, third as ChatViewModel?, completion, 10)
             11 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as MessageDto?, third as Context?, completion, 11)
             12 -> {
-                val coroutine = ReferralCoroutine(third as i31?, completion, 12)
+                val coroutine = ReferralCoroutine(third as ComposerFunction1?, completion, 12)
                 coroutine.secondArg = value
                 coroutine
             }
@@ -634,7 +632,7 @@ class ReferralCoroutine : mf3, m31 {
             24 -> ReferralCoroutine(third as jq?, completion, 24)
             25 -> ReferralCoroutine(firstArg as j43?, secondArg as t12?, third as qf2?, completion, 25)
             26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
-            27 -> ReferralCoroutine(firstArg as i31?, secondArg as Context?, third as t12?, completion, 27)
+            27 -> ReferralCoroutine(firstArg as ComposerFunction1?, secondArg as Context?, third as t12?, completion, 27)
             28 -> {
                 val coroutine = ReferralCoroutine(secondArg as qr2?, third as bc1?, completion, 28)
                 coroutine.firstArg = value
@@ -656,7 +654,7 @@ class ReferralCoroutine : mf3, m31 {
             0 -> {
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val source = firstArg as u02
                         val interaction = secondArg as vm2
                         label = 1
@@ -664,7 +662,7 @@ class ReferralCoroutine : mf3, m31 {
                             return suspended
                         }
                     }
-                    1 -> h20.C(result)
+                    1 -> ResultUnwrapper.C(result)
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -680,7 +678,7 @@ class ReferralCoroutine : mf3, m31 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         // Each pass reads a fresh value and retries until h accepts the copy made
                         // from the value just read.
                         while (true) {
@@ -697,7 +695,7 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         // At label 1 the result arrives wrapped in jx2. Its i value is the dto
                         // unless it is an ix2.
                         outcome = (result as jx2).i
@@ -759,7 +757,7 @@ class ReferralCoroutine : mf3, m31 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         while (true) {
                             val value = uiState.getValue()
                             if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = true, submitError = null))) {
@@ -784,7 +782,7 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         outcome = (result as jx2).i
                     }
                     else -> {
@@ -823,7 +821,7 @@ class ReferralCoroutine : mf3, m31 {
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
-                            h20.C(result)
+                            ResultUnwrapper.C(result)
                             // isSubmitting is set only at label 0. The resume at label 1 skips
                             // this step.
                             isSubmitting.j(null, true)
@@ -840,7 +838,7 @@ class ReferralCoroutine : mf3, m31 {
                                     return suspended
                                 }
                             } else {
-                                h20.C(result)
+                                ResultUnwrapper.C(result)
                                 loaded = result
                             }
                             loaded as n02
@@ -860,7 +858,7 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     2 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         outcome = (result as jx2).i
                     }
                     else -> {
@@ -871,7 +869,7 @@ class ReferralCoroutine : mf3, m31 {
                 if (outcome !is ix2) {
                     val dto = outcome as ReferralDto
                     isSubmitting.j(null, false)
-                    (third as i31).l(dto.id)
+                    (third as ComposerFunction1).l(dto.id)
                 }
                 val error = jx2.a(outcome)
                 if (error != null) {
@@ -884,7 +882,7 @@ class ReferralCoroutine : mf3, m31 {
                 val owner = secondArg as mp3
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val scope = firstArg as qn2
                         val flow = p53.B(j9(2, owner))
                         val state = third as t12
@@ -893,7 +891,7 @@ class ReferralCoroutine : mf3, m31 {
                         if (flow.b(collector, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {
@@ -909,7 +907,7 @@ class ReferralCoroutine : mf3, m31 {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val interceptor = painter.y
                         // With an interceptor, the state comes from it through label 1. Without
                         // one, the loader runs at label 2, and painter is stored in firstArg for
@@ -936,13 +934,13 @@ class ReferralCoroutine : mf3, m31 {
                         owner = painter
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         kg.k(painter, result as jg)
                         return unit
                     }
                     2 -> {
                         owner = firstArg as kg
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         response = result
                     }
                     else -> {
@@ -970,12 +968,12 @@ class ReferralCoroutine : mf3, m31 {
                 unit
             }
             6 -> {
-                val flag = secondArg as mc3
-                val scrollState = third as fo3
+                val flag = secondArg as ScrollFlag
+                val scrollState = third as ScrollStateHandle
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         try {
                             // The flag is set before scrolling. When scrollState.b() is true, nm
                             // runs through SlotTablePaths.q both after a failure and after success.
@@ -990,17 +988,17 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     1 -> try {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         return unit
                     }
                     3 -> {
                         val error = firstArg as Throwable
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         throw error
                     }
                     else -> {
@@ -1035,7 +1033,7 @@ class ReferralCoroutine : mf3, m31 {
                 val node = firstArg as qp
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val scroller = node.w
                         val coordinates = secondArg as q72
                         val rectProvider = third as w5
@@ -1054,7 +1052,7 @@ class ReferralCoroutine : mf3, m31 {
                             if (newBounds == null) {
                                 continuation.g(unit)
                             } else {
-                                continuation.z(g(8, requestQueue, entry))
+                                continuation.z(RequestRemoval(8, requestQueue, entry))
                                 val range = FlowRowBridge.T(0, requests.k)
                                 val first = range.i
                                 var index = range.j
@@ -1105,7 +1103,7 @@ class ReferralCoroutine : mf3, m31 {
                         if (outcome === suspended) suspended else unit
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {
@@ -1117,8 +1115,8 @@ class ReferralCoroutine : mf3, m31 {
             8 -> {
                 when (label) {
                     0 -> {
-                        h20.C(result)
-                        val scope = firstArg as ha0
+                        ResultUnwrapper.C(result)
+                        val scope = firstArg as CoroutineScopeHandle
                         val collector = secondArg as ix0
                         val channel = (third as cu).g(scope)
                         firstArg = null
@@ -1127,7 +1125,7 @@ class ReferralCoroutine : mf3, m31 {
                         if ((if (emitted !== suspended) unit else emitted) === suspended) suspended else unit
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {
@@ -1140,7 +1138,7 @@ class ReferralCoroutine : mf3, m31 {
                 val items = firstArg as List<*>
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         // An empty list returns without scrolling and without setting the t12
                         // flag.
                         if (items.isEmpty()) {
@@ -1155,7 +1153,7 @@ class ReferralCoroutine : mf3, m31 {
                             return suspended
                         }
                     }
-                    1 -> h20.C(result)
+                    1 -> ResultUnwrapper.C(result)
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1167,7 +1165,7 @@ class ReferralCoroutine : mf3, m31 {
             10 -> {
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         // Collection of visible items starts only when the first flag is already
                         // true. Otherwise the body ends at once.
                         if ((firstArg as t12).getValue() as Boolean) {
@@ -1184,7 +1182,7 @@ class ReferralCoroutine : mf3, m31 {
                         unit
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {
@@ -1200,7 +1198,7 @@ class ReferralCoroutine : mf3, m31 {
                 val fileUri: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         label = 1
                         // The lookup or download runs as case 15 on fh0.k. A null result means
                         // there is no usable file.
@@ -1210,7 +1208,7 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         fileUri = result
                     }
                     else -> {
@@ -1241,9 +1239,9 @@ class ReferralCoroutine : mf3, m31 {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         target = secondArg as qn2
-                        val producer = third as i31
+                        val producer = third as ComposerFunction1
                         // The target moves from secondArg to firstArg so it survives the
                         // suspension without secondArg still holding it.
                         secondArg = null
@@ -1256,7 +1254,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     1 -> {
                         target = firstArg as qn2
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         value = result
                     }
                     else -> {
@@ -1271,7 +1269,7 @@ class ReferralCoroutine : mf3, m31 {
                 val socket = third as ChatSocket
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val scope = firstArg as rn2
                         // trimEnd('/') leaves exactly one slash at the join, so a base ending in
                         // "/" gives ".../ws/chat" rather than "...//ws/chat".
@@ -1374,7 +1372,7 @@ class ReferralCoroutine : mf3, m31 {
                         if (a20.k(scope, onClose, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {
@@ -1390,7 +1388,7 @@ class ReferralCoroutine : mf3, m31 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         isBlocking.j(null, true)
                         val repository = viewModel.blockRepository
                         val userId = user.id
@@ -1401,7 +1399,7 @@ class ReferralCoroutine : mf3, m31 {
                         }
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         outcome = (result as jx2).i
                     }
                     else -> {
@@ -1435,7 +1433,7 @@ class ReferralCoroutine : mf3, m31 {
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         val fileName = message.fileName
                         val messageId = message.id
                         // A message without a file name yields null, which case 11 reports as a
@@ -1472,7 +1470,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     1 -> {
                         file = firstArg as File
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         outcome = (result as jx2).i
                     }
                     else -> {
@@ -1516,14 +1514,14 @@ class ReferralCoroutine : mf3, m31 {
                     return null
                 }
                 if (label == 0) {
-                    h20.C(result)
+                    ResultUnwrapper.C(result)
                     isUploading.j(null, true)
                 }
                 try {
                     run upload@{
                         val outcome: Any?
                         if (label == 2) {
-                            h20.C(result)
+                            ResultUnwrapper.C(result)
                             outcome = (result as jx2).i
                         } else {
                             val part = try {
@@ -1536,7 +1534,7 @@ class ReferralCoroutine : mf3, m31 {
                                         return suspended
                                     }
                                 } else {
-                                    h20.C(result)
+                                    ResultUnwrapper.C(result)
                                     loaded = result
                                 }
                                 loaded as n02
@@ -1580,7 +1578,7 @@ class ReferralCoroutine : mf3, m31 {
             17 -> {
                 when (label) {
                     0 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         label = 1
                         // The search runs only after NotNullChecks.r(300L) returns. Label 2 is the resume
                         // after the search.
@@ -1588,9 +1586,9 @@ class ReferralCoroutine : mf3, m31 {
                             return suspended
                         }
                     }
-                    1 -> h20.C(result)
+                    1 -> ResultUnwrapper.C(result)
                     2 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         return unit
                     }
                     else -> {
@@ -1621,8 +1619,8 @@ class ReferralCoroutine : mf3, m31 {
             else -> {
                 when (label) {
                     0 -> {
-                        h20.C(result)
-                        val scope = firstArg as ha0
+                        ResultUnwrapper.C(result)
+                        val scope = firstArg as CoroutineScopeHandle
                         val target = secondArg as ms2
                         val argument = third as hb
                         label = 1
@@ -1630,7 +1628,7 @@ class ReferralCoroutine : mf3, m31 {
                         suspended
                     }
                     1 -> {
-                        h20.C(result)
+                        ResultUnwrapper.C(result)
                         unit
                     }
                     else -> {

@@ -96,7 +96,7 @@ typealias ScrollFlag = mc3<Any?>
 internal typealias JobSearchViewModel = JobsViewModel
 
 /** A callback taking the new id (Function1). */
-typealias k3 = i31
+typealias k3 = ComposerFunction1
 
 /** A callback (Function0). */
 typealias sv = x21

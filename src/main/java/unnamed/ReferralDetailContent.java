@@ -50,7 +50,7 @@ public final class ReferralDetailContent implements m31 {
      * This constructor sets switchIndex 0. busyState lands in secondCapture and pendingAction in
      * fifthCapture. Case 0 reads uiState and busyState back as State.
      */
-    public ReferralDetailContent(t12 uiState, i31 openChat, ReferralActions actions, t12 busyState, t12 pendingAction) {
+    public ReferralDetailContent(t12 uiState, ComposerFunction1 openChat, ReferralActions actions, t12 busyState, t12 pendingAction) {
         switchIndex = 0;
         this.firstCapture = uiState;
         this.thirdCapture = openChat;
@@ -78,7 +78,7 @@ public final class ReferralDetailContent implements m31 {
      * fifthCapture and secondaryText to secondCapture, so field names do not follow the parameter
      * names.
      */
-    public ReferralDetailContent(i31 onSubmit, t12 primaryText, t12 firstExtra, t12 secondaryText, t12 secondExtra) {
+    public ReferralDetailContent(ComposerFunction1 onSubmit, t12 primaryText, t12 firstExtra, t12 secondaryText, t12 secondExtra) {
         switchIndex = 2;
         this.thirdCapture = onSubmit;
         this.fifthCapture = primaryText;
@@ -101,11 +101,11 @@ public final class ReferralDetailContent implements m31 {
             case 0:
                 {
                     State uiStateHolder = (State) first;
-                    i31 openChat = (i31) third;
+                    ComposerFunction1 openChat = (ComposerFunction1) third;
                     ReferralActions actions = (ReferralActions) fourth;
                     State busyState = (State) second;
                     t12 pendingActionState = (t12) fifth;
-                    f41 composer = (f41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     Arrangement.Horizontal rowArrangement = k2.c;
                     Alignment.Vertical rowAlignment = x71.s;
@@ -154,23 +154,23 @@ public final class ReferralDetailContent implements m31 {
                             CompositionLocalMap rootLocals = composer.l();
                             Modifier rootModifier = ww1.C(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = f50.b;
+                            Function0 nodeFactory = ComposeUiNodeCompanion.b;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            Function2 setPolicy = f50.f;
+                            Function2 setPolicy = ComposeUiNodeCompanion.f;
                             x33.p(setPolicy, composer, rootPolicy);
-                            Function2 setLocals = f50.e;
+                            Function2 setLocals = ComposeUiNodeCompanion.e;
                             x33.p(setLocals, composer, rootLocals);
                             Integer boxedHash = rootHash;
-                            Function2 setHash = f50.g;
+                            Function2 setHash = ComposeUiNodeCompanion.g;
                             x33.p(setHash, composer, boxedHash);
-                            Function1 applyHash = f50.h;
+                            Function1 applyHash = ComposeUiNodeCompanion.h;
                             x33.o(composer, applyHash);
-                            Function2 setModifier = f50.d;
+                            Function2 setModifier = ComposeUiNodeCompanion.d;
                             x33.p(setModifier, composer, rootModifier);
                             // Scrollable content column
                             Modifier scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
@@ -191,7 +191,7 @@ public final class ReferralDetailContent implements m31 {
                             ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
                             x33.p(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
-                            MeasurePolicy headerPolicy = hz2.a(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
                             CompositionLocalMap headerLocals = composer.l();
                             zy1 emptyModifier = zy1.b;
@@ -316,7 +316,7 @@ public final class ReferralDetailContent implements m31 {
                                 dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
-                                MeasurePolicy resumeRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
                                 Modifier resumeRowModifier = ww1.C(composer, emptyModifier);
@@ -404,24 +404,24 @@ public final class ReferralDetailContent implements m31 {
                                 composer.W(-1645403359);
                                 v23.b(composer, e93.c(emptyModifier, 16.0F));
                                 vv0 fillWidth = e93.a;
-                                MeasurePolicy requestRowPolicy = hz2.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
                                 Modifier requestRowModifier = ww1.C(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 requestNodeFactory = f50.b;
+                                Function0 requestNodeFactory = ComposeUiNodeCompanion.b;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(requestNodeFactory);
                                 } else {
                                     composer.j0();
                                 }
-                                x33.p(f50.f, composer, requestRowPolicy);
-                                x33.p(f50.e, composer, requestRowLocals);
+                                x33.p(ComposeUiNodeCompanion.f, composer, requestRowPolicy);
+                                x33.p(ComposeUiNodeCompanion.e, composer, requestRowLocals);
                                 Integer boxedRequestHash = requestRowHash;
-                                x33.p(f50.g, composer, boxedRequestHash);
-                                x33.o(composer, f50.h);
-                                x33.p(f50.d, composer, requestRowModifier);
+                                x33.p(ComposeUiNodeCompanion.g, composer, boxedRequestHash);
+                                x33.o(composer, ComposeUiNodeCompanion.h);
+                                x33.p(ComposeUiNodeCompanion.d, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
                                 Modifier outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
@@ -594,21 +594,21 @@ public final class ReferralDetailContent implements m31 {
                     pt colors = (pt) third;
                     qt elevation = (qt) fourth;
                     p30 content = (p30) fifth;
-                    f41 composer = (f41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The five captures are forwarded to h70.b with y10.S(196609). changedArg is
+                    // The five captures are forwarded to MenuItemKeys.b with y10.S(196609). changedArg is
                     // only cast, so a null or non-Integer value throws before anything is emitted.
-                    h70.b(modifier, shape, colors, elevation, content, composer, y10.S(196609));
+                    MenuItemKeys.b(modifier, shape, colors, elevation, content, composer, y10.S(196609));
                     return unit;
                 }
             case 2:
                 {
-                    i31 onSubmit = (i31) third;
+                    ComposerFunction1 onSubmit = (ComposerFunction1) third;
                     t12 primaryText = (t12) fifth;
                     t12 firstExtra = (t12) first;
                     t12 secondaryText = (t12) second;
                     t12 secondExtra = (t12) fourth;
-                    f41 composer = (f41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // The builder is keyed only on onSubmit. The four text holders go into the
@@ -623,7 +623,7 @@ public final class ReferralDetailContent implements m31 {
                         }
                         // Enabled only when both required texts are filled in
                         wq3.p((x21) onClick, null, !nd3.U((String) primaryText.getValue()) && !nd3.U((String) secondaryText.getValue()), null,
-                                null, null, h70.B, composer, 805306368, 506);
+                                null, null, MenuItemKeys.B, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -636,7 +636,7 @@ public final class ReferralDetailContent implements m31 {
                     p30 content = (p30) second;
                     ContentSlot slot = (ContentSlot) third;
                     x21 onAction = (x21) fourth;
-                    f41 composer = (f41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // The ObjectHolder around layoutState is created once and never rebuilt,
@@ -646,25 +646,25 @@ public final class ReferralDetailContent implements m31 {
                             layoutCallback = new ObjectHolder(layoutState, 2);
                             composer.g0(layoutCallback);
                         }
-                        Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (i31) layoutCallback);
+                        Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (ComposerFunction1) layoutCallback);
                         MeasurePolicy boxPolicy = zo.d(x71.j, true);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.l();
                         Modifier boxModifier = ww1.C(composer, trackedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = f50.b;
+                        Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        x33.p(f50.f, composer, boxPolicy);
-                        x33.p(f50.e, composer, boxLocals);
+                        x33.p(ComposeUiNodeCompanion.f, composer, boxPolicy);
+                        x33.p(ComposeUiNodeCompanion.e, composer, boxLocals);
                         Integer boxedHash = boxHash;
-                        x33.p(f50.g, composer, boxedHash);
-                        x33.o(composer, f50.h);
-                        x33.p(f50.d, composer, boxModifier);
+                        x33.p(ComposeUiNodeCompanion.g, composer, boxedHash);
+                        x33.o(composer, ComposeUiNodeCompanion.h);
+                        x33.p(ComposeUiNodeCompanion.d, composer, boxModifier);
                         // content is emitted before slot.show, so the slot's output follows
                         // content inside the box node. Swapping the two calls changes child order.
                         content.h(composer, 0);
@@ -683,7 +683,7 @@ public final class ReferralDetailContent implements m31 {
                     x21 thirdCallback = (x21) third;
                     x21 fourthCallback = (x21) fourth;
                     FlowKeys flowKeys = (FlowKeys) fifth;
-                    f41 composer = (f41) composerArg;
+                    ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
                     // This follows the same pattern as case 1: changedArg is only type-checked,
                     // and y10.S(1) is passed on as the flags.

@@ -36,7 +36,7 @@ object ReferralScreens {
         val busy = viewModel.isUpdating.collectAsState()
         val pending = remember { mutableStateOf<ReferralAction?>(null) }
         val actions = remember(viewModel) { ReferralActions(viewModel) }
-        val openChat = remember(onOpenChat) { i31 { onOpenChat.invoke(it) } }
+        val openChat = remember(onOpenChat) { ComposerFunction1 { onOpenChat.invoke(it) } }
         ViewModelHelpers.collectEvents(viewModel.errors.messages, Composer.wrap(currentComposer), 0)
         Column(Modifier.fillMaxSize()) {
             UiComposablesKt.BackBar(onBack, null, Composer.wrap(currentComposer), 0, 2)

@@ -41,7 +41,7 @@ public final class RouteAction implements ComposableFunction {
                 break;
             case 1:
                 Context context = navHost.a;
-                f62 provider = navHost.b.s;
+                NavigatorProviderRef provider = navHost.b.s;
                 context.getClass();
                 provider.getClass();
                 // This is the only case that returns a new object. Every other case returns Unit.INSTANCE.

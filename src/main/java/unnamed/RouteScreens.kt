@@ -229,7 +229,7 @@ object RouteScreens {
 
     /** The request's note and résumé; [onSent] gets the new referral's id. */
     @Composable
-    private fun AddNote(onSent: i31, onBack: RouteAction) {
+    private fun AddNote(onSent: ComposerFunction1, onBack: RouteAction) {
         val model = routeViewModel<RequestReferralViewModel>()
         val message by model.message.collectAsState()
         val attachment by model.attachmentName.collectAsState()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's add-job save handler (compiled lambda; case 0 is its only body): given the new job's id once the
  * save succeeded, it runs the continuation (moving on from the form).
  */
-public final class SaveResultHandler implements i31 {
+public final class SaveResultHandler implements ComposerFunction1 {
     private final x21 continuation;
 
     public SaveResultHandler(int index, x21 continuation) {

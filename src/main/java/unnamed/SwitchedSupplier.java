@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SwitchedSupplier implements gp2 {
+public final class SwitchedSupplier implements FirebaseProvider {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,7 +30,7 @@ public final class SwitchedSupplier implements gp2 {
             case 0:
                 m30 containerBuilder = (m30) this.firstArg;
                 m20 component = (m20) this.secondArg;
-                f30 factory = component.f;
+                FirebaseComponentFactory factory = component.f;
                 tk restricted = new tk();
                 HashSet required = new HashSet();
                 HashSet optional = new HashSet();

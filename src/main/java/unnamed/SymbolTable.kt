@@ -11,7 +11,7 @@ object SymbolTable {
 
     @JvmStatic
     fun h(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =
-        F41Composables.linkField(value, onValueChange, modifier, composer)
+        WrapperComposables.linkField(value, onValueChange, modifier, composer)
 
     /** bundleOf(pairs) (androidx.core.os.BundleKt) as DeferredFactory's merged saver calls it (no job reaches it). */
     @JvmStatic

@@ -67,8 +67,8 @@ public final class TaggedTask implements x21 {
                 }
             case 2:
                 {
-                    gl node = (gl) this.left;
-                    fn1 scope = (fn1) this.right;
+                    OutlineNode node = (OutlineNode) this.left;
+                    OutlineDrawScope scope = (OutlineDrawScope) this.right;
                     node.C = node.x.a(scope.i.d(), scope.getLayoutDirection(), scope);
                     return Unit.INSTANCE;
                 }
@@ -96,10 +96,10 @@ public final class TaggedTask implements x21 {
                         // The result is stored back but the list is kept, so another run applies
                         // them again to the stored value.
                         if (!empty) {
-                            fi3 builder = new fi3(current);
+                            SeededTextBuffer builder = new SeededTextBuffer(current);
                             int size = transforms.size();
                             for (; index < size; index++) {
-                                ((i31) transforms.get(index)).l(builder);
+                                ((ComposerFunction1) transforms.get(index)).l(builder);
                             }
                             current = builder.b;
                         }
@@ -113,8 +113,8 @@ public final class TaggedTask implements x21 {
                 }
             case 5:
                 {
-                    ha0 scope = (ha0) this.left;
-                    fo3 state = (fo3) this.right;
+                    CoroutineScopeHandle scope = (CoroutineScopeHandle) this.left;
+                    ScrollStateHandle state = (ScrollStateHandle) this.right;
                     vg1.c0(scope, null, new mm(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
@@ -128,7 +128,7 @@ public final class TaggedTask implements x21 {
                 {
                     y50 owner = (y50) this.left;
                     Object target = this.right;
-                    f41 composer = owner.i;
+                    ComposerWrapper composer = owner.i;
                     o93 table = composer.c;
                     n93 reader = table.e();
                     // Find the group whose key, or the slot whose value, is the target
@@ -217,13 +217,13 @@ public final class TaggedTask implements x21 {
                 }
             case 8:
                 {
-                    ((i31) this.right).l(((ObjectRef) this.left).i);
+                    ((ComposerFunction1) this.right).l(((ObjectRef) this.left).i);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     DatePickerModel picker = (DatePickerModel) this.left;
-                    i31 onSelected = (i31) this.right;
+                    ComposerFunction1 onSelected = (ComposerFunction1) this.right;
                     Number number = picker.b();
                     // With no selected number the callback is skipped and null is returned.
                     if (number != null) {
@@ -247,7 +247,7 @@ public final class TaggedTask implements x21 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((hk0) this.left).e((m32) this.right, false);
+                ((NavigatorStateHandle) this.left).e((m32) this.right, false);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -278,7 +278,7 @@ public final class TaggedTask implements x21 {
                 return Unit.INSTANCE;
             case 15:
                 {
-                    gs0 serializer = (gs0) this.left;
+                    EnumSerializerValues serializer = (EnumSerializerValues) this.left;
                     String serialName = (String) this.right;
                     Enum[] values;
                     // Yields one element per enum constant, named by name(), in declaration order.
@@ -293,7 +293,7 @@ public final class TaggedTask implements x21 {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    ga1 connection = (ga1) this.left;
+                    Http2Session connection = (Http2Session) this.left;
                     na1 stream = (na1) this.right;
                     try {
                         if (false) {
@@ -319,7 +319,7 @@ public final class TaggedTask implements x21 {
                     un reader = (un) this.left;
                     l73 settings = (l73) this.right;
                     ObjectRef merged = new ObjectRef();
-                    ga1 connection = (ga1) reader.k;
+                    Http2Session connection = (Http2Session) reader.k;
                     long delta;
                     // The writer lock is held across both swapping the settings and writing them
                     // out, with the connection lock nested inside it.
@@ -384,14 +384,14 @@ public final class TaggedTask implements x21 {
                 }
             case 19:
                 {
-                    ga1 connection = (ga1) this.right;
+                    Http2Session connection = (Http2Session) this.right;
                     ObjectRef merged = (ObjectRef) this.left;
                     connection.i.b(connection, (l73) merged.i);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ((i31) this.left).l(((JobDto) this.right).id);
+                    ((ComposerFunction1) this.left).l(((JobDto) this.right).id);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -487,7 +487,7 @@ public final class TaggedTask implements x21 {
                     uj0 lazyValue = (uj0) this.left;
                     uo1 owner = (uo1) this.right;
                     LazyCreatedValue value = (LazyCreatedValue) lazyValue.getValue();
-                    g8 pair = new g8((vf1) owner.d.f.getValue(), value);
+                    OwnerValuePair pair = new OwnerValuePair((vf1) owner.d.f.getValue(), value);
                     return new LazyOwnerResult(owner, value, pair);
                 }
             case 24:
@@ -520,7 +520,7 @@ public final class TaggedTask implements x21 {
                 }
             case 26:
                 {
-                    ((i31) this.left).l(((po) this.right).e);
+                    ((ComposerFunction1) this.left).l(((po) this.right).e);
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * g() builds a new AnnotatedTextNode from these values, and h() updates an existing one in place.
  */
-public final class TextElement extends gz1 {
+public final class TextElement extends ModifierElementBase {
     public final sd style;
     public final yl3 color;
     public final zz0 shape;
-    public final i31 onClick;
+    public final ComposerFunction1 onClick;
     public final int minLines;
     public final boolean enabled;
     public final int maxLines;
     public final int elevation;
     public final List items;
-    public final i31 onLongClick;
-    public final i31 trailing;
+    public final ComposerFunction1 onLongClick;
+    public final ComposerFunction1 trailing;
 
-    public TextElement(sd style, yl3 color, zz0 shape, i31 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, i31 onLongClick, i31 trailing) {
+    public TextElement(sd style, yl3 color, zz0 shape, ComposerFunction1 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, ComposerFunction1 onLongClick, ComposerFunction1 trailing) {
         this.style = style;
         this.color = color;
         this.shape = shape;
@@ -58,7 +58,7 @@ public final class TextElement extends gz1 {
             return false;
         }
         TextElement textElement = (TextElement) obj;
-        // The three i31 callbacks compare by identity and the other objects through wg1.p.
+        // The three ComposerFunction1 callbacks compare by identity and the other objects through wg1.p.
         return wg1.p(this.style, textElement.style) && wg1.p(this.color, textElement.color) && wg1.p(this.items, textElement.items) && wg1.p(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
     }
 
@@ -67,18 +67,18 @@ public final class TextElement extends gz1 {
         // style and shape are hashed without a null check, so a null in either throws here.
         // onClick, items, onLongClick and trailing may be null.
         int hashCode = this.style.hashCode() * 31;
-        int withColor = g92.d(this.color, hashCode, 31);
+        int withColor = HashCodeSteps.d(this.color, hashCode, 31);
         int hashCode2 = (this.shape.hashCode() + withColor) * 31;
-        i31 onClick = this.onClick;
+        ComposerFunction1 onClick = this.onClick;
         int hashCode3 = (hashCode2 + (onClick != null ? onClick.hashCode() : 0)) * 31;
-        int hashCode4 = ((g92.c(km2.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
+        int hashCode4 = ((HashCodeSteps.c(km2.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
         List list = this.items;
         int hashCode5 = (hashCode4 + (list != null ? list.hashCode() : 0)) * 31;
-        i31 onLongClick = this.onLongClick;
+        ComposerFunction1 onLongClick = this.onLongClick;
         // 29791 is 31 × 31 × 31, so the trailing hash is added three 31-steps after the
         // onLongClick term.
         int hashCode6 = (hashCode5 + (onLongClick != null ? onLongClick.hashCode() : 0)) * 29791;
-        i31 trailing = this.trailing;
+        ComposerFunction1 trailing = this.trailing;
         return hashCode6 + (trailing != null ? trailing.hashCode() : 0);
     }
 
@@ -151,20 +151,20 @@ public final class TextElement extends gz1 {
             textNode.A = minLines;
             z = true;
         }
-        i31 oldOnClick = textNode.z;
-        i31 onClick = this.onClick;
+        ComposerFunction1 oldOnClick = textNode.z;
+        ComposerFunction1 onClick = this.onClick;
         if (oldOnClick != onClick) {
             textNode.z = onClick;
             callbacksChanged = 1;
         }
-        i31 oldOnLongClick = textNode.F;
-        i31 onLongClick = this.onLongClick;
+        ComposerFunction1 oldOnLongClick = textNode.F;
+        ComposerFunction1 onLongClick = this.onLongClick;
         if (oldOnLongClick != onLongClick) {
             textNode.F = onLongClick;
             callbacksChanged = 1;
         }
-        i31 oldTrailing = textNode.G;
-        i31 trailing = this.trailing;
+        ComposerFunction1 oldTrailing = textNode.G;
+        ComposerFunction1 trailing = this.trailing;
         if (oldTrailing != trailing) {
             textNode.G = trailing;
         } else {
@@ -183,15 +183,15 @@ public final class TextElement extends gz1 {
         // Since && binds tighter than ||, this runs on a text change, or on a draw change when J
         // is not null.
         if (textChanged != 0 || drawChanged != 0 && textNode.J != null) {
-            f23.l(textNode);
+            SemanticsInvalidator.l(textNode);
         }
         if (textChanged != 0 || z || anyCallbackChanged != 0) {
             ww1.x(textNode);
-            h20.z(textNode);
+            ResultUnwrapper.z(textNode);
         }
-        // A draw change calls h20.z again even if the block above already called it.
+        // A draw change calls ResultUnwrapper.z again even if the block above already called it.
         if (drawChanged != 0) {
-            h20.z(textNode);
+            ResultUnwrapper.z(textNode);
         }
     }
 }

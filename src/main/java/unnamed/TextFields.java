@@ -26,12 +26,12 @@ public final class TextFields {
                 colors == null ? null : colors.real, composer, defaults);
     }
 
-    /** OutlinedTextField as ReferralContentRenderer's form calls it (see {@link F41Composables#outlinedTextField}). */
+    /** OutlinedTextField as ReferralContentRenderer's form calls it (see {@link WrapperComposables#outlinedTextField}). */
     public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
-        F41Composables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
+        WrapperComposables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed modifier node with a colour producer (B) DurationSource reads. */
 public class ThemeAwareRippleNode {
-    public f00 B;
+    public ColorProducerFn B;
 }

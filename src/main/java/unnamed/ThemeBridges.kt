@@ -55,7 +55,7 @@ object e93 {
 /**
  * Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom,
  * default mask) = padding; o, p = the job header's Edit / Delete button labels; a = material3 AlertDialog (see
- * F41Composables.alertDialog).
+ * WrapperComposables.alertDialog).
  */
 object kg1 {
     @JvmField val o: p30 = TextLabel.of(1226461953, "Edit")
@@ -67,7 +67,7 @@ object kg1 {
         onDismiss: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Nothing?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: Nothing?, composer: Composer, changed: Int, default: Int,
-    ) = F41Composables.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer, default)
+    ) = WrapperComposables.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer, default)
 
     @JvmStatic fun A(modifier: Modifier, all: Float): Modifier = ModifierBridge(real(modifier).padding(all.dp))
 

@@ -19,7 +19,7 @@ public final class TwoArgComposableRestart implements m31 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        lambda.invoke4(first, second, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+        lambda.invoke4(first, second, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The real androidx.compose.ui.node.ComposeUiNode.Companion factory and setters, each one object
- * under every dialect type (the holders f50, ComposeUiNodes, NodeOps, NodeProperties, UiNodeSetters
+ * under every dialect type (the holders ComposeUiNodeCompanion, ComposeUiNodes, NodeOps, NodeProperties, UiNodeSetters
  * and ComposeNode hand these out). CALLBACK is the node callback the compiled Layout code applies
  * after the key hash; Compose 1.9 has no counterpart, so it does nothing.
  */

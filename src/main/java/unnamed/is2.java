@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renamed androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope, "f41" dialect: d = the
+ * Renamed androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope, "ComposerWrapper" dialect: d = the
  * restart lambda (from r()), and for a scope from x(): a() = valid, b = used flags, c = anchor.
  */
 public final class is2 extends RestartScope {

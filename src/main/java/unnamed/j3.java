@@ -14,7 +14,7 @@ public final class j3 implements m31 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        JobPostScreens.jobPostedScreen(content, (f41) composer, y10.S(changed | 1));
+        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, y10.S(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class j40 {
                 null, (Function4) content.real);
     }
 
-    public static void y(NavGraphBuilder builder, String startDestination, String route, i31 graph) {
+    public static void y(NavGraphBuilder builder, String startDestination, String route, ComposerFunction1 graph) {
         i42 nested = new i42(builder.getProvider(), startDestination, route);
         graph.l(nested);
         builder.destination(nested);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the back stack (popUpTo the root graph, id 0, inclusive: sign-out to welcome, sign-in to home or onboarding);
  * 2 and 7 return to the job the referral was requested from (popUpTo job_detail).
  */
-public final class k42 implements i31 {
+public final class k42 implements ComposerFunction1 {
     public final int kind;
 
     public k42(int kind) {

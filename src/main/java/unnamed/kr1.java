@@ -4,11 +4,11 @@ package unnamed;
 public class kr1 {
     public androidx.compose.runtime.State A;
     public androidx.compose.runtime.State B;
-    public g90 x;
+    public LegacyTextDelegate x;
     public l74 y;
     public long z;
 
-    public hl3 d() {
+    public TextLayoutProxy d() {
         return null;
     }
 }

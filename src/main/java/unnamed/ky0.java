@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ky0 implements i31 {
+public final class ky0 implements ComposerFunction1 {
     public final int[] i;
     public final int j;
     public final int k;
@@ -45,13 +45,13 @@ public final class ky0 implements i31 {
                 qi2 coordinatePoint = this.m[index];
                 coordinatePoint.getClass();
                 Object measureHolder = coordinatePoint.k();
-                gz2 status;
-                if (measureHolder instanceof gz2) {
-                    status = (gz2) measureHolder;
+                RowColumnItemData status;
+                if (measureHolder instanceof RowColumnItemData) {
+                    status = (RowColumnItemData) measureHolder;
                 } else {
                     status = null;
                 }
-                // Falls back to n.d when the item's k() is not a gz2 or its c is null.
+                // Falls back to n.d when the item's k() is not a RowColumnItemData or its c is null.
                 NotNullChecks bottomBar = status != null ? status.c : null;
                 if (bottomBar == null) {
                     bottomBar = this.n.d;

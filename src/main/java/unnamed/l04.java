@@ -8,8 +8,8 @@ public abstract class l04 {
     public static final n12 a;
 
     static {
-        // reading g23.a initializes g23 before n12 is created
-        long[] ignored = g23.a;
+        // reading ScatterMapEmptyGroup.a initializes ScatterMapEmptyGroup before n12 is created
+        long[] ignored = ScatterMapEmptyGroup.a;
         a = new n12();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Renamed Firebase Component (name, provided interfaces, dependencies, instantiation, type, factory, published events). */
 public class m20 {
     public m20(String name, java.util.Set providedInterfaces, java.util.Set dependencies, int instantiation, int type,
-            f30 factory, java.util.Set publishedEvents) {
+            FirebaseComponentFactory factory, java.util.Set publishedEvents) {
         this.c = dependencies;
         this.f = factory;
         this.g = publishedEvents;
@@ -11,6 +11,6 @@ public class m20 {
 
     /** dependencies, factory and published events, as SwitchedSupplier case 0 reads them. */
     public final java.util.Set c;
-    public final f30 f;
+    public final FirebaseComponentFactory f;
     public final java.util.Set g;
 }

@@ -17,6 +17,6 @@ abstract class mf3(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val failure = result.exceptionOrNull()
-        return v(if (failure != null) h20.failure(failure) else result.getOrNull())
+        return v(if (failure != null) ResultUnwrapper.failure(failure) else result.getOrNull())
     }
 }

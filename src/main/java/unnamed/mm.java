@@ -2,6 +2,6 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a suspend lambda (constructed only). */
 public class mm {
-    public mm(fo3 state, Object completion, int kind) {
+    public mm(ScrollStateHandle state, Object completion, int kind) {
     }
 }

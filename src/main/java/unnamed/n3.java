@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The add-job form's field setters (compiled lambda; cases 0..4 title, company, location, salary, skill input share one body): the typed text becomes the field's state. */
-public final class n3 implements i31 {
+public final class n3 implements ComposerFunction1 {
     private final t12 state;
 
     public n3(t12 state, int index) {

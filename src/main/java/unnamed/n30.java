@@ -26,7 +26,7 @@ public final class n30 implements m31 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        lambda.invoke7(first, second, third, fourth, fifth, (f41) composer,
+        lambda.invoke7(first, second, third, fourth, fifth, (ComposerWrapper) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
         return Unit.INSTANCE;
     }

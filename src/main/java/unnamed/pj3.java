@@ -6,7 +6,7 @@ public class pj3 {
     public ik3 b;
     public boolean e;
     public zs3 h;
-    public i31 k;
+    public ComposerFunction1 k;
     public int l;
 
     public void a(java.util.List commands) {

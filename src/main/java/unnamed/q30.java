@@ -24,7 +24,7 @@ public final class q30 {
     /** A decorative Image of the painter (no content description). */
     public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
-        F41Composables.image(painter, modifier, composer);
+        WrapperComposables.image(painter, modifier, composer);
     }
 
     public static ts2 l(long offset, long size) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Foundation text internal (a context-menu item: key, label, icon attribute c, click d) merged into ActionLambda. */
 public class qi3 extends ii3 {
     public final int c;
-    public i31 d;
+    public ComposerFunction1 d;
 
     public qi3(Object key, String label, int leadingIcon, Object onClick) {
         this.c = leadingIcon;

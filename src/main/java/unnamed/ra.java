@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 /** JobDetailContent's edit action (compiled lambda; case 20 is its only body): hands the job to the edit callback. */
 public final class ra implements x21 {
-    private final i31 onEdit;
+    private final ComposerFunction1 onEdit;
     private final JobDto job;
 
-    public ra(int index, i31 onEdit, JobDto job) {
+    public ra(int index, ComposerFunction1 onEdit, JobDto job) {
         this.onEdit = onEdit;
         this.job = job;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * argument, so invoke passes the other seven.
  */
 public interface s31 extends kotlin.jvm.functions.Function8 {
-    Object b(Object p1, Boolean p2, Object p3, Object p4, Object p5, f41 composer, Integer changed);
+    Object b(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerWrapper composer, Integer changed);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -9,7 +9,7 @@ import androidx.navigation.NavGraph;
  */
 public final class t32 {
     private final AppNavHostController controller;
-    public f62 s;
+    public NavigatorProviderRef s;
 
     public t32(AppNavHostController controller) {
         this.controller = controller;

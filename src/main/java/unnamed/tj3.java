@@ -2,12 +2,12 @@ package unnamed;
 
 /** Foundation text internal merged into ActionLambda (TextFieldPreparedSelection of the key-command handler); only the members it calls. */
 public class tj3 {
-    public gl3 c;
+    public TextLayoutResultData c;
     public pl3 e;
     public long f;
     public sd g;
     public Object h;
-    public hl3 i;
+    public TextLayoutProxy i;
 
     public java.util.List a(EditAction action) {
         return null;
@@ -25,11 +25,11 @@ public class tj3 {
         return false;
     }
 
-    public int g(gl3 layout, int direction) {
+    public int g(TextLayoutResultData layout, int direction) {
         return 0;
     }
 
-    public int h(hl3 layout, int direction) {
+    public int h(TextLayoutProxy layout, int direction) {
         return 0;
     }
 

@@ -22,7 +22,7 @@ public final class ud implements m31 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        lambda.invoke3(first, (f41) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+        lambda.invoke3(first, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
         return Unit.INSTANCE;
     }
 }

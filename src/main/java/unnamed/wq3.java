@@ -4,7 +4,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Renamed merged holder: v(arity, lambda) = TypeIntrinsics.beforeCheckcastToFunctionOfArity; o, e, a,
- * n, p = the profile pieces, material3 HorizontalDivider and Button (f41 dialect).
+ * n, p = the profile pieces, material3 HorizontalDivider and Button (ComposerWrapper dialect).
  */
 public final class wq3 {
     private wq3() {
@@ -21,23 +21,23 @@ public final class wq3 {
 
     /** A count above its label (the profile's stats). */
     public static void o(String value, String label, Composer composer, int changed) {
-        F41Composables.stat(value, label, composer);
+        WrapperComposables.stat(value, label, composer);
     }
 
     /** material3 HorizontalDivider(modifier, thickness, color); bit i of the mask defaults parameter i. */
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        F41Composables.divider(modifier, thickness, color, composer, defaults);
+        WrapperComposables.divider(modifier, thickness, color, composer, defaults);
     }
 
     /** A user's details under the profile header. */
     public static void a(com.norvatix.app.data.remote.UserDto user, Composer composer, int changed) {
-        F41Composables.userDetails(user, composer);
+        WrapperComposables.userDetails(user, composer);
     }
 
     /** A section heading. */
     public static void n(String title, Composer composer, int changed) {
-        F41Composables.sectionHeading(title, composer);
+        WrapperComposables.sectionHeading(title, composer);
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link o14#d}. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renamed androidx.compose.runtime.Updater (p = set, o = reconcile) for the "f41" dialect, and the
+ * Renamed androidx.compose.runtime.Updater (p = set, o = reconcile) for the "ComposerWrapper" dialect, and the
  * merged getter f() of the Icons.Filled.Search icon.
  */
 public final class x33 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renamed androidx.compose.runtime.CompositionLocal as the "f41" dialect consumes it (f41.j): a key
+ * Renamed androidx.compose.runtime.CompositionLocal as the "ComposerWrapper" dialect consumes it (ComposerWrapper.j): a key
  * whose value is read from the real composer as a dialect snapshot (h00, or3).
  */
 public interface xc3 extends Composer.Local {

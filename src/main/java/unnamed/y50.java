@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a composition's owner (i = its composer). */
 public class y50 {
-    public f41 i;
+    public ComposerWrapper i;
 }

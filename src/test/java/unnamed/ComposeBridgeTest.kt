@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.CompositionLocalMap
 
 /**
- * Compiled f41-dialect content (a column emitted the way the decompiled screens do, holding
+ * Compiled ComposerWrapper-dialect content (a column emitted the way the decompiled screens do, holding
  * LabelContentLambda pieces, inside the app's ComposableLambdaImpl2) runs in a real ComposeView
  * through the Composer wrapper, the node setters, the measure policies, the theme snapshots and the
  * Text/Icon bridges.
@@ -51,7 +51,7 @@ class ComposeBridgeTest {
         var innerRuns = 0
         val body = object : m31 {
             override fun h(p1: Any?, p2: Any?): Any {
-                val composer = p1 as f41
+                val composer = p1 as ComposerWrapper
                 innerRuns++
                 val state: t12 = j40.j(index, composer)
                 val policy: MeasurePolicy = q00.a(Arrangement.Top, x71.v, composer, 0)
@@ -59,12 +59,12 @@ class ComposeBridgeTest {
                 val locals: CompositionLocalMap = composer.l()
                 val modifier: Modifier = ww1.C(composer, zy1.b)
                 composer.Z()
-                if (composer.S) composer.k(f50.b) else composer.j0()
-                x33.p(f50.f, composer, policy)
-                x33.p(f50.e, composer, locals)
-                x33.p(f50.g, composer, hash)
-                x33.o(composer, f50.h)
-                x33.p(f50.d, composer, modifier)
+                if (composer.S) composer.k(ComposeUiNodeCompanion.b) else composer.j0()
+                x33.p(ComposeUiNodeCompanion.f, composer, policy)
+                x33.p(ComposeUiNodeCompanion.e, composer, locals)
+                x33.p(ComposeUiNodeCompanion.g, composer, hash)
+                x33.o(composer, ComposeUiNodeCompanion.h)
+                x33.p(ComposeUiNodeCompanion.d, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
                 dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(j00.a) as h00).w, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer, 0, 0, 0x1FFF8)

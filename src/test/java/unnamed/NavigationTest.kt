@@ -25,7 +25,7 @@ class NavigationTest {
     private lateinit var nav: AppNavHostController
 
     private fun host(vararg routes: Pair<String, List<NavArgumentHolder>?>) {
-        val graph = object : i31 {
+        val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
                 for ((route, arguments) in routes) {
                     j40.k(p1 as i42, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
@@ -74,7 +74,7 @@ class NavigationTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = AppNavHostController(activity)
         val builder = i42(nav.navigatorProvider, "splash", null)
-        ActionLambda(nav, object : i31 { override fun l(p1: Any?): Any = Unit }, activity, 10).l(builder)
+        ActionLambda(nav, object : ComposerFunction1 { override fun l(p1: Any?): Any = Unit }, activity, 10).l(builder)
         nav.graph = builder.build()
 
         nav.navigate("job_detail/j-7")

@@ -31,7 +31,7 @@ class RouteScreensTest : NavScreens() {
     fun homeShowsTheUserAndTheRecommendedJobs() {
         signIn(DEV, "seeker1234")
         val recommended = runBlocking { component.jobRepositoryProvider.get().getRecommendedJobs().getOrThrow() }.map { it.title }
-        host("home") { g -> route(g, "home", HomeLambda(nav, null as i31?)) }
+        host("home") { g -> route(g, "home", HomeLambda(nav, null as ComposerFunction1?)) }
         waitFor { "Hi, Dev Sharma" in it && recommended.isNotEmpty() && it.containsAll(recommended) }
     }
 
@@ -39,7 +39,7 @@ class RouteScreensTest : NavScreens() {
     fun onboardingMakesTheAccountSavesTheAnswersAndReachesHome() {
         host("onboarding") { g ->
             j40.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
-            route(g, "home", HomeLambda(nav, null as i31?))
+            route(g, "home", HomeLambda(nav, null as ComposerFunction1?))
         }
         type("Full Name", "Mira Das")
         type("Email Address", "mira@new.example")
@@ -73,7 +73,7 @@ class RouteScreensTest : NavScreens() {
         host("welcome") { g ->
             route(g, "welcome", AppNavigationLambda(nav, 15))
             route(g, "reset_password?email={email}", AppNavigationLambda(nav, 29), wz.z(NavArgumentFactory.G("email", NavArgumentType(25))))
-            route(g, "home", HomeLambda(nav, null as i31?))
+            route(g, "home", HomeLambda(nav, null as ComposerFunction1?))
         }
         AppNavigationLambda(nav, 17).l(ARJUN)
         waitFor { "Reset password" in it }

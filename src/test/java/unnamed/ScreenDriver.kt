@@ -113,7 +113,7 @@ abstract class NavScreens : OnScreen {
     override val root: ViewRootForTest get() = checkNotNull(composeRoot(activity.window.decorView))
 
     fun host(start: String, build: (i42) -> Unit) {
-        val graph = object : i31 {
+        val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
                 build(p1 as i42)
                 return Unit

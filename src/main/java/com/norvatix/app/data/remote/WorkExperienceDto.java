@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.g92;
-import unnamed.gd3;
+import unnamed.HashCodeSteps;
+import unnamed.CompositeEncoderWrapper;
 import unnamed.kv0;
 import unnamed.l50;
 import unnamed.ld3;
@@ -160,7 +160,7 @@ public final class WorkExperienceDto {
 
         public void serialize(Encoder encoder, WorkExperienceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = new gd3(encoder.beginStructure(descriptor));
+            CompositeEncoderWrapper output = new CompositeEncoderWrapper(encoder.beginStructure(descriptor));
             String title = value.title;
             String logoUrl = value.logoUrl;
             String domain = value.domain;
@@ -310,7 +310,7 @@ public final class WorkExperienceDto {
         // Title is hashed without a null check. Each nullable field adds 0 when null, with a
         // factor of 31 between fields.
         int titleHash = this.title.hashCode();
-        int result = g92.b(titleHash * 31, 31, this.company);
+        int result = HashCodeSteps.b(titleHash * 31, 31, this.company);
         String value = this.city;
         int hash = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.startDate;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.gd3;
+import unnamed.CompositeEncoderWrapper;
 import unnamed.kv0;
 import unnamed.l50;
 import unnamed.ld3;
@@ -137,7 +137,7 @@ public final class WsIncoming {
 
         public void serialize(Encoder encoder, WsIncoming value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gd3 output = new gd3(encoder.beginStructure(descriptor));
+            CompositeEncoderWrapper output = new CompositeEncoderWrapper(encoder.beginStructure(descriptor));
             String type = value.type;
             String readAt = value.readAt;
             String messageId = value.messageId;

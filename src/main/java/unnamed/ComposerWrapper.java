@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Renamed androidx.compose.runtime.Composer, obfuscated "ComposerWrapper" dialect; the one wrapper class that
+ * {@link Composer#wrap} makes (see {@link Composer}). S = inserting, T = compositeKeyHashCode.
+ */
+public class ComposerWrapper extends UiComposer {
+    public boolean S;
+    public long T;
+    /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (no job reaches it). */
+    public o93 c;
+    public Object C;
+
+    public ComposerWrapper(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    /** startRestartGroup. */
+    public ComposerWrapper X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup. */
+    public is2 r() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new is2(scope);
+    }
+
+    /** getRecomposeScope; the scope is recorded as used (its only caller sets b |= 1 at once). */
+    public is2 x() {
+        RecomposeScope scope = real.getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        real.recordUsed(scope);
+        RecomposeScopeImpl impl = (RecomposeScopeImpl) scope;
+        is2 result = new is2(impl, impl.getAnchor());
+        result.b |= 1;
+        return result;
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): endNode / endReplaceGroup. */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** skipToGroupEnd. */
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    /** shouldExecute(flags, parametersChanged). */
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** rememberedValue. */
+    public Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public CompositionLocalMap l() {
+        return new CompositionLocalMapBridge(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode. */
+    public void Z() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void j0() {
+        useNode();
+    }
+
+    /** consume. */
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed Firebase Provider (get), SwitchedSupplier's supertype. */
+public interface FirebaseProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed AndroidComposeView owner: getFocusOwner. */
+public interface FocusOwnerProvider {
+    Object getFocusOwner();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Obfuscated outlined data-class hashCode() step (b). */
+public final class HashCodeSteps {
+    private HashCodeSteps() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, for a TextStyle (TextElement). */
+    public static int d(yl3 value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier (TextElement). */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+/**
+ * Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon; e0/f0/g0/h0 = the keys of the
+ * cut/copy/paste/select-all menu items; b = material3 Card (ComposerWrapper dialect); B = the referral form's submit button label.
+ */
+public final class MenuItemKeys {
+    public static final Object e0 = new Object();
+    public static final Object f0 = new Object();
+    public static final Object g0 = new Object();
+    public static final Object h0 = new Object();
+    public static final p30 B = TextLabel.of(-588114337, "Submit");
+
+    private MenuItemKeys() {
+    }
+
+    public static kc1 t() {
+        return new kc1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, q73 shape, pt colors, qt elevation, Object content,
+            Composer composer, int changed) {
+        WrapperComposables.card(modifier, shape, colors, elevation, content, composer);
+    }
+}

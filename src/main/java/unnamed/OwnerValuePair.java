@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a pair (constructed only). */
+public class OwnerValuePair {
+    public OwnerValuePair(vf1 first, LazyCreatedValue second) {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+
+/** Renamed merged holder: x() = the Icons.Filled.Notifications icon. */
+public final class ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+
+    /** invalidateDraw(node) as TextElement calls it (no job reaches it). */
+    public static void z(BaseModifierNode node) {
+        throw new UnsupportedOperationException("ResultUnwrapper.z");
+    }
+
+    public static kc1 x() {
+        return new kc1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The raw form of a failed kotlin.Result (Result.Failure), as a suspend body is resumed with it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

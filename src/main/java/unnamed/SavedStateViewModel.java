@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle SavedStateHandleBox), also read by
+ * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is q30.B).
+ */
+public class SavedStateViewModel extends ViewModel {
+    public static final int o = 0;
+
+    public SavedStateViewModel() {
+    }
+
+    public SavedStateViewModel(SavedStateHandleBox savedStateHandle) {
+    }
+}

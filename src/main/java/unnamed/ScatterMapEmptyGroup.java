@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed androidx.collection.ScatterMapKt: a = EmptyGroup. */
+public final class ScatterMapEmptyGroup {
+    public static final long[] a = {-9187201950435737345L, -1L};
+
+    private ScatterMapEmptyGroup() {
+    }
+}

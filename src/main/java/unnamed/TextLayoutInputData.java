@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.TextLayoutInput as ActionLambda's merged text-field drawing reads it: b = the style, f = the overflow. */
+public class TextLayoutInputData {
+    public Style b;
+    public int f;
+
+    /** The TextStyle of the input: a = its span style, b() = its colour. */
+    public static class Style {
+        public mb3 a;
+
+        public long b() {
+            return 0L;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed persistent map trie step (array element type). */
+public class TrieStep {
+}

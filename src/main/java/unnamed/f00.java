@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.graphics.ColorProducer: a() = the colour. */
-public interface f00 {
-    long a();
-}

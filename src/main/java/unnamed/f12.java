@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Foundation text internal (the mutable list of menu items: a = add) merged into ActionLambda. */
-public class f12 {
-    public void a(ii3 item) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Renamed Firebase ComponentFactory (ComponentBuilder.factory). */
-public class f30 {
-    /** create(container): builds the component's instance (SwitchedSupplier case 0; no job reaches it). */
-    public Object a(tk container) {
-        throw new UnsupportedOperationException("f30.a");
-    }
-}

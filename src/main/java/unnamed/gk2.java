@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Compose pointer input internal (a pointer change: c = position, a() = consume) merged into ActionLambda. */
-public class gk2 {
-    public long c;
-
-    public void a() {
-    }
-}

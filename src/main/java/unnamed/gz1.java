@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.node.ModifierNodeElement as TextElement extends it (no job reaches it): g = create, h = update. */
-public abstract class gz1 {
-    public abstract BaseModifierNode g();
-
-    public abstract void h(BaseModifierNode node);
-}

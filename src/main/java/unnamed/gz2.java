@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Library internal merged into ky0 (no job reaches it): the row/column parent data; c = its cross-axis alignment. */
-public class gz2 {
-    public NotNullChecks c;
-}

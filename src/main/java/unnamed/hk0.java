@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.navigation.NavigatorState as the merged navigation internals name it (ActionLambda casts it; TaggedTask pops through e). */
-public class hk0 {
-    /** pop(entry, saveState). */
-    public void e(m32 entry, boolean saveState) {
-    }
-}
