@@ -659,7 +659,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     ScrollStateHandle suspendLambda = (ScrollStateHandle) this.third;
                     SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
-                    ll1[] properties = SemanticsDelegatedProperties.a;
+                    KPropertyRef[] properties = SemanticsDelegatedProperties.a;
                     receiver.a(n53.c, new y0(label, onAction));
                     return unit;
                 }
@@ -708,7 +708,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 4:
                 {
-                    kr1 textFieldState = (kr1) this.first;
+                    TextFieldStateRef textFieldState = (TextFieldStateRef) this.first;
                     rk3 textSnapshot = (rk3) this.second;
                     TextOffsetMapping layoutMeasurer = (TextOffsetMapping) this.third;
                     tn0 drawScope = (tn0) obj;
@@ -720,7 +720,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         TextLayoutResultData layoutResult = layoutLine.a;
                         TextMultiParagraph textPainter = layoutResult.b;
                         TextLayoutInputData textLayoutState = layoutResult.a;
-                        l74 drawPaint = textFieldState.y;
+                        PaintRef drawPaint = textFieldState.y;
                         long selectionColor = textFieldState.z;
                         // At most one range is painted, checked in this priority: the selection,
                         // then the highlight, then the selection held by textSnapshot. Each
@@ -838,14 +838,14 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 6:
                 {
-                    ji3 actionSet = (ji3) this.first;
+                    TextMenuActionSet actionSet = (TextMenuActionSet) this.first;
                     Context context = (Context) this.second;
                     vi3 actionScope = (vi3) this.third;
                     r80 actionBuilder = (r80) obj;
                     List list = actionSet.a;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ii3 item = (ii3) list.get(index);
+                        TextMenuComponent item = (TextMenuComponent) list.get(index);
                         if (item instanceof qi3) {
                             qi3 simpleItem = (qi3) item;
                             ActionWrapper label = new ActionWrapper(5, simpleItem);
@@ -931,7 +931,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 9:
                 {
                     LifecycleHost scope = (LifecycleHost) this.second;
-                    ks1 engine = (ks1) this.third;
+                    LifecycleOwnerRef engine = (LifecycleOwnerRef) this.third;
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
                     ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(engine, holder, callback, 1);
@@ -943,87 +943,87 @@ public final class ActionLambda implements ComposerFunction1 {
                     AppNavHostController navHost = (AppNavHostController) this.second;
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
                     Context context = (Context) this.third;
-                    i42 navGraphBuilder = (i42) obj;
+                    RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) obj;
                     AppNavigationLambda appNavigationLambda = new AppNavigationLambda(navHost, 6);
                     // Routes without an argument list pass 254, and routes with one pass 252. Keep
                     // that pairing when adding a route.
-                    j40.k(navGraphBuilder, "splash", null, new p30(1320736204, appNavigationLambda, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "splash", null, new p30(1320736204, appNavigationLambda, true), 254);
                     AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
-                    j40.k(navGraphBuilder, "welcome", null, new p30(-1026445501, appNavigationLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "welcome", null, new p30(-1026445501, appNavigationLambda2, true), 254);
                     List emailArguments = wz.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
                     AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
                     // Segments written as {name} are filled from the declared arguments. Those
                     // after "?" are query parameters.
-                    j40.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new p30(-2066737340, appNavigationLambda3, true), 252);
-                    // j40.y adds a nested graph: the first string is its start route and the
+                    NavGraphDestinations.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new p30(-2066737340, appNavigationLambda3, true), 252);
+                    // NavGraphDestinations.y adds a nested graph: the first string is its start route and the
                     // second is the graph's own route.
-                    j40.y(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
-                    j40.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
+                    NavGraphDestinations.y(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
+                    NavGraphDestinations.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
                     HomeLambda homeLambda = new HomeLambda(navHost, callback);
-                    j40.k(navGraphBuilder, "home", null, new p30(1187938117, homeLambda, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "home", null, new p30(1187938117, homeLambda, true), 254);
                     List queryArguments = wz.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
                     ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
-                    j40.k(navGraphBuilder, "jobs?q={q}", queryArguments, new p30(147646278, screenLambda, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "jobs?q={q}", queryArguments, new p30(147646278, screenLambda, true), 252);
                     ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
-                    j40.k(navGraphBuilder, "referrals_applied", null, new p30(-892645561, screenLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "referrals_applied", null, new p30(-892645561, screenLambda2, true), 254);
                     List jobDetailArguments = wz.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
                     ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
-                    j40.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new p30(-1932937400, screenLambda3, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new p30(-1932937400, screenLambda3, true), 252);
                     List editJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
                     AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
-                    j40.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new p30(1321738057, appNavigationLambda4, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new p30(1321738057, appNavigationLambda4, true), 252);
                     List chooseReferrerArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
                     AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
-                    j40.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new p30(281446218, appNavigationLambda5, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new p30(281446218, appNavigationLambda5, true), 252);
                     // This route and the single-argument "referral/add_note/{jobId}" route below
                     // are separate destinations. They differ only in the extra referrerId segment.
                     List addNoteArguments = wz.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
                     AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
-                    j40.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new p30(-758845621, appNavigationLambda6, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new p30(-758845621, appNavigationLambda6, true), 252);
                     List addNoteJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
                     AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
-                    j40.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new p30(-738496713, appNavigationLambda7, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new p30(-738496713, appNavigationLambda7, true), 252);
                     List confirmationArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
                     AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
-                    j40.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new p30(-1778788552, appNavigationLambda8, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new p30(-1778788552, appNavigationLambda8, true), 252);
                     AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
-                    j40.k(navGraphBuilder, "my_referrals", null, new p30(1475886905, appNavigationLambda9, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_referrals", null, new p30(1475886905, appNavigationLambda9, true), 254);
                     List applicantsArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
                     AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
-                    j40.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new p30(435595066, appNavigationLambda10, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new p30(435595066, appNavigationLambda10, true), 252);
                     List referralDetailArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
                     AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
-                    j40.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new p30(-604696773, appNavigationLambda11, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new p30(-604696773, appNavigationLambda11, true), 252);
                     List referralReviewArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
                     AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
-                    j40.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new p30(-1644988612, appNavigationLambda12, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new p30(-1644988612, appNavigationLambda12, true), 252);
                     AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
-                    j40.k(navGraphBuilder, "chat_list", null, new p30(1609686845, appNavigationLambda13, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "chat_list", null, new p30(1609686845, appNavigationLambda13, true), 254);
                     List chatArguments = wz.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
                     AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
-                    j40.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new p30(569395006, appNavigationLambda14, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new p30(569395006, appNavigationLambda14, true), 252);
                     HomeLambda homeLambda2 = new HomeLambda(context, navHost);
-                    j40.k(navGraphBuilder, "profile", null, new p30(-470896833, homeLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "profile", null, new p30(-470896833, homeLambda2, true), 254);
                     AppNavigationLambda appNavigationLambda15 = new AppNavigationLambda(navHost, 23);
-                    j40.k(navGraphBuilder, "edit_profile", null, new p30(-1511188672, appNavigationLambda15, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_profile", null, new p30(-1511188672, appNavigationLambda15, true), 254);
                     AppNavigationLambda appNavigationLambda16 = new AppNavigationLambda(navHost, 24);
-                    j40.k(navGraphBuilder, "change_password", null, new p30(1372194646, appNavigationLambda16, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "change_password", null, new p30(1372194646, appNavigationLambda16, true), 254);
                     AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
-                    j40.k(navGraphBuilder, "blocked_users", null, new p30(331902807, appNavigationLambda17, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "blocked_users", null, new p30(331902807, appNavigationLambda17, true), 254);
                     List experienceArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
                     AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
-                    j40.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new p30(-708389032, appNavigationLambda18, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new p30(-708389032, appNavigationLambda18, true), 252);
                     List educationArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
                     AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
-                    j40.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new p30(-1748680871, appNavigationLambda19, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new p30(-1748680871, appNavigationLambda19, true), 252);
                     AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
-                    j40.k(navGraphBuilder, "edit_roles", null, new p30(1505994586, appNavigationLambda20, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_roles", null, new p30(1505994586, appNavigationLambda20, true), 254);
                     ScreenLambda screenLambda4 = new ScreenLambda(navHost, 0);
-                    j40.k(navGraphBuilder, "my_activity", null, new p30(465702747, screenLambda4, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_activity", null, new p30(465702747, screenLambda4, true), 254);
                     ScreenLambda screenLambda5 = new ScreenLambda(navHost, 1);
-                    j40.k(navGraphBuilder, "my_points", null, new p30(-574589092, screenLambda5, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_points", null, new p30(-574589092, screenLambda5, true), 254);
                     ScreenLambda screenLambda6 = new ScreenLambda(navHost, 2);
-                    j40.k(navGraphBuilder, "notifications", null, new p30(-1614880931, screenLambda6, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "notifications", null, new p30(-1614880931, screenLambda6, true), 254);
                     return unit;
                 }
             case 11:
@@ -1031,7 +1031,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     SuccessState successState = (SuccessState) this.second;
                     Reporter reporter = (Reporter) this.third;
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
-                    iq1 lazyListScope = (iq1) obj;
+                    LazyListScopeRef lazyListScope = (LazyListScopeRef) obj;
                     List items = (List) successState.data;
                     ArgumentLambda keyLambda = new ArgumentLambda(9);
                     int size = items.size();
@@ -1045,7 +1045,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 12:
                 {
-                    ij3 labelSize = (ij3) this.first;
+                    PackedSizeState labelSize = (PackedSizeState) this.first;
                     oe2 padding = (oe2) this.second;
                     o4 alignment = (o4) this.third;
                     OutlineDrawScope drawContext = (OutlineDrawScope) obj;
@@ -1079,7 +1079,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         float bottom = labelHeight / 2.0F;
                         re canvas = drawLayer.j;
                         // The canvas size is read before the cut. The finally block restores it
-                        // through km2.w even if drawing throws.
+                        // through KeyHashUpdater.w even if drawing throws.
                         long previousSize = canvas.n();
                         canvas.k().n();
                         try {
@@ -1087,7 +1087,7 @@ public final class ActionLambda implements ComposerFunction1 {
                             ((re) ((t34) canvas.j).i).k().i(left, top, right, bottom, 0);
                             drawContext.a();
                         } finally {
-                            km2.w(canvas, previousSize);
+                            KeyHashUpdater.w(canvas, previousSize);
                         }
                     } else {
                         // A label with zero or negative width gets no cut; the content is drawn
@@ -1101,7 +1101,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     SuccessState successState2 = (SuccessState) this.first;
                     m31 composableContent = (m31) this.second;
                     LazyItemsContext lazyItemsContext = (LazyItemsContext) this.third;
-                    iq1 lazyListScope2 = (iq1) obj;
+                    LazyListScopeRef lazyListScope2 = (LazyListScopeRef) obj;
                     List items = (List) successState2.data;
                     int size = items.size();
                     LazyItemsProvider contentTypes = new LazyItemsProvider(13, items);
@@ -1117,7 +1117,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     Object result = null;
                     n12 table = cache.j;
                     // Each key may be registered once. A key already in the table is reported
-                    // through kv0.r, and the result is null instead of a handle.
+                    // through UnknownFieldThrower.r, and the result is null instead of a handle.
                     if (!table.b(key)) {
                         // The key is removed from cache.i before it is stored in the table, so it
                         // is never held in both.
@@ -1125,7 +1125,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         table.m(key, factory);
                         result = new JobHandle(cache, key, factory, 4);
                     } else {
-                        kv0.r("Key ", key, " was used multiple times ");
+                        UnknownFieldThrower.r("Key ", key, " was used multiple times ");
                     }
                     return result;
                 }
@@ -1136,8 +1136,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     ws2 flagState = (ws2) this.third;
                     PointerChangeEvent task = (PointerChangeEvent) obj;
                     long position = task.c;
-                    ik3 monitor = (ik3) controller.d;
-                    kr1 fieldState;
+                    SelectionManagerRef monitor = (SelectionManagerRef) controller.d;
+                    TextFieldStateRef fieldState;
                     boolean handled;
                     // The tap is handled only when monitor.k() holds, the text is not empty, and
                     // both monitor.d and its d() are non-null. fieldState is assigned inside this
@@ -1166,7 +1166,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // The sink is told about the cause before the channel is closed with it, and
                     // the buffered elements are handed on only after both.
                     sink.l(cause);
-                    jq channel = (jq) channelHolder.l;
+                    BufferedChannelRef channel = (BufferedChannelRef) channelHolder.l;
                     channel.k(cause, false);
                     // Hand every element still buffered to the undelivered-element handler
                     while (true) {
@@ -1214,7 +1214,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 18:
                 {
-                    le1 taskQueue = (le1) this.second;
+                    EditProcessorRef taskQueue = (EditProcessorRef) this.second;
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
                     ObjectRef holder = (ObjectRef) this.third;
                     List commands = (List) obj;
@@ -1232,7 +1232,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 return handleKeyCommand(obj);
             default:
                 {
-                    ik3 monitor = (ik3) this.first;
+                    SelectionManagerRef monitor = (SelectionManagerRef) this.first;
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.second;
                     Context context = (Context) this.third;
                     TextMenuScope menuScope = (TextMenuScope) obj;

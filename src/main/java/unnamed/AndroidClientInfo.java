@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Value object holding twelve fields.
  */
-public final class AndroidClientInfo extends l5 {
+public final class AndroidClientInfo extends AndroidClientInfoBase {
     public final Integer sdkVersion;
     public final String model;
     public final String hardware;
@@ -43,10 +43,10 @@ public final class AndroidClientInfo extends l5 {
         if (obj == this) {
             return true;
         }
-        // Any l5 passes this test, but it is then cast to AndroidClientInfo, so another l5 subtype
+        // Any AndroidClientInfoBase passes this test, but it is then cast to AndroidClientInfo, so another AndroidClientInfoBase subtype
         // throws ClassCastException instead of returning false.
-        if (obj instanceof l5) {
-            l5 it = (l5) obj;
+        if (obj instanceof AndroidClientInfoBase) {
+            AndroidClientInfoBase it = (AndroidClientInfoBase) obj;
             if (Objects.equals(this.sdkVersion, ((AndroidClientInfo) it).sdkVersion) && Objects.equals(this.model, ((AndroidClientInfo) it).model) && Objects.equals(this.hardware, ((AndroidClientInfo) it).hardware) && Objects.equals(this.device, ((AndroidClientInfo) it).device) && Objects.equals(this.product, ((AndroidClientInfo) it).product) && Objects.equals(this.osBuild, ((AndroidClientInfo) it).osBuild) && Objects.equals(this.manufacturer, ((AndroidClientInfo) it).manufacturer) && Objects.equals(this.fingerprint, ((AndroidClientInfo) it).fingerprint) && Objects.equals(this.locale, ((AndroidClientInfo) it).locale) && Objects.equals(this.country, ((AndroidClientInfo) it).country) && Objects.equals(this.mccMnc, ((AndroidClientInfo) it).mccMnc) && Objects.equals(this.applicationBuild, ((AndroidClientInfo) it).applicationBuild)) {
                 return true;
             }

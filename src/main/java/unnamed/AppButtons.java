@@ -19,7 +19,7 @@ public final class AppButtons {
     public static final ComposableLambdaImpl2 googleIcon = new ComposableLambdaImpl2(-2063131207, new Label("G", true), false);
     public static final ComposableLambdaImpl2 linkedInIcon = new ComposableLambdaImpl2(-868574036, new Label("in", true), false);
     public static final ComposableLambdaImpl2 emailIcon = new ComposableLambdaImpl2(1221013393,
-            new ButtonKit.IconContent(new kc1(EmailKt.getEmail(Icons.Filled.INSTANCE)), null), false);
+            new ButtonKit.IconContent(new ImageVectorRef(EmailKt.getEmail(Icons.Filled.INSTANCE)), null), false);
     public static final ComposableLambdaImpl2 loginLabel = label(1090112455, "Log in");
     public static final ComposableLambdaImpl2 forgotPasswordLabel = label(-1203478346, "Forgot password?");
     public static final ComposableLambdaImpl2 useCodeLabel = label(-1525102985, "Use a code instead");

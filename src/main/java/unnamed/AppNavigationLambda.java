@@ -45,7 +45,7 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                     query.getClass();
                     // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
                     // encoded, so "a b&c" becomes "a%20b%26c".
-                    AppNavHostController.d(this.navHost, nd3.U(query) ? "jobs" : km2.j("jobs?q=", Uri.encode(query)));
+                    AppNavHostController.d(this.navHost, nd3.U(query) ? "jobs" : KeyHashUpdater.j("jobs?q=", Uri.encode(query)));
                     return Unit.INSTANCE;
                 case 3:
                     String it2 = (String) p;
@@ -71,14 +71,14 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                     options.c = true;
                     return Unit.INSTANCE;
                 case 6:
-                    i42 graph = (i42) p;
+                    RouteGraphBuilder graph = (RouteGraphBuilder) p;
                     graph.getClass();
                     // The add_job routes pair with o42 indexes 7 to 10 in this order. Moving a
                     // route means moving its index with it.
-                    j40.k(graph, "add_job/entry", null, new p30(698579697, new o42(this.navHost, 7), true), 254);
-                    j40.k(graph, "add_job/link", null, new p30(950337050, new o42(this.navHost, 8), true), 254);
-                    j40.k(graph, "add_job/details", null, new p30(88032889, new o42(this.navHost, 9), true), 254);
-                    j40.k(graph, "add_job/confirmation", null, new p30(-774271272, new o42(this.navHost, 10), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/entry", null, new p30(698579697, new o42(this.navHost, 7), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/link", null, new p30(950337050, new o42(this.navHost, 8), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/details", null, new p30(88032889, new o42(this.navHost, 9), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/confirmation", null, new p30(-774271272, new o42(this.navHost, 10), true), 254);
                     return Unit.INSTANCE;
                 case 7:
                     String it4 = (String) p;
@@ -118,9 +118,9 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 14:
                     String it7 = (String) p;
                     it7.getClass();
-                    // Cases 14 and 16 build the same route but pass different k42 options: 7 here
+                    // Cases 14 and 16 build the same route but pass different NavOptionsLambda options: 7 here
                     // and 2 there.
-                    this.navHost.c("referral/confirmation/".concat(it7), new k42(7));
+                    this.navHost.c("referral/confirmation/".concat(it7), new NavOptionsLambda(7));
                     return Unit.INSTANCE;
                 case 15:
                     String it8 = (String) p;
@@ -130,14 +130,14 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 16:
                     String it9 = (String) p;
                     it9.getClass();
-                    this.navHost.c("referral/confirmation/".concat(it9), new k42(2));
+                    this.navHost.c("referral/confirmation/".concat(it9), new NavOptionsLambda(2));
                     return Unit.INSTANCE;
                 case 17:
                     String email = (String) p;
                     email.getClass();
                     // The email goes through nd3.l0 before encoding. When nd3.U(email) holds, the
                     // route has no email parameter.
-                    AppNavHostController.d(this.navHost, nd3.U(email) ? "reset_password" : km2.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
+                    AppNavHostController.d(this.navHost, nd3.U(email) ? "reset_password" : KeyHashUpdater.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
                     return Unit.INSTANCE;
                 case 18:
                     String it10 = (String) p;
@@ -150,15 +150,15 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                     AppNavHostController.d(this.navHost, "job_detail/".concat(it11));
                     return Unit.INSTANCE;
                 case 20:
-                    i42 graph2 = (i42) p;
+                    RouteGraphBuilder graph2 = (RouteGraphBuilder) p;
                     graph2.getClass();
                     // The onboarding routes pair with o42 indexes 0 to 5 in this order.
-                    j40.k(graph2, "onboarding/create_account", null, new p30(-1272384720, new o42(this.navHost, 0), true), 254);
-                    j40.k(graph2, "onboarding/role_select", null, new p30(-1829586471, new o42(this.navHost, 1), true), 254);
-                    j40.k(graph2, "onboarding/profile_setup", null, new p30(2120465080, new o42(this.navHost, 2), true), 254);
-                    j40.k(graph2, "onboarding/interests", null, new p30(1775549335, new o42(this.navHost, 3), true), 254);
-                    j40.k(graph2, "onboarding/experience_education", null, new p30(1430633590, new o42(this.navHost, 4), true), 254);
-                    j40.k(graph2, "onboarding/all_set", null, new p30(1085717845, new o42(this.navHost, 5), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/create_account", null, new p30(-1272384720, new o42(this.navHost, 0), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/role_select", null, new p30(-1829586471, new o42(this.navHost, 1), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/profile_setup", null, new p30(2120465080, new o42(this.navHost, 2), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/interests", null, new p30(1775549335, new o42(this.navHost, 3), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/experience_education", null, new p30(1430633590, new o42(this.navHost, 4), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/all_set", null, new p30(1085717845, new o42(this.navHost, 5), true), 254);
                     return Unit.INSTANCE;
                 case 21:
                     String it12 = (String) p;

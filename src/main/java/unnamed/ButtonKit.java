@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 /** Renamed merged holder: textButton = material3 TextButton; the search and back icons as composable lambdas. */
 public final class ButtonKit {
     public static final ComposableLambdaImpl2 searchIcon =
-            new ComposableLambdaImpl2(-1450176451, new IconContent(new kc1(SearchKt.getSearch(Icons.Filled.INSTANCE)), null), false);
+            new ComposableLambdaImpl2(-1450176451, new IconContent(new ImageVectorRef(SearchKt.getSearch(Icons.Filled.INSTANCE)), null), false);
     public static final ComposableLambdaImpl2 backIcon = new ComposableLambdaImpl2(1829373018,
-            new IconContent(new kc1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back"), false);
+            new IconContent(new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back"), false);
 
     private ButtonKit() {
     }
@@ -26,10 +26,10 @@ public final class ButtonKit {
 
     /** An icon's content: material3 Icon(icon, description) in the current content color. */
     public static final class IconContent implements m31 {
-        private final kc1 icon;
+        private final ImageVectorRef icon;
         private final String description;
 
-        public IconContent(kc1 icon, String description) {
+        public IconContent(ImageVectorRef icon, String description) {
             this.icon = icon;
             this.description = description;
         }

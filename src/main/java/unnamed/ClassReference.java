@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function5;
 
-public final class ClassReference implements iy {
+public final class ClassReference implements JClassContainer {
     public final Class jClass;
     public static final Map b;
 
@@ -161,8 +161,8 @@ public final class ClassReference implements iy {
         clsArr[17] = Function17Type.class;
         clsArr[18] = Function18Type.class;
         clsArr[19] = Function19Type.class;
-        clsArr[20] = j31.class;
-        clsArr[21] = k31.class;
+        clsArr[20] = Function20Type.class;
+        clsArr[21] = Function21Type.class;
         clsArr[22] = Function22.class;
         listOf = wz.A(clsArr);
         ArrayList arrayList = new ArrayList(wz.q(listOf, 10));

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, j31, k31 {
+public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
     public Object block;
     public final int key;
     public ArrayList scopes;
     public final boolean tracked;
-    public is2 lastScope;
+    public RestartScopeHandle lastScope;
 
     @Override
     public final Object h(Object first, Object second) {
@@ -44,7 +44,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         // scope.d keeps the caller's changed value, not flags, because every call recomputes flags
         // itself.
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if(scope != null) {
             scope.d = new TwoArgComposableRestart(this, first, second, changed);
         }
@@ -67,7 +67,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         Object result = ((ComposableFunction5) lambda).invoke2(scope, second, third, composer, flags);
 
-        is2 scope2 = composer.r();
+        RestartScopeHandle scope2 = composer.r();
         if(scope2 != null) {
             scope2.d = new ComposableInvoke5Restart(this, scope, second, third, changed);
         }
@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         Object result = ((n31) lambda).e(first, composer, flags);
 
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if(scope != null) {
             scope.d = new ud(changed, 1, this, first);
         }
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         Object result = ((s31) lambda).b(first, second, third, fourth, fifth, composer, flags);
 
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if(scope != null) {
             scope.d = new n30(this, first, second, third, fourth, fifth, changed);
         }
@@ -136,7 +136,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         Object result = ((m31) lambda).h(composer, flags);
 
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if(scope != null) {
             // Unlike the other overloads, this stores a reference to the two-argument invoke
             // rather than a holder of captured arguments.
@@ -150,11 +150,11 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
     public final void recordScope(ComposerWrapper composer) {
         // Untracked instances never record scopes or touch lastScope.
         if(this.tracked) {
-            is2 composerRecomposeScope = composer.x();
+            RestartScopeHandle composerRecomposeScope = composer.x();
             if(composerRecomposeScope != null) {
                 // Bit 0 of b is set on every tracked call, before any deduplication.
                 composerRecomposeScope.b |= 1;
-                is2 lastScope = this.lastScope;
+                RestartScopeHandle lastScope = this.lastScope;
                 // If lastScope is unset, invalid per a(), the same scope, or shares c per wg1.p,
                 // the current scope just replaces it.
                 if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !wg1.p(lastScope.c, composerRecomposeScope.c)) {
@@ -169,7 +169,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
                         int index = 0;
                         while (index < size) {
                             Object element = scopesList.get(index);
-                            is2 knownScope = (is2) element;
+                            RestartScopeHandle knownScope = (RestartScopeHandle) element;
                             // Reuses the first null, invalid or matching slot, so the list gains
                             // no duplicate.
                             if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || wg1.p(knownScope.c, composerRecomposeScope.c)) {

@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper implements m31 {
                 ComposerWrapper composer4 = (ComposerWrapper) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    n4.b(le0.b, le0.c, q30.Q(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);
+                    n4.b(DialogButtonSpacing.b, DialogButtonSpacing.c, q30.Q(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);
                 } else {
                     composer4.R();
                 }

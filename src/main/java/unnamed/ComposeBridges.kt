@@ -94,7 +94,7 @@ object dl3 {
 object mb1 {
     @JvmStatic
     fun a(
-        icon: kc1, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
+        icon: ImageVectorRef, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
         default: Int,
     ) = composer.compose {
         Icon(
@@ -143,7 +143,7 @@ class ic1(
         autoMirror = if (default.bit(7)) false else autoMirror,
     )
 
-    fun b(): kc1 = kc1(real.build())
+    fun b(): ImageVectorRef = ImageVectorRef(real.build())
 
     companion object {
         /** addPath with the material icon defaults and a solid fill. */

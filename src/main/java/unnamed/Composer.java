@@ -63,7 +63,7 @@ public class Composer {
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new is2(scope);
+        return scope == null ? null : new RestartScopeHandle(scope);
     }
 
     public void startReplaceGroup(int key) {

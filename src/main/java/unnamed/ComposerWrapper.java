@@ -35,21 +35,21 @@ public class ComposerWrapper extends UiComposer {
     }
 
     /** endRestartGroup. */
-    public is2 r() {
+    public RestartScopeHandle r() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new is2(scope);
+        return scope == null ? null : new RestartScopeHandle(scope);
     }
 
     /** getRecomposeScope; the scope is recorded as used (its only caller sets b |= 1 at once). */
-    public is2 x() {
+    public RestartScopeHandle x() {
         RecomposeScope scope = real.getRecomposeScope();
         if (scope == null) {
             return null;
         }
         real.recordUsed(scope);
         RecomposeScopeImpl impl = (RecomposeScopeImpl) scope;
-        is2 result = new is2(impl, impl.getAnchor());
+        RestartScopeHandle result = new RestartScopeHandle(impl, impl.getAnchor());
         result.b |= 1;
         return result;
     }

@@ -14,7 +14,7 @@ public final class ConfirmCallback implements m31 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        k2.g(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
+        LayoutArrangements.g(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 resolves a value from a ThemeAwareRippleNode node, and any other kind returns iy2.c.
+ * Kind 0 resolves a value from a ThemeAwareRippleNode node, and any other kind returns ColorHolder.c.
  */
 public final class DurationSource implements ColorProducerFn {
     public final int kind;
@@ -35,7 +35,7 @@ public final class DurationSource implements ColorProducerFn {
             }
 
             default:
-                return ((iy2) obj).c;
+                return ((ColorHolder) obj).c;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class FocusedChildSupplier implements x21 {
                         case 1:
                         case 2:
                             // When a() holds, the bounds come from this node itself. Otherwise
-                            // they come from the focus owner's node via S0 with l50.O(focusNode),
+                            // they come from the focus owner's node via S0 with MissingFieldThrower.O(focusNode),
                             // or stay null if f() gives none.
                             if (focusState.a()) {
                                 bounds = focusNode.S0(null);
                             } else {
-                                rz0 focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) l50.Q(focusNode)).getFocusOwner()).f();
+                                rz0 focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) MissingFieldThrower.Q(focusNode)).getFocusOwner()).f();
                                 if (focusedNode != null) {
-                                    bounds = focusedNode.S0(l50.O(focusNode));
+                                    bounds = focusedNode.S0(MissingFieldThrower.O(focusNode));
                                 }
                             }
                             break;

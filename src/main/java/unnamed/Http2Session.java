@@ -5,11 +5,11 @@ public class Http2Session {
     public Listener i;
     public String k;
     public Writer E;
-    public l73 z;
+    public Http2Settings z;
     public java.util.Map j = new java.util.LinkedHashMap();
     public Object r;
 
-    public void b(js0 connectionCode, js0 streamCode, java.io.IOException cause) {
+    public void b(Http2ErrorCode connectionCode, Http2ErrorCode streamCode, java.io.IOException cause) {
     }
 
     /** Http2Connection.Listener: d = onStream, b = onSettings. */
@@ -17,13 +17,13 @@ public class Http2Session {
         public void d(na1 stream) throws java.io.IOException {
         }
 
-        public void b(Http2Session connection, l73 settings) {
+        public void b(Http2Session connection, Http2Settings settings) {
         }
     }
 
     /** Http2Writer: b = applyAndAckSettings. */
     public static class Writer {
-        public void b(l73 settings) throws java.io.IOException {
+        public void b(Http2Settings settings) throws java.io.IOException {
         }
     }
 }

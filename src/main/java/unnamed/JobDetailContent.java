@@ -66,7 +66,7 @@ public final class JobDetailContent implements n31 {
                 // The body runs only when O returns true, otherwise R() runs at the else. For
                 // example, changed = 16 gives a low bit of 0 and a second argument of false.
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
-                    Arrangement.Horizontal rowArrangement = k2.c;
+                    Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
                     Alignment.Vertical rowAlignment = x71.s;
                     MeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
@@ -86,7 +86,7 @@ public final class JobDetailContent implements n31 {
                         composer1.j0();
                     }
                     // The five setters run in this order for the outer row; nested containers do
-                    // the hash and callback steps through km2.v instead.
+                    // the hash and callback steps through KeyHashUpdater.v instead.
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
                     x33.p(setMeasurePolicy, composer1, rowPolicy);
                     Function2 setLocalMap = ComposeUiNodeCompanion.e;
@@ -102,8 +102,8 @@ public final class JobDetailContent implements n31 {
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
-                    Modifier modifier = kg1.E(jz2.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = q00.a(k2.e, x71.v, composer1, 0);
+                    Modifier modifier = kg1.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = q00.a(LayoutArrangements.e, x71.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap1 = composer1.l();
                     Modifier materialized1 = ww1.C(composer1, modifier);
@@ -115,7 +115,7 @@ public final class JobDetailContent implements n31 {
                     }
                     x33.p(setMeasurePolicy, composer1, columnPolicy);
                     x33.p(setLocalMap, composer1, localMap1);
-                    km2.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                    KeyHashUpdater.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
                     x33.p(setModifier, composer1, materialized1);
                     String title = job.title;
                     dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
@@ -189,7 +189,7 @@ public final class JobDetailContent implements n31 {
                         }
                         x33.p(setMeasurePolicy, composer1, buttonRowPolicy);
                         x33.p(setLocalMap, composer1, localMap2);
-                        km2.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                        KeyHashUpdater.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
                         x33.p(setModifier, composer1, materialized2);
                         // Same non-short-circuit | as above, so both f and h always run.
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
@@ -198,10 +198,10 @@ public final class JobDetailContent implements n31 {
                             referAction = new ra(20, isApplied, job);
                             composer1.g0(referAction);
                         }
-                        o14.e((x21) referAction, jz2.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
+                        o14.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
                         se2 buttonDefaults = vq.a;
-                        uq buttonColors = vq.f(((h00) composer1.j(j00.a)).w, composer1);
-                        Modifier buttonModifier = jz2.a();
+                        uq buttonColors = vq.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
+                        Modifier buttonModifier = RowWeightModifier.a();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
                         Object dialogAction = composer1.L();
@@ -230,7 +230,7 @@ public final class JobDetailContent implements n31 {
                         dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                         dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
                         yl3 hintStyle = NavArgumentFactory.C(composer1).l;
-                        dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
+                        dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
                     v23.b(composer1, e93.c(modifierCompanion, 16.0f));
@@ -260,7 +260,7 @@ public final class JobDetailContent implements n31 {
                 scope.getClass();
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     Alignment.Vertical centerAlignment = x71.t;
-                    MeasurePolicy headerPolicy = RowPolicyFactory.a(k2.c, centerAlignment, composer2, 48);
+                    MeasurePolicy headerPolicy = RowPolicyFactory.a(LayoutArrangements.c, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
                     zy1 modifierCompanion = zy1.b;
@@ -309,11 +309,11 @@ public final class JobDetailContent implements n31 {
                             pickAction = new uv(launcher, 1);
                             composer2.g0(pickAction);
                         }
-                        k2.g((x21) pickAction, null, false, null, null, vc0.h, composer2, 1572864, 62);
+                        LayoutArrangements.g((x21) pickAction, null, false, null, null, vc0.h, composer2, 1572864, 62);
                         composer2.p(false);
                     }
                     Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = q00.a(k2.e, x71.v, composer2, 0);
+                    MeasurePolicy columnPolicy = q00.a(LayoutArrangements.e, x71.v, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap1 = composer2.l();
                     Modifier materialized1 = ww1.C(composer2, columnModifier);
@@ -325,7 +325,7 @@ public final class JobDetailContent implements n31 {
                     }
                     x33.p(setMeasurePolicy, composer2, columnPolicy);
                     x33.p(setLocalMap, composer2, localMap1);
-                    km2.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    KeyHashUpdater.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
                     x33.p(setModifier, composer2, materialized1);
                     UserDto user4 = (UserDto) userState.getValue();
                     String fullName;
@@ -360,13 +360,13 @@ public final class JobDetailContent implements n31 {
                         composer2.p(false);
                     } else {
                         composer2.W(1967201564);
-                        long messageColor = ((h00) composer2.j(j00.a)).w;
+                        long messageColor = ((h00) composer2.j(MaterialColorSchemeLocal.a)).w;
                         yl3 messageStyle = ((or3) composer2.j(typographyLocal)).l;
                         dl3.b(message, kg1.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
                     v23.b(composer2, e93.c(modifierCompanion, 20.0f));
-                    MeasurePolicy statsPolicy = RowPolicyFactory.a(k2.g, x71.s, composer2, 6);
+                    MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, x71.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
                     Modifier materialized2 = ww1.C(composer2, fillWidth);
@@ -378,7 +378,7 @@ public final class JobDetailContent implements n31 {
                     }
                     x33.p(setMeasurePolicy, composer2, statsPolicy);
                     x33.p(setLocalMap, composer2, localMap2);
-                    km2.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    KeyHashUpdater.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
                     x33.p(setModifier, composer2, materialized2);
                     UserDto user6 = (UserDto) userState.getValue();
                     // Without a user both counts show "0".

@@ -38,7 +38,7 @@ public abstract class JobPostScreens {
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(e93.c, 24.0f);
-            MeasurePolicy measurePolicy = q00.a(k2.g, x71.w, composer, 54);
+            MeasurePolicy measurePolicy = q00.a(LayoutArrangements.g, x71.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
@@ -79,10 +79,10 @@ public abstract class JobPostScreens {
         } else {
             composer.R();
         }
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if (scope != null) {
             // The original i is passed here, not dirty, so a rerun recomputes every flag.
-            scope.d = new j3(i, 0, content);
+            scope.d = new JobPostedRestart(i, 0, content);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class JobPostScreens {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when all three parameters
         // took their lower value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            t12 state = j40.j(jobPostViewModel.uiState, composer);
+            t12 state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
             
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
@@ -361,7 +361,7 @@ public abstract class JobPostScreens {
                 composer.p(false);
             } else {
                 composer.W(-1399964151);
-                dl3.b(str, null, ((h00) composer.j(j00.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                dl3.b(str, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 v23.b(composer, e93.c(fillSize, 8.0f));
                 composer.p(false);
             }
@@ -393,7 +393,7 @@ public abstract class JobPostScreens {
         } else {
             composer.R();
         }
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if (scope != null) {
             // The last argument 0 sets this apart from the paste-link screen, which passes 1 for
             // the same h3 type.
@@ -478,7 +478,7 @@ public abstract class JobPostScreens {
         } else {
             composer.R();
         }
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if (scope != null) {
             scope.d = new AddJobMethodRestart(content, onEdit, onPostedMessage, i, 3);
         }
@@ -495,7 +495,7 @@ public abstract class JobPostScreens {
         // 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onSuggestions) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            t12 state = j40.j(jobPostViewModel.uiState, composer);
+            t12 state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
             Object rememberedLink = composer.L();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The link text starts empty and is created once. It is not reset when uiState
@@ -579,7 +579,7 @@ public abstract class JobPostScreens {
                     composer.p(false);
                 } else {
                     composer.W(1377946505);
-                    long errorColor = ((h00) composer.j(j00.a)).w;
+                    long errorColor = ((h00) composer.j(MaterialColorSchemeLocal.a)).w;
                     dl3.b(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     v23.b(composer, e93.c(fillSize, 8.0f));
                     composer.p(false);
@@ -626,7 +626,7 @@ public abstract class JobPostScreens {
         } else {
             composer.R();
         }
-        is2 scope = composer.r();
+        RestartScopeHandle scope = composer.r();
         if (scope != null) {
             scope.d = new AddJobScreenRestart(content, onSuggestions, jobPostViewModel, i, 1);
         }

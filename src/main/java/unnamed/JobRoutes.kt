@@ -152,9 +152,9 @@ object JobRoutes {
         val model = routeViewModel<EditProfileViewModel>()
         val context = LocalContext.current
         val composer = Composer.wrap(currentComposer)
-        val user = j40.j(model.currentUser, composer)
-        val uploading = j40.j(model.isUploading, composer)
-        val message = j40.j(model.errorMessage, composer)
+        val user = NavGraphDestinations.j(model.currentUser, composer)
+        val uploading = NavGraphDestinations.j(model.isUploading, composer)
+        val message = NavGraphDestinations.j(model.errorMessage, composer)
         val scope = rememberCoroutineScope()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             // SuspendDispatchLambda 0 decodes the photo off the main thread: at most 2048 px a side, upright by its EXIF orientation; null if unreadable.

@@ -108,7 +108,7 @@ public final class LabelContentLambda implements m31 {
                 ComposerWrapper row6 = (ComposerWrapper) obj;
                 int $composer8 = ((Integer) obj2).intValue();
                 if (row6.O($composer8 & 1, ($composer8 & 3) != 2)) {
-                    kc1 backgroundColor = ww1.c;
+                    ImageVectorRef backgroundColor = ww1.c;
                     // Build the icon once and cache it
                     if (backgroundColor == null) {
                         ic1 Icon = new ic1("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -230,7 +230,7 @@ public final class LabelContentLambda implements m31 {
                 ComposerWrapper feedFilterDropdown4 = (ComposerWrapper) obj;
                 int $composer17 = ((Integer) obj2).intValue();
                 if (feedFilterDropdown4.O($composer17 & 1, ($composer17 & 3) != 2)) {
-                    kc1 Icon2 = r23.a;
+                    ImageVectorRef Icon2 = r23.a;
                     // Build the icon once and cache it
                     if (Icon2 == null) {
                         ic1 Icon3 = new ic1("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -18,7 +18,7 @@ public final class LazyListItemsFunction implements ComposerFunction1 {
         // selectors passed: vn 9 with m22 0, or vn 10 with m22 1.
         switch (this.caseIndex) {
             case 0:
-                iq1 scope = (iq1) p;
+                LazyListScopeRef scope = (LazyListScopeRef) p;
                 scope.getClass();
                 List allJobs = (List) this.itemsHolder.a;
                 int size = allJobs.size();
@@ -27,7 +27,7 @@ public final class LazyListItemsFunction implements ComposerFunction1 {
                 scope.R(size, null, new vn(9, allJobs), new p30(802480018, new m22(0, allJobs), true));
                 return Unit.INSTANCE;
             default:
-                iq1 scope2 = (iq1) p;
+                LazyListScopeRef scope2 = (LazyListScopeRef) p;
                 scope2.getClass();
                 List allJobs2 = (List) this.itemsHolder.a;
                 int size2 = allJobs2.size();

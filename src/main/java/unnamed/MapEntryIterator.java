@@ -13,10 +13,10 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
 
     public MapEntryIterator(vh2 entries) {
         this.kind = 0;
-        // All eight iq3 steps refer back to this iterator.
+        // All eight MapEntryTrieStep steps refer back to this iterator.
         TrieStep[] steps = new TrieStep[8];
         for (int i = 0; i <= 7; i++) {
-            steps[i] = new iq3(this);
+            steps[i] = new MapEntryTrieStep(this);
         }
         this.iterator = new zh2(entries, steps);
     }

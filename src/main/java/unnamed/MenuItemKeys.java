@@ -17,8 +17,8 @@ public final class MenuItemKeys {
     private MenuItemKeys() {
     }
 
-    public static kc1 t() {
-        return new kc1(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    public static ImageVectorRef t() {
+        return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, q73 shape, pt colors, qt elevation, Object content,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's nested-graph builder lambdas (an {@link i42} receiver): 20 = the onboarding routes, 6 = the add_job routes, as AppNavigationLambda's graph cases add them. */
+/** The app's nested-graph builder lambdas (an {@link RouteGraphBuilder} receiver): 20 = the onboarding routes, 6 = the add_job routes, as AppNavigationLambda's graph cases add them. */
 public final class NavGraphLambda implements ComposerFunction1 {
     public final AppNavHostController navHost;
     public final int kind;

@@ -1,4 +1,4 @@
-/** The NavHost call site's bridges: rememberNavController made as a AppNavHostController, and NavHost over the graph an i42 builds. */
+/** The NavHost call site's bridges: rememberNavController made as a AppNavHostController, and NavHost over the graph an RouteGraphBuilder builds. */
 package unnamed
 
 import android.os.Bundle
@@ -22,14 +22,14 @@ object NavHosts {
     }
 
     /**
-     * NavHost(navController, startDestination) { graph }: the graph lambda (ActionLambda kind 10) receives an [i42],
+     * NavHost(navController, startDestination) { graph }: the graph lambda (ActionLambda kind 10) receives an [RouteGraphBuilder],
      * as NavHost's createGraph hands its builder; the root graph has no route, so its id is 0.
      */
     @JvmStatic
     @Composable
     fun NavHost(navController: AppNavHostController, startDestination: String, graph: ComposerFunction1, modifier: Modifier = Modifier) {
         val built = remember(navController, startDestination, graph) {
-            i42(navController.navigatorProvider, startDestination, null).apply { graph.l(this) }.build()
+            RouteGraphBuilder(navController.navigatorProvider, startDestination, null).apply { graph.l(this) }.build()
         }
         NavHost(navController, built, modifier)
     }

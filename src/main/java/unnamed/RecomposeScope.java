@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renamed androidx.compose.runtime.ScopeUpdateScope as endRestartGroup() of the "Composer" dialect
  * returns it. The restart lambda the compiled code assigns to {@link #block} (or to
- * RestartScope.updateBlock / is2.d) is read when the runtime restarts the scope, so it is the
+ * RestartScope.updateBlock / RestartScopeHandle.d) is read when the runtime restarts the scope, so it is the
  * decompiled lambda that recomposes; it gets the composer as its wrapper.
  */
 public class RecomposeScope {

@@ -185,7 +185,7 @@ class ReferralCoroutine : mf3, m31 {
             channel = firstArg as ChannelBase
         } else {
             ResultUnwrapper.C(result)
-            channel = thirdArg as jq
+            channel = thirdArg as BufferedChannelRef
             resumedIterator = null
         }
         try {
@@ -196,7 +196,7 @@ class ReferralCoroutine : mf3, m31 {
                 iterator = resumedIterator
                 hasNext = result
             } else {
-                iterator = gq(channel as jq)
+                iterator = gq(channel as BufferedChannelRef)
                 // The channel and iterator are stored before every suspension so that label 1 can
                 // pick them up again.
                 firstArg = channel
@@ -506,7 +506,7 @@ class ReferralCoroutine : mf3, m31 {
         val state = if (current is tc0) i72(current.a) else current
         val message = yx1(thirdArg as m31, deferred, state, scope.l())
         val actor = store.s
-        val sent = (actor.l as jq).c(message)
+        val sent = (actor.l as BufferedChannelRef).c(message)
         // A ku result means the channel is closed. Its cause is rethrown, or a closed-normally
         // error is thrown when there is no cause.
         if (sent is ku) {
@@ -629,7 +629,7 @@ class ReferralCoroutine : mf3, m31 {
             21 -> ReferralCoroutine(firstArg as qh0?, secondArg as z12?, third as m31?, completion, 21)
             22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
             23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
-            24 -> ReferralCoroutine(third as jq?, completion, 24)
+            24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)
             25 -> ReferralCoroutine(firstArg as j43?, secondArg as t12?, third as qf2?, completion, 25)
             26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
             27 -> ReferralCoroutine(firstArg as ComposerFunction1?, secondArg as Context?, third as t12?, completion, 27)
@@ -696,9 +696,9 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     1 -> {
                         ResultUnwrapper.C(result)
-                        // At label 1 the result arrives wrapped in jx2. Its i value is the dto
+                        // At label 1 the result arrives wrapped in ResultValue. Its i value is the dto
                         // unless it is an ix2.
-                        outcome = (result as jx2).i
+                        outcome = (result as ResultValue).i
                     }
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
@@ -736,7 +736,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     (third as x21).a()
                 }
-                val error = jx2.a(outcome)
+                val error = ResultValue.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = uiState.getValue()
@@ -783,7 +783,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     1 -> {
                         ResultUnwrapper.C(result)
-                        outcome = (result as jx2).i
+                        outcome = (result as ResultValue).i
                     }
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
@@ -801,7 +801,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     (third as k3).l(dto.id)
                 }
-                val error = jx2.a(outcome)
+                val error = ResultValue.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = uiState.getValue()
@@ -859,7 +859,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     2 -> {
                         ResultUnwrapper.C(result)
-                        outcome = (result as jx2).i
+                        outcome = (result as ResultValue).i
                     }
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
@@ -871,7 +871,7 @@ class ReferralCoroutine : mf3, m31 {
                     isSubmitting.j(null, false)
                     (third as ComposerFunction1).l(dto.id)
                 }
-                val error = jx2.a(outcome)
+                val error = ResultValue.a(outcome)
                 if (error != null) {
                     isSubmitting.j(null, false)
                     errorMessage.i(error.message)
@@ -953,7 +953,7 @@ class ReferralCoroutine : mf3, m31 {
                 // se3 always yields a drawable, while ms0 yields one only when its image is
                 // present. Any other result type goes to ps0.l().
                 if (imageResult is se3) {
-                    val drawable = j40.e(imageResult.a, imageResult.b.a, owner.x)
+                    val drawable = NavGraphDestinations.e(imageResult.a, imageResult.b.a, owner.x)
                     state = ig(drawable, imageResult)
                 } else {
                     if (imageResult !is ms0) {
@@ -961,7 +961,7 @@ class ReferralCoroutine : mf3, m31 {
                         return null
                     }
                     val image = imageResult.a
-                    val drawable = if (image != null) j40.e(image, imageResult.b.a, owner.x) else null
+                    val drawable = if (image != null) NavGraphDestinations.e(image, imageResult.b.a, owner.x) else null
                     state = gg(drawable, imageResult)
                 }
                 kg.k(painter, state)
@@ -1279,7 +1279,7 @@ class ReferralCoroutine : mf3, m31 {
                         // secondArg is used unchanged as the bearer token.
                         builder.v("Authorization", "Bearer " + (secondArg as String))
                         val request = yv2(builder)
-                        val listener = le1(9, scope, socket)
+                        val listener = EditProcessorRef(9, scope, socket)
                         val client = socket.httpClient
                         val webSocket = fs2(client.B, request, listener, Random(), 0L, client.z, client.y)
                         // A caller-set Sec-WebSocket-Extensions header fails the socket through
@@ -1325,15 +1325,15 @@ class ReferralCoroutine : mf3, m31 {
                             val protocols = ArrayList<Any?>(fs2.x)
                             val priorKnowledge = ap2.H2_PRIOR_KNOWLEDGE
                             if (!protocols.contains(priorKnowledge) && !protocols.contains(ap2.HTTP_1_1)) {
-                                kv0.w(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+                                UnknownFieldThrower.w(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
                                 return null
                             }
                             if (protocols.contains(priorKnowledge) && protocols.size > 1) {
-                                kv0.w(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+                                UnknownFieldThrower.w(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
                                 return null
                             }
                             if (protocols.contains(ap2.HTTP_1_0)) {
-                                kv0.w(protocols, "protocols must not contain http/1.0: ")
+                                UnknownFieldThrower.w(protocols, "protocols must not contain http/1.0: ")
                                 return null
                             }
                             if (protocols.contains(null)) {
@@ -1400,7 +1400,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                     1 -> {
                         ResultUnwrapper.C(result)
-                        outcome = (result as jx2).i
+                        outcome = (result as ResultValue).i
                     }
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
@@ -1413,7 +1413,7 @@ class ReferralCoroutine : mf3, m31 {
                     infoMessage.j(null, text)
                     (third as sv).a()
                 }
-                val error = jx2.a(outcome)
+                val error = ResultValue.a(outcome)
                 if (error != null) {
                     val errorMessage = viewModel.errorMessage
                     val text = error.message ?: "Couldn't block this person"
@@ -1471,7 +1471,7 @@ class ReferralCoroutine : mf3, m31 {
                     1 -> {
                         file = firstArg as File
                         ResultUnwrapper.C(result)
-                        outcome = (result as jx2).i
+                        outcome = (result as ResultValue).i
                     }
                     else -> {
                         ps0.m("call to 'resume' before 'invoke' with coroutine")
@@ -1522,7 +1522,7 @@ class ReferralCoroutine : mf3, m31 {
                         val outcome: Any?
                         if (label == 2) {
                             ResultUnwrapper.C(result)
-                            outcome = (result as jx2).i
+                            outcome = (result as ResultValue).i
                         } else {
                             val part = try {
                                 val loaded: Any?
@@ -1561,7 +1561,7 @@ class ReferralCoroutine : mf3, m31 {
                             viewModel.pendingAttachment.i(null)
                             ChatViewModel.addMessage(viewModel, dto)
                         }
-                        val error = jx2.a(outcome)
+                        val error = ResultValue.a(outcome)
                         if (error != null) {
                             val text = error.message ?: "Couldn't send the file"
                             errorMessage.j(null, text)

@@ -44,14 +44,14 @@ internal fun w80.call(block: suspend () -> Any?): Any? = block.startCoroutineUni
 
 /**
  * Runs a repository call for the caller [this] as compiled code sees a suspend call returning a Result: the value
- * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [jx2] holding it.
+ * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [ResultValue] holding it.
  * An HTTP failure comes as its [ApiFailure], so the bodies' error.message is the server's text.
  */
 internal fun <T> w80.resultCall(block: suspend () -> Result<T>): Any? {
     val caller = this
     val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it.toApiFailure()) }) }
     return outcome.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { resumed ->
-        caller.resumeWith(resumed.map { jx2(it) })
+        caller.resumeWith(resumed.map { ResultValue(it) })
     })
 }
 
@@ -194,8 +194,8 @@ class dg1
 
 class vm2
 
-/** A ChannelIterator over a jq: b = hasNext, c = next. */
-class gq(channel: jq) {
+/** A ChannelIterator over a BufferedChannelRef: b = hasNext, c = next. */
+class gq(channel: BufferedChannelRef) {
     fun b(continuation: Any?): Any? = false
 
     fun c(): Any? = null
@@ -260,7 +260,7 @@ class td0 {
     }
 
     class Actor {
-        lateinit var l: jq
+        lateinit var l: BufferedChannelRef
         lateinit var m: t34
         @JvmField
         var j: Any? = null

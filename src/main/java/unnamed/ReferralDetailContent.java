@@ -107,7 +107,7 @@ public final class ReferralDetailContent implements m31 {
                     t12 pendingActionState = (t12) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
-                    Arrangement.Horizontal rowArrangement = k2.c;
+                    Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
                     Alignment.Vertical rowAlignment = x71.s;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // composer.O returns false, the whole screen is skipped and composer.R() runs
@@ -142,7 +142,7 @@ public final class ReferralDetailContent implements m31 {
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
                             vv0 fillSize = e93.c;
-                            Arrangement.Vertical columnArrangement = k2.e;
+                            Arrangement.Vertical columnArrangement = LayoutArrangements.e;
                             Alignment.Horizontal columnAlignment = x71.v;
                             MeasurePolicy rootPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
@@ -254,7 +254,7 @@ public final class ReferralDetailContent implements m31 {
                             } else {
                                 composer.W(288295995);
                                 yl3 locationStyle = NavArgumentFactory.C(composer).l;
-                                dl3.b(location, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
+                                dl3.b(location, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -279,7 +279,7 @@ public final class ReferralDetailContent implements m31 {
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
                             yl3 jobStyle = NavArgumentFactory.C(composer).k;
-                            dl3.b(applyingText, null, ((h00) composer.j(j00.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
+                            dl3.b(applyingText, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
                             // A null message, or one matching nd3.U, hides the whole message
                             // block, including the heading and both spacers.

@@ -13,8 +13,8 @@ public final class ResultUnwrapper {
         throw new UnsupportedOperationException("ResultUnwrapper.z");
     }
 
-    public static kc1 x() {
-        return new kc1(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    public static ImageVectorRef x() {
+        return new ImageVectorRef(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */

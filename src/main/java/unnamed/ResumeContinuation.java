@@ -19,10 +19,10 @@ public final class ResumeContinuation extends y80 {
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.block.invoke(null, this);
-        // The suspension marker passes through unwrapped. Any other result is wrapped in jx2.
+        // The suspension marker passes through unwrapped. Any other result is wrapped in ResultValue.
         if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }
-        return new jx2(invoke);
+        return new ResultValue(invoke);
     }
 }

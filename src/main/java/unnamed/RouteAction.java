@@ -45,7 +45,7 @@ public final class RouteAction implements ComposableFunction {
                 context.getClass();
                 provider.getClass();
                 // This is the only case that returns a new object. Every other case returns Unit.INSTANCE.
-                return new k52();
+                return new NavInflaterRef();
             case 2:
                 // Indices 2, 3, 4, 9, 16, 17, 18, 26 and 28 all just call e().
                 navHost.e();
@@ -63,10 +63,10 @@ public final class RouteAction implements ComposableFunction {
                 AppNavHostController.d(navHost, "welcome");
                 break;
             case 7:
-                navHost.c("home", new k42(6));
+                navHost.c("home", new NavOptionsLambda(6));
                 break;
             case 8:
-                navHost.c("onboarding/role_select", new k42(8));
+                navHost.c("onboarding/role_select", new NavOptionsLambda(8));
                 break;
             case 9:
                 navHost.e();
@@ -103,7 +103,7 @@ public final class RouteAction implements ComposableFunction {
                 AppNavHostController.d(navHost, "notifications");
                 break;
             case 20:
-                navHost.c("welcome", new k42(4));
+                navHost.c("welcome", new NavOptionsLambda(4));
                 break;
             case 21:
                 AppNavHostController.d(navHost, "edit_roles");

@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateHolder {
-    public final l74 savedState;
+    public final PaintRef savedState;
 
     public SavedStateHolder(m32 savedStateOwner) {
-        this.savedState = new l74(savedStateOwner, savedStateOwner.j.j.b);
+        this.savedState = new PaintRef(savedStateOwner, savedStateOwner.j.j.b);
     }
 
     public SavedStateHolder(Bundle bundle) {
         // Sets this class's loader so classes stored in the bundle can be resolved.
         bundle.setClassLoader(SavedStateHolder.class.getClassLoader());
-        this.savedState = new l74(bundle);
+        this.savedState = new PaintRef(bundle);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.semantics.SemanticsPropertiesKt's property array: a. */
 public final class SemanticsDelegatedProperties {
-    public static final ll1[] a = new ll1[0];
+    public static final KPropertyRef[] a = new KPropertyRef[0];
 
     private SemanticsDelegatedProperties() {
     }

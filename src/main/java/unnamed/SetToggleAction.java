@@ -16,19 +16,19 @@ public final class SetToggleAction implements x21 {
 
     @Override
     public final Object a() {
-        // Case 0 calls k73.D when the set already holds element and k73.E otherwise. Every other
-        // caseIndex always calls k73.D. Either way the result is stored back with setValue.
+        // Case 0 calls SetFunctions.D when the set already holds element and SetFunctions.E otherwise. Every other
+        // caseIndex always calls SetFunctions.D. Either way the result is stored back with setValue.
         switch (this.caseIndex) {
             case 0:
                 if (((Set) this.selectionState.getValue()).contains(this.element)) {
-                    this.selectionState.setValue(k73.D((Set) this.selectionState.getValue(), this.element));
+                    this.selectionState.setValue(SetFunctions.D((Set) this.selectionState.getValue(), this.element));
                 } else {
                     t12 state = this.selectionState;
-                    state.setValue(k73.E((Set) state.getValue(), this.element));
+                    state.setValue(SetFunctions.E((Set) state.getValue(), this.element));
                 }
                 return Unit.INSTANCE;
             default:
-                this.selectionState.setValue(k73.D((Set) this.selectionState.getValue(), this.element));
+                this.selectionState.setValue(SetFunctions.D((Set) this.selectionState.getValue(), this.element));
                 return Unit.INSTANCE;
         }
     }

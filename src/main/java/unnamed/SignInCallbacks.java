@@ -28,16 +28,16 @@ public final class SignInCallbacks extends y14 implements IInterface {
         int type = this.callbackType;
         switch (i) {
             case 101:
-                // For code 101 the account and then the status are read before l34.b. The call
+                // For code 101 the account and then the status are read before ParcelReadHelper.b. The call
                 // still returns false.
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) l34.a(parcel, GoogleSignInAccount.CREATOR);
-                status = (Status) l34.a(parcel, Status.CREATOR);
-                l34.b(parcel);
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReadHelper.a(parcel, GoogleSignInAccount.CREATOR);
+                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
+                ParcelReadHelper.b(parcel);
                 ps0.d();
                 return false;
             case 102:
-                status = (Status) l34.a(parcel, Status.CREATOR);
-                l34.b(parcel);
+                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
+                ParcelReadHelper.b(parcel);
                 // A 102 arriving at a type-1 instance throws UnsupportedOperationException rather
                 // than completing the result.
                 switch (type) {
@@ -49,8 +49,8 @@ public final class SignInCallbacks extends y14 implements IInterface {
                         throw new UnsupportedOperationException();
                 }
             case 103:
-                status = (Status) l34.a(parcel, Status.CREATOR);
-                l34.b(parcel);
+                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
+                ParcelReadHelper.b(parcel);
                 // A 103 arriving at a type-0 instance throws UnsupportedOperationException in the
                 // same way.
                 switch (type) {

@@ -38,7 +38,7 @@ object StartRoutes {
                 onFailure = { failure -> if ((failure as? ApiFailure)?.status == 401) WELCOME else HOME },
             )
             when (destination) {
-                WELCOME -> navHost.c("welcome", k42(4))
+                WELCOME -> navHost.c("welcome", NavOptionsLambda(4))
                 HOME -> RouteAction(navHost, 7).invoke()
                 else -> RouteAction(navHost, 8).invoke()
             }

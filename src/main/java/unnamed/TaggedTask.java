@@ -85,7 +85,7 @@ public final class TaggedTask implements x21 {
                 }
             case 4:
                 {
-                    ll3 holder = (ll3) this.left;
+                    TransformedOutput holder = (TransformedOutput) this.left;
                     sd fallback = (sd) this.right;
                     // A null holder returns the fallback unchanged.
                     if (holder != null) {
@@ -121,7 +121,7 @@ public final class TaggedTask implements x21 {
             case 6:
                 {
                     su0 first = (su0) this.left;
-                    ky second = (ky) this.right;
+                    PairSecondValue second = (PairSecondValue) this.right;
                     return wz.z(new ye2(first, second));
                 }
             case 7:
@@ -136,16 +136,16 @@ public final class TaggedTask implements x21 {
                         keyFound: {
                             try {
                                 int next;
-                                // A group matches when its key is the target, or is a j41 whose a
+                                // A group matches when its key is the target, or is a GroupKeyRef whose a
                                 // is the target. Otherwise its slots are checked one by one.
                                 groupLoop: for (int group = 0; group < table.j; group = next) {
                                     checkKey: {
                                         if (reader.l(group)) {
                                             Object key = reader.n(group);
                                             if (key != target) {
-                                                j41 keyRef;
-                                                if (key instanceof j41) {
-                                                    keyRef = (j41) key;
+                                                GroupKeyRef keyRef;
+                                                if (key instanceof GroupKeyRef) {
+                                                    keyRef = (GroupKeyRef) key;
                                                 } else {
                                                     keyRef = null;
                                                 }
@@ -170,9 +170,9 @@ public final class TaggedTask implements x21 {
                                     while (slot < slotCount) {
                                         Object slotValue = reader.h(group, slot);
                                         if (slotValue != target) {
-                                            j41 slotRef;
-                                            if (slotValue instanceof j41) {
-                                                slotRef = (j41) slotValue;
+                                            GroupKeyRef slotRef;
+                                            if (slotValue instanceof GroupKeyRef) {
+                                                slotRef = (GroupKeyRef) slotValue;
                                             } else {
                                                 slotRef = null;
                                             }
@@ -236,7 +236,7 @@ public final class TaggedTask implements x21 {
                 }
             case 10:
                 {
-                    long packed = j40.I(((ki3) this.left).j((lm1) ((x21) this.right).a()));
+                    long packed = NavGraphDestinations.I(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((x21) this.right).a()));
                     return new sf1(packed);
                 }
             case 11:
@@ -309,7 +309,7 @@ public final class TaggedTask implements x21 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.e(js0.PROTOCOL_ERROR, e);
+                            stream.e(Http2ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
                     return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class TaggedTask implements x21 {
             case 18:
                 {
                     un reader = (un) this.left;
-                    l73 settings = (l73) this.right;
+                    Http2Settings settings = (Http2Settings) this.right;
                     ObjectRef merged = new ObjectRef();
                     Http2Session connection = (Http2Session) reader.k;
                     long delta;
@@ -326,8 +326,8 @@ public final class TaggedTask implements x21 {
                     synchronized (connection.E) {
                         synchronized (connection) {
                             // Lay the received settings over the current ones
-                            l73 current = connection.z;
-                            l73 combined = new l73();
+                            Http2Settings current = connection.z;
+                            Http2Settings combined = new Http2Settings();
                             // Ten setting ids. Bit n of a marks id n as present. Received values
                             // are copied after current ones, so they win.
                             for (int setting = 0; setting < 10; setting++) {
@@ -351,16 +351,16 @@ public final class TaggedTask implements x21 {
                                 streams = (na1[]) connection.j.values().toArray(new na1[0]);
                                 result = streams;
                             }
-                            l73 applied = (l73) merged.i;
+                            Http2Settings applied = (Http2Settings) merged.i;
                             connection.z = applied;
                             // Listener notification is queued as tag 19 instead of being run while
                             // the locks are held.
                             sh3.b(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
                         }
                         try {
-                            connection.E.b((l73) merged.i);
+                            connection.E.b((Http2Settings) merged.i);
                         } catch (IOException e) {
-                            js0 errorCode = js0.PROTOCOL_ERROR;
+                            Http2ErrorCode errorCode = Http2ErrorCode.PROTOCOL_ERROR;
                             // A failed write of the settings closes the connection with
                             // PROTOCOL_ERROR as both codes.
                             connection.b(errorCode, errorCode, e);
@@ -386,7 +386,7 @@ public final class TaggedTask implements x21 {
                 {
                     Http2Session connection = (Http2Session) this.right;
                     ObjectRef merged = (ObjectRef) this.left;
-                    connection.i.b(connection, (l73) merged.i);
+                    connection.i.b(connection, (Http2Settings) merged.i);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -465,13 +465,13 @@ public final class TaggedTask implements x21 {
                                     } else {
                                         kind = "property";
                                     }
-                                    // The same alternative name on two elements throws ik1, naming
+                                    // The same alternative name on two elements throws JsonFormatException, naming
                                     // both elements and the descriptor.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(element)
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.e(((Number) ww1.u(name, map)).intValue()) + " in " + descriptor;
-                                        throw new ik1(l50.z(-1, message, null, null, null));
+                                        throw new JsonFormatException(MissingFieldThrower.z(-1, message, null, null, null));
                                     }
                                     map.put(name, element);
                                 }
@@ -526,7 +526,7 @@ public final class TaggedTask implements x21 {
             case 27:
                 {
                     re ref = (re) this.left;
-                    js2 storeAndForward = (js2) this.right;
+                    StoreAndForwardCallback storeAndForward = (StoreAndForwardCallback) this.right;
                     // Forwards only while the counter reads zero.
                     if (((wg) ref.j).get() == 0) {
                         storeAndForward.a();

@@ -12,9 +12,9 @@ abstract class TaskRunner(
     var loading: Boolean = false
 
     /**
-     * The size 17 is passed as given. Its meaning lies in le1.
+     * The size 17 is passed as given. Its meaning lies in EditProcessorRef.
      */
-    val queue = le1(17)
+    val queue = EditProcessorRef(17)
 
     suspend fun execute(block: suspend (CoroutineScope) -> Unit) {
         loading = true

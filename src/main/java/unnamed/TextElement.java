@@ -71,7 +71,7 @@ public final class TextElement extends ModifierElementBase {
         int hashCode2 = (this.shape.hashCode() + withColor) * 31;
         ComposerFunction1 onClick = this.onClick;
         int hashCode3 = (hashCode2 + (onClick != null ? onClick.hashCode() : 0)) * 31;
-        int hashCode4 = ((HashCodeSteps.c(km2.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
+        int hashCode4 = ((HashCodeSteps.c(KeyHashUpdater.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
         List list = this.items;
         int hashCode5 = (hashCode4 + (list != null ? list.hashCode() : 0)) * 31;
         ComposerFunction1 onLongClick = this.onLongClick;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Foundation text internal (the mutable list of menu items: a = add) merged into ActionLambda. */
 public class TextMenuItems {
-    public void a(ii3 item) {
+    public void a(TextMenuComponent item) {
     }
 }

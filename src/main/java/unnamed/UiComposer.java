@@ -12,7 +12,7 @@ public class UiComposer extends Composer {
     public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new is2(scope);
+        return scope == null ? null : new RestartScopeHandle(scope);
     }
 
     public boolean shouldRecompose(int flags, boolean parametersChanged) {

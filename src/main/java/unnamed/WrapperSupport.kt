@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /*
- * Helpers of the ComposerWrapper-dialect bridges (o14, k2, vq, vc0, oo2, FlowRowBridge, ResourceIds, LoadingIndicator,
+ * Helpers of the ComposerWrapper-dialect bridges (o14, LayoutArrangements, vq, vc0, oo2, FlowRowBridge, ResourceIds, LoadingIndicator,
  * SymbolTable, WrapperComposables): the $default mask bits and the compiled content lambdas run in a real
  * slot (values computed by a composable come from composeValue, in ScreenUi.kt).
  */

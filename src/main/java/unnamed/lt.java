@@ -5,7 +5,7 @@ public class lt {
     public static void m(lt canvas, ts2 bounds) {
     }
 
-    public void g(Object path, l74 paint) {
+    public void g(Object path, PaintRef paint) {
     }
 
     public void i(float left, float top, float right, float bottom, int clipOp) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed layout direction parameter of LongCombiner and ky0 (cast only). */
+/** Renamed layout direction parameter of LongCombiner and RowColumnPlacement (cast only). */
 public class mm1 {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class na1 {
     public long m;
 
-    public void e(js0 code, java.io.IOException cause) throws java.io.IOException {
+    public void e(Http2ErrorCode code, java.io.IOException cause) throws java.io.IOException {
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Foundation text internal (TextFieldKeyInput) merged into ActionLambda; only the members its key handler uses. */
 public class pj3 {
-    public kr1 a;
-    public ik3 b;
+    public TextFieldStateRef a;
+    public SelectionManagerRef b;
     public boolean e;
     public zs3 h;
     public ComposerFunction1 k;

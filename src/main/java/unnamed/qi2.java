@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.layout.Measurable/Placeable as ky0 places it (no job reaches it): k = parentData, b0 = measured cross size. */
+/** Renamed androidx.compose.ui.layout.Measurable/Placeable as RowColumnPlacement places it (no job reaches it): k = parentData, b0 = measured cross size. */
 public abstract class qi2 {
     public abstract Object k();
 

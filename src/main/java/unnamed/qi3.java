@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Foundation text internal (a context-menu item: key, label, icon attribute c, click d) merged into ActionLambda. */
-public class qi3 extends ii3 {
+public class qi3 extends TextMenuComponent {
     public final int c;
     public ComposerFunction1 d;
 

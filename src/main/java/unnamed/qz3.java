@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.core.view.WindowInsetsCompat, the owner of kz3. */
+/** Renamed androidx.core.view.WindowInsetsCompat, the owner of PlatformWindowInsetsImpl. */
 public class qz3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.CompositionContext as l04 reads it from a view tag. */
+/** Renamed androidx.compose.runtime.CompositionContext as ViewCompositionContexts reads it from a view tag. */
 public class v50 {
 }

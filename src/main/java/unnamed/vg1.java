@@ -11,8 +11,8 @@ public final class vg1 {
     private vg1() {
     }
 
-    public static kc1 a0() {
-        return new kc1(AddKt.getAdd(Icons.Filled.INSTANCE));
+    public static ImageVectorRef a0() {
+        return new ImageVectorRef(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     /** CoroutineScope.launch(context, block) with the default start: a real launch when given a real scope and block. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Filled.Forum icon (c) that the compiled code builds on first use.
  */
 public final class ww1 {
-    public static kc1 c;
+    public static ImageVectorRef c;
 
     private ww1() {
     }

@@ -33,7 +33,7 @@ public final class x33 {
         });
     }
 
-    public static kc1 f() {
-        return new kc1(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    public static ImageVectorRef f() {
+        return new ImageVectorRef(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

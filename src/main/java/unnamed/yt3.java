@@ -7,12 +7,12 @@ import android.net.NetworkInfo;
 import java.util.Objects;
 
 public final class yt3 implements Runnable {
-    public final jp1 i;
+    public final TransportUploader i;
     public final zj j;
     public final int k;
     public final Runnable l;
 
-    public yt3(jp1 i, zj j, int k, Runnable l) {
+    public yt3(TransportUploader i, zj j, int k, Runnable l) {
         this.i = i;
         this.j = j;
         this.k = k;
@@ -24,7 +24,7 @@ public final class yt3 implements Runnable {
         zj request = this.j;
         int count = this.k;
         Runnable finished = this.l;
-        jp1 state = this.i;
+        TransportUploader state = this.i;
         uz2 guard = (uz2) state.f;
         try {
             uz2 store = (uz2) state.c;

@@ -37,8 +37,8 @@ import androidx.compose.runtime.CompositionLocalMap
  * LabelContentLambda pieces, inside the app's ComposableLambdaImpl2) runs in a real ComposeView
  * through the Composer wrapper, the node setters, the measure policies, the theme snapshots and the
  * Text/Icon bridges.
- * A click writes a StateFlow that only the inner lambda collects (j40.j), so the redraw must come
- * through the restart lambda it stores in is2.d.
+ * A click writes a StateFlow that only the inner lambda collects (NavGraphDestinations.j), so the redraw must come
+ * through the restart lambda it stores in RestartScopeHandle.d.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +53,7 @@ class ComposeBridgeTest {
             override fun h(p1: Any?, p2: Any?): Any {
                 val composer = p1 as ComposerWrapper
                 innerRuns++
-                val state: t12 = j40.j(index, composer)
+                val state: t12 = NavGraphDestinations.j(index, composer)
                 val policy: MeasurePolicy = q00.a(Arrangement.Top, x71.v, composer, 0)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals: CompositionLocalMap = composer.l()
@@ -66,7 +66,7 @@ class ComposeBridgeTest {
                 x33.o(composer, ComposeUiNodeCompanion.h)
                 x33.p(ComposeUiNodeCompanion.d, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
-                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(j00.a) as h00).w, 0L,
+                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(MaterialColorSchemeLocal.a) as h00).w, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)

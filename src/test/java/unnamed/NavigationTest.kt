@@ -28,7 +28,7 @@ class NavigationTest {
         val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
                 for ((route, arguments) in routes) {
-                    j40.k(p1 as i42, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
+                    NavGraphDestinations.k(p1 as RouteGraphBuilder, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
                 }
                 return Unit
             }
@@ -73,7 +73,7 @@ class NavigationTest {
     fun theAppGraphResolvesItsRoutesWithTheirArguments() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = AppNavHostController(activity)
-        val builder = i42(nav.navigatorProvider, "splash", null)
+        val builder = RouteGraphBuilder(nav.navigatorProvider, "splash", null)
         ActionLambda(nav, object : ComposerFunction1 { override fun l(p1: Any?): Any = Unit }, activity, 10).l(builder)
         nav.graph = builder.build()
 

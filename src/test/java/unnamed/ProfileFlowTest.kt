@@ -22,7 +22,7 @@ class ProfileFlowTest : NavScreens() {
 
     @Test
     fun createAccountTriedEmptyShowsTheNameAndEmailErrors() {
-        host("onboarding") { g -> j40.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20)) }
+        host("onboarding") { g -> NavGraphDestinations.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20)) }
         tap("Create account")
         waitFor { "Enter your full name" in it && "Enter a valid email address" in it }
     }

@@ -38,7 +38,7 @@ class RouteScreensTest : NavScreens() {
     @Test
     fun onboardingMakesTheAccountSavesTheAnswersAndReachesHome() {
         host("onboarding") { g ->
-            j40.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
+            NavGraphDestinations.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
             route(g, "home", HomeLambda(nav, null as ComposerFunction1?))
         }
         type("Full Name", "Mira Das")

@@ -112,10 +112,10 @@ abstract class NavScreens : OnScreen {
 
     override val root: ViewRootForTest get() = checkNotNull(composeRoot(activity.window.decorView))
 
-    fun host(start: String, build: (i42) -> Unit) {
+    fun host(start: String, build: (RouteGraphBuilder) -> Unit) {
         val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
-                build(p1 as i42)
+                build(p1 as RouteGraphBuilder)
                 return Unit
             }
         }
@@ -128,8 +128,8 @@ abstract class NavScreens : OnScreen {
         idle()
     }
 
-    fun route(graph: i42, route: String, content: o31, arguments: List<*>? = null) =
-        j40.k(graph, route, arguments, p30(route.hashCode(), content, true), if (arguments == null) 254 else 252)
+    fun route(graph: RouteGraphBuilder, route: String, content: o31, arguments: List<*>? = null) =
+        NavGraphDestinations.k(graph, route, arguments, p30(route.hashCode(), content, true), if (arguments == null) 254 else 252)
 
     /** Answers the file picker the screen started with [file]. */
     fun answerPicker(file: File) {

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCodeSteps;
 import unnamed.CompositeEncoderWrapper;
-import unnamed.kv0;
-import unnamed.l50;
-import unnamed.ld3;
+import unnamed.UnknownFieldThrower;
+import unnamed.MissingFieldThrower;
+import unnamed.StringSerializerRef;
 import unnamed.qj0;
 import unnamed.t50;
 import unnamed.vg1;
@@ -82,7 +82,7 @@ public final class WorkExperienceDto {
          * then six wrapped ones for the nullable keys.
          */
         public KSerializer[] childSerializers() {
-            ld3 stringSerializer = ld3.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.a;
             return new KSerializer[]{stringSerializer, stringSerializer, wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
         }
 
@@ -118,32 +118,32 @@ public final class WorkExperienceDto {
                         seen0 |= 2;
                         break;
                     case 2:
-                        city = (String) composite.p(descriptor, 2, ld3.a, city);
+                        city = (String) composite.p(descriptor, 2, StringSerializerRef.a, city);
                         seen0 |= 4;
                         break;
                     case 3:
-                        startDate = (String) composite.p(descriptor, 3, ld3.a, startDate);
+                        startDate = (String) composite.p(descriptor, 3, StringSerializerRef.a, startDate);
                         seen0 |= 8;
                         break;
                     case 4:
-                        endDate = (String) composite.p(descriptor, 4, ld3.a, endDate);
+                        endDate = (String) composite.p(descriptor, 4, StringSerializerRef.a, endDate);
                         seen0 |= 16;
                         break;
                     case 5:
-                        description = (String) composite.p(descriptor, 5, ld3.a, description);
+                        description = (String) composite.p(descriptor, 5, StringSerializerRef.a, description);
                         seen0 |= 32;
                         break;
                     case 6:
-                        domain = (String) composite.p(descriptor, 6, ld3.a, domain);
+                        domain = (String) composite.p(descriptor, 6, StringSerializerRef.a, domain);
                         seen0 |= 64;
                         break;
                     case 7:
-                        logoUrl = (String) composite.p(descriptor, 7, ld3.a, logoUrl);
+                        logoUrl = (String) composite.p(descriptor, 7, StringSerializerRef.a, logoUrl);
                         seen0 |= 128;
                         break;
-                    // Indexes outside -1 and 0..7 go to kv0.d instead of filling a field.
+                    // Indexes outside -1 and 0..7 go to UnknownFieldThrower.d instead of filling a field.
                     default:
-                        kv0.d(idx);
+                        UnknownFieldThrower.d(idx);
                         return null;
                 }
             }
@@ -175,27 +175,27 @@ public final class WorkExperienceDto {
             // With y false, a null city is left out. Decoding then leaves bit 4 clear, so the
             // constructor stores null again.
             if (output.y(descriptor) || city != null) {
-                output.u(descriptor, 2, ld3.a, city);
+                output.u(descriptor, 2, StringSerializerRef.a, city);
             }
 
             if (output.y(descriptor) || startDate != null) {
-                output.u(descriptor, 3, ld3.a, startDate);
+                output.u(descriptor, 3, StringSerializerRef.a, startDate);
             }
 
             if (output.y(descriptor) || endDate != null) {
-                output.u(descriptor, 4, ld3.a, endDate);
+                output.u(descriptor, 4, StringSerializerRef.a, endDate);
             }
 
             if (output.y(descriptor) || description != null) {
-                output.u(descriptor, 5, ld3.a, description);
+                output.u(descriptor, 5, StringSerializerRef.a, description);
             }
 
             if (output.y(descriptor) || domain != null) {
-                output.u(descriptor, 6, ld3.a, domain);
+                output.u(descriptor, 6, StringSerializerRef.a, domain);
             }
 
             if (output.y(descriptor) || logoUrl != null) {
-                output.u(descriptor, 7, ld3.a, logoUrl);
+                output.u(descriptor, 7, StringSerializerRef.a, logoUrl);
             }
 
             output.x(descriptor);
@@ -226,10 +226,10 @@ public final class WorkExperienceDto {
     // seen0 is the bitmask of fields read by the serializer; title and company are required.
     public WorkExperienceDto(int seen0, String title, String company, String city, String startDate, String endDate, String description, String domain, String logoUrl) {
         // Both low bits must be set, so seen0 = 1 (title only) or 2 (company only) fails. In that
-        // case l50.R is called, and if it returns, throw null ends construction with a
+        // case MissingFieldThrower.R is called, and if it returns, throw null ends construction with a
         // NullPointerException.
         if (3 != (3 & seen0)) {
-            l50.R(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.R(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

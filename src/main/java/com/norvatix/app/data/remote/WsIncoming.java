@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeEncoderWrapper;
-import unnamed.kv0;
-import unnamed.l50;
-import unnamed.ld3;
+import unnamed.UnknownFieldThrower;
+import unnamed.MissingFieldThrower;
+import unnamed.StringSerializerRef;
 import unnamed.qj0;
 import unnamed.t50;
 import unnamed.vg1;
@@ -69,7 +69,7 @@ public final class WsIncoming {
         }
 
         public KSerializer[] childSerializers() {
-            ld3 stringSerializer = ld3.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.a;
             // Message is the one non-string element. It uses MessageDto's own serializer, wrapped
             // like the other optional keys.
             return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(MessageDto.Companion.serializer()), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
@@ -99,7 +99,7 @@ public final class WsIncoming {
                         seen0 |= 1;
                         break;
                     case 1:
-                        chatId = (String) composite.p(descriptor, 1, ld3.a, chatId);
+                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.a, chatId);
                         seen0 |= 2;
                         break;
                     case 2:
@@ -109,19 +109,19 @@ public final class WsIncoming {
                         seen0 |= 4;
                         break;
                     case 3:
-                        userId = (String) composite.p(descriptor, 3, ld3.a, userId);
+                        userId = (String) composite.p(descriptor, 3, StringSerializerRef.a, userId);
                         seen0 |= 8;
                         break;
                     case 4:
-                        messageId = (String) composite.p(descriptor, 4, ld3.a, messageId);
+                        messageId = (String) composite.p(descriptor, 4, StringSerializerRef.a, messageId);
                         seen0 |= 16;
                         break;
                     case 5:
-                        readAt = (String) composite.p(descriptor, 5, ld3.a, readAt);
+                        readAt = (String) composite.p(descriptor, 5, StringSerializerRef.a, readAt);
                         seen0 |= 32;
                         break;
                     default:
-                        kv0.d(idx);
+                        UnknownFieldThrower.d(idx);
                         return null;
                 }
             }
@@ -148,7 +148,7 @@ public final class WsIncoming {
             // output.y(descriptor) is true.
             output.w(descriptor, 0, type);
             if (output.y(descriptor) || chatId != null) {
-                output.u(descriptor, 1, ld3.a, chatId);
+                output.u(descriptor, 1, StringSerializerRef.a, chatId);
             }
 
             // With y false, a null message is omitted rather than written, and it reads back as
@@ -158,15 +158,15 @@ public final class WsIncoming {
             }
 
             if (output.y(descriptor) || userId != null) {
-                output.u(descriptor, 3, ld3.a, userId);
+                output.u(descriptor, 3, StringSerializerRef.a, userId);
             }
 
             if (output.y(descriptor) || messageId != null) {
-                output.u(descriptor, 4, ld3.a, messageId);
+                output.u(descriptor, 4, StringSerializerRef.a, messageId);
             }
 
             if (output.y(descriptor) || readAt != null) {
-                output.u(descriptor, 5, ld3.a, readAt);
+                output.u(descriptor, 5, StringSerializerRef.a, readAt);
             }
 
             output.x(descriptor);
@@ -179,10 +179,10 @@ public final class WsIncoming {
 
     // seen0 is the bitmask of fields read by the serializer; type is required.
     public WsIncoming(int seen0, String type, String chatId, MessageDto message, String userId, String messageId, String readAt) {
-        // Bit 1 must be set, so any even seen0 fails, such as 4 from message alone. Then l50.R is
+        // Bit 1 must be set, so any even seen0 fails, such as 4 from message alone. Then MissingFieldThrower.R is
         // called, and throw null stops construction if it returns.
         if (1 != (1 & seen0)) {
-            l50.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeEncoderWrapper;
-import unnamed.kv0;
-import unnamed.l50;
-import unnamed.ld3;
+import unnamed.UnknownFieldThrower;
+import unnamed.MissingFieldThrower;
+import unnamed.StringSerializerRef;
 import unnamed.qj0;
 import unnamed.t50;
 import unnamed.vg1;
@@ -60,7 +60,7 @@ public final class WsOutgoing {
         }
 
         public KSerializer[] childSerializers() {
-            ld3 stringSerializer = ld3.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.a;
             return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(stringSerializer)};
         }
 
@@ -85,15 +85,15 @@ public final class WsOutgoing {
                         seen0 |= 1;
                         break;
                     case 1:
-                        chatId = (String) composite.p(descriptor, 1, ld3.a, chatId);
+                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.a, chatId);
                         seen0 |= 2;
                         break;
                     case 2:
-                        body = (String) composite.p(descriptor, 2, ld3.a, body);
+                        body = (String) composite.p(descriptor, 2, StringSerializerRef.a, body);
                         seen0 |= 4;
                         break;
                     default:
-                        kv0.d(idx);
+                        UnknownFieldThrower.d(idx);
                         return null;
                 }
             }
@@ -117,11 +117,11 @@ public final class WsOutgoing {
             // output.y(descriptor) is true.
             output.w(descriptor, 0, type);
             if (output.y(descriptor) || chatId != null) {
-                output.u(descriptor, 1, ld3.a, chatId);
+                output.u(descriptor, 1, StringSerializerRef.a, chatId);
             }
 
             if (output.y(descriptor) || body != null) {
-                output.u(descriptor, 2, ld3.a, body);
+                output.u(descriptor, 2, StringSerializerRef.a, body);
             }
 
             output.x(descriptor);
@@ -144,10 +144,10 @@ public final class WsOutgoing {
 
     // seen0 is the bitmask of fields read by the serializer; type is required.
     public WsOutgoing(int seen0, String type, String chatId, String body) {
-        // Without bit 1, for example seen0 = 6, l50.R is called, then throw null stops
+        // Without bit 1, for example seen0 = 6, MissingFieldThrower.R is called, then throw null stops
         // construction.
         if (1 != (1 & seen0)) {
-            l50.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Coroutines internal (BufferedChannel: k = close/cancel, i() = poll) merged into ActionLambda. */
+public class BufferedChannelRef extends ChannelBase {
+    public Object i() {
+        return null;
+    }
+
+    public boolean k(Throwable cause, boolean cancel) {
+        return false;
+    }
+
+    /** trySend(element): the send result (ku closed, lu failed, else sent). */
+    public Object c(Object element) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed keyed holder (a = key). */
+public class GroupKeyRef {
+    public Object a;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of JobPostScreens.jobPostedScreen (compiled lambda; case 0 is its only body). */
+public final class JobPostedRestart implements m31 {
+    private final int changed;
+    private final ComposableFunction content;
+
+    public JobPostedRestart(int changed, int index, ComposableFunction content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, y10.S(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

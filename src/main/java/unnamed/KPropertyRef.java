@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed kotlin.reflect.KProperty (the element type of SemanticsDelegatedProperties.a). */
+public class KPropertyRef {
+}

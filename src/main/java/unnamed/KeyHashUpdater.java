@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Renamed merged holder, Updater part: v = set the key hash, then the node callback; j = Intrinsics.stringPlus; w = restore a draw size. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void v(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
+            kotlin.jvm.functions.Function1 callback) {
+        ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
+    }
+
+    /** (hash + value) * multiplier, the data-class hashCode step for an int (TextElement). */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String j(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    public static void w(re drawParams, long size) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+
+/**
+ * Renamed merged holder: Arrangement's constants in declaration order from c (c Start, e Top,
+ * g Center), and g(onClick, modifier, enabled, shape, colors, content) = material3 TextButton (bit i
+ * of the mask defaults the real parameter i).
+ */
+object LayoutArrangements {
+    @JvmField
+    val c: Arrangement.Horizontal = ArrangementBridge.Horizontal(Arrangement.Start)
+
+    @JvmField
+    val e: Arrangement.Vertical = ArrangementBridge.Vertical(Arrangement.Top)
+
+    @JvmField
+    val g = ArrangementBridge.HorizontalOrVertical(Arrangement.Center)
+
+    @JvmStatic
+    fun g(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: Nothing?, content: Any,
+        composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = modifierArg(modifier, default.isDefault(1)),
+            enabled = default.isDefault(2) || enabled,
+        ) { runContent(content, this) }
+    }
+}

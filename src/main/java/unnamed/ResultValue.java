@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Renamed kotlin.Result box (value) as ResumeContinuation wraps a result. */
+public final class ResultValue {
+    public final Object a;
+
+    /** The same value under the name ReferralCoroutine reads (a value, or an {@link ix2} failure). */
+    public final Object i;
+
+    public ResultValue(Object value) {
+        this.a = value;
+        this.i = value;
+    }
+
+    /** Result.exceptionOrNull: the exception of an {@link ix2} failure, else null. */
+    public static Throwable a(Object outcome) {
+        return outcome instanceof ix2 ? ((ix2) outcome).a : null;
+    }
+}

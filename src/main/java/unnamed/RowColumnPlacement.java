@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RowColumnPlacement implements ComposerFunction1 {
+    public final int[] i;
+    public final int j;
+    public final int k;
+    public final int l;
+    public final qi2[] m;
+    public final ly0 n;
+    public final int o;
+    public final mm1 p;
+    public final int[] q;
+
+    public RowColumnPlacement(int[] indices, int offset, int start, int end, qi2[] items, ly0 context,
+            int flags, mm1 transform, int[] offsets) {
+        this.i = indices;
+        this.j = offset;
+        this.k = start;
+        this.l = end;
+        this.m = items;
+        this.n = context;
+        this.o = flags;
+        this.p = transform;
+        this.q = offsets;
+    }
+
+    /**
+     * Places items[start] up to items[end - 1]. Each gets the offset q[index - start], so q is
+     * indexed from start and needs end - start entries. Nothing is drawn when start >= end.
+     */
+    @Override
+    public Object l(Object obj) {
+        pi2 drawScope = (pi2) obj;
+        int[] indices = this.i;
+        // Without indices every measure gets base 0.
+        int base = indices != null ? indices[this.j] : 0;
+        int start = this.k;
+        int end = this.l;
+        if (start < end) {
+            int index = start;
+            while (true) {
+                int next = index + 1;
+                qi2 coordinatePoint = this.m[index];
+                coordinatePoint.getClass();
+                Object measureHolder = coordinatePoint.k();
+                RowColumnItemData status;
+                if (measureHolder instanceof RowColumnItemData) {
+                    status = (RowColumnItemData) measureHolder;
+                } else {
+                    status = null;
+                }
+                // Falls back to n.d when the item's k() is not a RowColumnItemData or its c is null.
+                NotNullChecks bottomBar = status != null ? status.c : null;
+                if (bottomBar == null) {
+                    bottomBar = this.n.d;
+                }
+                int measure = bottomBar.h(this.o, coordinatePoint.b0(), this.p) + base;
+                pi2.g(drawScope, coordinatePoint, this.q[index - this.k], measure);
+                if (next >= end) {
+                    break;
+                }
+                index = next;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Renamed merged holder: a() = Modifier.weight(1f) (RowScope.weight, fill true). */
+public final class RowWeightModifier {
+    private RowWeightModifier() {
+    }
+
+    public static Modifier a() {
+        return new tn1(1.0f, true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a text-layout state (j = position of a layout). */
+public class TextLayoutStateRef {
+    public Object j(LayoutCoordinatesValue layout) {
+        return null;
+    }
+}

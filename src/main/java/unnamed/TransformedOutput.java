@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): an output-transformation holder (b = value, c = transforms). */
+public class TransformedOutput {
+    public sd b;
+    public wa3 c;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Renamed thrower of kotlinx-serialization's UnknownFieldException (d); r = require(false) with a concatenated message. */
+public final class UnknownFieldThrower {
+    private UnknownFieldThrower() {
+    }
+
+    public static void d(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void r(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** require(false) with the message and the list. */
+    public static void w(Object list, String message) {
+        throw new IllegalArgumentException(message + list);
+    }
+}

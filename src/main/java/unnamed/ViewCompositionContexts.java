@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norvatix.app.R;
+
+public abstract class ViewCompositionContexts {
+    public static final n12 a;
+
+    static {
+        // reading ScatterMapEmptyGroup.a initializes ScatterMapEmptyGroup before n12 is created
+        long[] ignored = ScatterMapEmptyGroup.a;
+        a = new n12();
+    }
+
+    /**
+     * Returns null when the view has no such tag or the tag is not a v50.
+     */
+    public static final v50 getCompositionContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
+        if (tag instanceof v50) {
+            return (v50) tag;
+        }
+        return null;
+    }
+}

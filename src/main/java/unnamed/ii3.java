@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Foundation text internal (a context-menu component) merged into ActionLambda. */
-public abstract class ii3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Supplier of a packed size (a State read through get()) as ActionLambda's merged outline drawing reads it. */
-public class ij3 {
-    public Object get() {
-        return null;
-    }
-}

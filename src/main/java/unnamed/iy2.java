@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed holder of a colour (c) DurationSource returns. */
-public class iy2 {
-    public long c;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed keyed holder (a = key). */
-public class j41 {
-    public Object a;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Library internal merged into TaggedTask (no job reaches it): a store-and-forward callback (a). */
-public class js2 {
-    public void a() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Lifecycle internal parameter of an ActionLambda kind (cast only). */
-public class ks1 {
-}

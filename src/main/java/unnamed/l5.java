@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed datatransport AndroidClientInfo (AutoValue base), the supertype of AndroidClientInfo. */
-public abstract class l5 {
-}

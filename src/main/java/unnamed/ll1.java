@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed kotlin.reflect.KProperty (the element type of SemanticsDelegatedProperties.a). */
-public class ll1 {
-}
