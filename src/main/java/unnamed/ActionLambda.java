@@ -77,7 +77,7 @@ public final class ActionLambda implements ComposerFunction1 {
      * case returns unit; only the default case returns null.
      */
     private final Object handleKeyCommand(Object obj) {
-        nl1 editorAction = (nl1) this.first;
+        TextKeyCommand editorAction = (TextKeyCommand) this.first;
         pj3 selectionHolder = (pj3) this.second;
         ws2 flagState = (ws2) this.third;
         tj3 editorSession = (tj3) obj;
@@ -660,7 +660,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
                     KPropertyRef[] properties = SemanticsDelegatedProperties.a;
-                    receiver.a(n53.c, new y0(label, onAction));
+                    receiver.a(OnClickActionKey.c, new y0(label, onAction));
                     return unit;
                 }
             case 2:
@@ -714,7 +714,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     tn0 drawScope = (tn0) obj;
                     TextLayoutProxy layoutLine = textFieldState.d();
                     if (layoutLine != null) {
-                        lt canvas = drawScope.F().k();
+                        DrawCanvas canvas = drawScope.F().k();
                         long selection = ((ql3) textFieldState.A.getValue()).a;
                         long highlight = ((ql3) textFieldState.B.getValue()).a;
                         TextLayoutResultData layoutResult = layoutLine.a;
@@ -777,16 +777,16 @@ public final class ActionLambda implements ComposerFunction1 {
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.n();
-                            lt.m(canvas, bounds);
+                            DrawCanvas.m(canvas, bounds);
                         }
-                        mb3 textStyle = textLayoutState.b.a;
+                        TextSpanStyle textStyle = textLayoutState.b.a;
                         zi3 shadowStyle = textStyle.m;
                         tk3 brush = textStyle.a;
-                        // Null style fields fall back to zi3.b, n73.d and uv0.a, so the paint
+                        // Null style fields fall back to zi3.b, TextDecorationValue.d and uv0.a, so the paint
                         // calls below never receive null.
                         zi3 shadowStyle2 = shadowStyle == null ? zi3.b : shadowStyle;
-                        n73 lineHeightStyle = textStyle.n;
-                        n73 textDecoration = lineHeightStyle == null ? n73.d : lineHeightStyle;
+                        TextDecorationValue lineHeightStyle = textStyle.n;
+                        TextDecorationValue textDecoration = lineHeightStyle == null ? TextDecorationValue.d : lineHeightStyle;
                         un0 textLineBreak = textStyle.p;
                         un0 drawStyle = textLineBreak == null ? uv0.a : textLineBreak;
                         try {
@@ -849,13 +849,13 @@ public final class ActionLambda implements ComposerFunction1 {
                         if (item instanceof qi3) {
                             qi3 simpleItem = (qi3) item;
                             ActionWrapper label = new ActionWrapper(5, simpleItem);
-                            p30 icon;
+                            ComposableLambdaHolder icon;
                             // An item whose c is 0 gets no icon.
                             if (simpleItem.c == 0) {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(1, simpleItem);
-                                icon = new p30(-1930700965, iconContent, true);
+                                icon = new ComposableLambdaHolder(-1930700965, iconContent, true);
                             }
                             r80.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
                         } else if (item instanceof wi3) {
@@ -873,10 +873,10 @@ public final class ActionLambda implements ComposerFunction1 {
                                     if (actionIndex < 0) {
                                         ActionWrapper label = new ActionWrapper(28, textClassification);
                                         Drawable drawable = textClassification.getIcon();
-                                        p30 icon;
+                                        ComposableLambdaHolder icon;
                                         if (drawable != null) {
                                             IconContent iconContent = new IconContent(2, drawable);
-                                            icon = new p30(-1123224187, iconContent, true);
+                                            icon = new ComposableLambdaHolder(-1123224187, iconContent, true);
                                         } else {
                                             icon = null;
                                         }
@@ -887,21 +887,21 @@ public final class ActionLambda implements ComposerFunction1 {
                                         // actions show one only when the RemoteAction asks for it.
                                         boolean primary = actionIndex == 0;
                                         ActionWrapper label = new ActionWrapper(29, remoteAction);
-                                        p30 icon;
+                                        ComposableLambdaHolder icon;
                                         if (!primary && !remoteAction.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             IconContent iconContent = new IconContent(3, remoteAction);
-                                            icon = new p30(-1261173016, iconContent, true);
+                                            icon = new ComposableLambdaHolder(-1261173016, iconContent, true);
                                         }
                                         r80.b(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
                                     }
                                 }
                             }
                         } else if (item instanceof ui3) {
-                            // Items of type ui3 add o14.d to the builder's list directly, not
+                            // Items of type ui3 add MaterialButtons.d to the builder's list directly, not
                             // through r80.b.
-                            actionBuilder.a.add(o14.d);
+                            actionBuilder.a.add(MaterialButtons.d);
                         }
                     }
                     return unit;
@@ -909,7 +909,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 7:
                 {
                     wa3 registry = (wa3) this.first;
-                    m32 item = (m32) this.second;
+                    BackStackEntry item = (BackStackEntry) this.second;
                     NavigatorStateHandle owner = (NavigatorStateHandle) this.third;
                     // The item is added to the registry before the handle is built, and the handle
                     // holds owner, item and registry together.
@@ -947,83 +947,83 @@ public final class ActionLambda implements ComposerFunction1 {
                     AppNavigationLambda appNavigationLambda = new AppNavigationLambda(navHost, 6);
                     // Routes without an argument list pass 254, and routes with one pass 252. Keep
                     // that pairing when adding a route.
-                    NavGraphDestinations.k(navGraphBuilder, "splash", null, new p30(1320736204, appNavigationLambda, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "splash", null, new ComposableLambdaHolder(1320736204, appNavigationLambda, true), 254);
                     AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
-                    NavGraphDestinations.k(navGraphBuilder, "welcome", null, new p30(-1026445501, appNavigationLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "welcome", null, new ComposableLambdaHolder(-1026445501, appNavigationLambda2, true), 254);
                     List emailArguments = wz.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
                     AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
                     // Segments written as {name} are filled from the declared arguments. Those
                     // after "?" are query parameters.
-                    NavGraphDestinations.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new p30(-2066737340, appNavigationLambda3, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new ComposableLambdaHolder(-2066737340, appNavigationLambda3, true), 252);
                     // NavGraphDestinations.y adds a nested graph: the first string is its start route and the
                     // second is the graph's own route.
                     NavGraphDestinations.y(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
                     NavGraphDestinations.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
                     HomeLambda homeLambda = new HomeLambda(navHost, callback);
-                    NavGraphDestinations.k(navGraphBuilder, "home", null, new p30(1187938117, homeLambda, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "home", null, new ComposableLambdaHolder(1187938117, homeLambda, true), 254);
                     List queryArguments = wz.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
                     ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
-                    NavGraphDestinations.k(navGraphBuilder, "jobs?q={q}", queryArguments, new p30(147646278, screenLambda, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "jobs?q={q}", queryArguments, new ComposableLambdaHolder(147646278, screenLambda, true), 252);
                     ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
-                    NavGraphDestinations.k(navGraphBuilder, "referrals_applied", null, new p30(-892645561, screenLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "referrals_applied", null, new ComposableLambdaHolder(-892645561, screenLambda2, true), 254);
                     List jobDetailArguments = wz.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
                     ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
-                    NavGraphDestinations.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new p30(-1932937400, screenLambda3, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new ComposableLambdaHolder(-1932937400, screenLambda3, true), 252);
                     List editJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
                     AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new p30(1321738057, appNavigationLambda4, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new ComposableLambdaHolder(1321738057, appNavigationLambda4, true), 252);
                     List chooseReferrerArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
                     AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new p30(281446218, appNavigationLambda5, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new ComposableLambdaHolder(281446218, appNavigationLambda5, true), 252);
                     // This route and the single-argument "referral/add_note/{jobId}" route below
                     // are separate destinations. They differ only in the extra referrerId segment.
                     List addNoteArguments = wz.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
                     AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new p30(-758845621, appNavigationLambda6, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new ComposableLambdaHolder(-758845621, appNavigationLambda6, true), 252);
                     List addNoteJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
                     AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new p30(-738496713, appNavigationLambda7, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new ComposableLambdaHolder(-738496713, appNavigationLambda7, true), 252);
                     List confirmationArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
                     AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new p30(-1778788552, appNavigationLambda8, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new ComposableLambdaHolder(-1778788552, appNavigationLambda8, true), 252);
                     AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
-                    NavGraphDestinations.k(navGraphBuilder, "my_referrals", null, new p30(1475886905, appNavigationLambda9, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_referrals", null, new ComposableLambdaHolder(1475886905, appNavigationLambda9, true), 254);
                     List applicantsArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
                     AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
-                    NavGraphDestinations.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new p30(435595066, appNavigationLambda10, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new ComposableLambdaHolder(435595066, appNavigationLambda10, true), 252);
                     List referralDetailArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
                     AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
-                    NavGraphDestinations.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new p30(-604696773, appNavigationLambda11, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new ComposableLambdaHolder(-604696773, appNavigationLambda11, true), 252);
                     List referralReviewArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
                     AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
-                    NavGraphDestinations.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new p30(-1644988612, appNavigationLambda12, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new ComposableLambdaHolder(-1644988612, appNavigationLambda12, true), 252);
                     AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
-                    NavGraphDestinations.k(navGraphBuilder, "chat_list", null, new p30(1609686845, appNavigationLambda13, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "chat_list", null, new ComposableLambdaHolder(1609686845, appNavigationLambda13, true), 254);
                     List chatArguments = wz.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
                     AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
-                    NavGraphDestinations.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new p30(569395006, appNavigationLambda14, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new ComposableLambdaHolder(569395006, appNavigationLambda14, true), 252);
                     HomeLambda homeLambda2 = new HomeLambda(context, navHost);
-                    NavGraphDestinations.k(navGraphBuilder, "profile", null, new p30(-470896833, homeLambda2, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "profile", null, new ComposableLambdaHolder(-470896833, homeLambda2, true), 254);
                     AppNavigationLambda appNavigationLambda15 = new AppNavigationLambda(navHost, 23);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_profile", null, new p30(-1511188672, appNavigationLambda15, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_profile", null, new ComposableLambdaHolder(-1511188672, appNavigationLambda15, true), 254);
                     AppNavigationLambda appNavigationLambda16 = new AppNavigationLambda(navHost, 24);
-                    NavGraphDestinations.k(navGraphBuilder, "change_password", null, new p30(1372194646, appNavigationLambda16, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "change_password", null, new ComposableLambdaHolder(1372194646, appNavigationLambda16, true), 254);
                     AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
-                    NavGraphDestinations.k(navGraphBuilder, "blocked_users", null, new p30(331902807, appNavigationLambda17, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "blocked_users", null, new ComposableLambdaHolder(331902807, appNavigationLambda17, true), 254);
                     List experienceArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
                     AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new p30(-708389032, appNavigationLambda18, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new ComposableLambdaHolder(-708389032, appNavigationLambda18, true), 252);
                     List educationArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
                     AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new p30(-1748680871, appNavigationLambda19, true), 252);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new ComposableLambdaHolder(-1748680871, appNavigationLambda19, true), 252);
                     AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_roles", null, new p30(1505994586, appNavigationLambda20, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "edit_roles", null, new ComposableLambdaHolder(1505994586, appNavigationLambda20, true), 254);
                     ScreenLambda screenLambda4 = new ScreenLambda(navHost, 0);
-                    NavGraphDestinations.k(navGraphBuilder, "my_activity", null, new p30(465702747, screenLambda4, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_activity", null, new ComposableLambdaHolder(465702747, screenLambda4, true), 254);
                     ScreenLambda screenLambda5 = new ScreenLambda(navHost, 1);
-                    NavGraphDestinations.k(navGraphBuilder, "my_points", null, new p30(-574589092, screenLambda5, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "my_points", null, new ComposableLambdaHolder(-574589092, screenLambda5, true), 254);
                     ScreenLambda screenLambda6 = new ScreenLambda(navHost, 2);
-                    NavGraphDestinations.k(navGraphBuilder, "notifications", null, new p30(-1614880931, screenLambda6, true), 254);
+                    NavGraphDestinations.k(navGraphBuilder, "notifications", null, new ComposableLambdaHolder(-1614880931, screenLambda6, true), 254);
                     return unit;
                 }
             case 11:
@@ -1040,14 +1040,14 @@ public final class ActionLambda implements ComposerFunction1 {
                     LazyItemContent content = new LazyItemContent(items, reporter, callback, 3);
                     // The list is keyed through ArgumentLambda(9). Case 13 below passes null keys
                     // for the same kind of list.
-                    lazyListScope.R(size, keys, contentTypes, new p30(802480018, content, true));
+                    lazyListScope.R(size, keys, contentTypes, new ComposableLambdaHolder(802480018, content, true));
                     return unit;
                 }
             case 12:
                 {
                     PackedSizeState labelSize = (PackedSizeState) this.first;
-                    oe2 padding = (oe2) this.second;
-                    o4 alignment = (o4) this.third;
+                    ContentPadding padding = (ContentPadding) this.second;
+                    HorizontalAligner alignment = (HorizontalAligner) this.third;
                     OutlineDrawScope drawContext = (OutlineDrawScope) obj;
                     long size = ((SizeHolder) labelSize.get()).a;
                     // The packed size holds the width in its high 32 bits and the height in its
@@ -1055,7 +1055,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     float labelWidth = Float.intBitsToFloat((int) (size >> 32));
                     if (labelWidth > 0.0F) {
                         float gap = drawContext.A(4.0F);
-                        nt drawLayer = drawContext.i;
+                        DrawingContext drawLayer = drawContext.i;
                         float startPadding = drawContext.A(padding.a(drawContext.getLayoutDirection()));
                         float endPadding = drawContext.A(padding.b(drawContext.getLayoutDirection()));
                         float labelStart = alignment.a(FloatRounding.N(labelWidth),
@@ -1099,14 +1099,14 @@ public final class ActionLambda implements ComposerFunction1 {
             case 13:
                 {
                     SuccessState successState2 = (SuccessState) this.first;
-                    m31 composableContent = (m31) this.second;
+                    ComposerFunction2 composableContent = (ComposerFunction2) this.second;
                     LazyItemsContext lazyItemsContext = (LazyItemsContext) this.third;
                     LazyListScopeRef lazyListScope2 = (LazyListScopeRef) obj;
                     List items = (List) successState2.data;
                     int size = items.size();
                     LazyItemsProvider contentTypes = new LazyItemsProvider(13, items);
                     LazyItemContent content = new LazyItemContent(items, composableContent, lazyItemsContext, 0);
-                    lazyListScope2.R(size, null, contentTypes, new p30(802480018, content, true));
+                    lazyListScope2.R(size, null, contentTypes, new ComposableLambdaHolder(802480018, content, true));
                     return unit;
                 }
             case 14:
@@ -1115,7 +1115,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     y03 factory = (y03) this.third;
                     Object key = this.second;
                     Object result = null;
-                    n12 table = cache.j;
+                    MutableScatterTable table = cache.j;
                     // Each key may be registered once. A key already in the table is reported
                     // through UnknownFieldThrower.r, and the result is null instead of a handle.
                     if (!table.b(key)) {
@@ -1131,7 +1131,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 15:
                 {
-                    ng1 controller = (ng1) this.first;
+                    TextFieldGestureObserver controller = (TextFieldGestureObserver) this.first;
                     ww2 dispatcher = (ww2) this.second;
                     ws2 flagState = (ws2) this.third;
                     PointerChangeEvent task = (PointerChangeEvent) obj;
@@ -1170,8 +1170,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     channel.k(cause, false);
                     // Hand every element still buffered to the undelivered-element handler
                     while (true) {
-                        Object element = mu.a(channel.i());
-                        // The loop ends only when mu.a returns null. Every element still buffered
+                        Object element = ChannelResults.a(channel.i());
+                        // The loop ends only when ChannelResults.a returns null. Every element still buffered
                         // reaches receiver.h along with the same cause.
                         if (element == null) {
                             return unit;
@@ -1183,7 +1183,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 {
                     ws2 flagState = (ws2) this.first;
                     rd spanState = (rd) this.second;
-                    mb3 style = (mb3) this.third;
+                    TextSpanStyle style = (TextSpanStyle) this.third;
                     rd next = (rd) obj;
                     rd result;
                     // flagState.i carries over from the previous call whether that span equalled
@@ -1194,12 +1194,12 @@ public final class ActionLambda implements ComposerFunction1 {
                         int end = next.c;
                         int start = next.b;
                         // The replacement keeps the span's range and swaps its item for the given
-                        // style, or for a default mb3 when the style is null. It applies only to
-                        // an mb3 item whose start and end equal those of spanState.
-                        if (item instanceof mb3 && start == spanState.b && end == spanState.c) {
+                        // style, or for a default TextSpanStyle when the style is null. It applies only to
+                        // an TextSpanStyle item whose start and end equal those of spanState.
+                        if (item instanceof TextSpanStyle && start == spanState.b && end == spanState.c) {
                             result = new rd(start, end,
                                     style == null
-                                    ? new mb3(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style);
                         } else {
                             result = next;
@@ -1244,8 +1244,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     items.a(divider);
                     ri3 actionMode = ri3.Autofill;
                     // Cut needs a selection that ql3.c rejects, monitor.j(), a monitor.f that is
-                    // not an mg2, and a non-null monitor.h.
-                    boolean canCut = !ql3.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof mg2) && monitor.h != null;
+                    // not an PasswordTransformationType, and a non-null monitor.h.
+                    boolean canCut = !ql3.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource cutSource = new ActionSource(monitor, null, 1);
                     ActionHandler cutHandler = new ActionHandler(5, coroutineScope, cutSource);
                     Resources resources = context.getResources();
@@ -1259,7 +1259,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     }
                     ri3 actionMode2 = ri3.Autofill;
                     // Copy uses the same test as cut, minus monitor.j().
-                    boolean canCopy = !ql3.c(monitor.n().b) && !(monitor.f instanceof mg2) && monitor.h != null;
+                    boolean canCopy = !ql3.c(monitor.n().b) && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource copySource = new ActionSource(monitor, null, 2);
                     ActionHandler copyHandler = new ActionHandler(5, coroutineScope, copySource);
                     Resources resources1 = context.getResources();

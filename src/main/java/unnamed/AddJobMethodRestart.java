@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of JobPostScreens.addJobMethodScreen (compiled lambda; case 3 is its only body). */
-public final class AddJobMethodRestart implements m31 {
+public final class AddJobMethodRestart implements ComposerFunction2 {
     private final ComposableFunction content;
     private final ComposableFunction onEdit;
     private final ComposableFunction onBack;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of the add-job screens that take the view model: case 0 jobDetailsScreen, case 1 pasteLinkScreen. */
-public final class AddJobScreenRestart implements m31 {
+public final class AddJobScreenRestart implements ComposerFunction2 {
     private final ComposableFunction content;
     private final ComposableFunction onBack;
     private final AddJobViewModel viewModel;

@@ -52,7 +52,7 @@ public final class AppButtons {
     }
 
     /** A label's content: Text(text), bold for the letter icons. */
-    static final class Label implements m31 {
+    static final class Label implements ComposerFunction2 {
         private final String text;
         private final boolean bold;
 

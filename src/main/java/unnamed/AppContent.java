@@ -4,7 +4,7 @@ import com.norvatix.app.MainActivity;
 import kotlin.Unit;
 
 /** MainActivity's root content lambda (case 20): AppRoot, the theme and the navigation host, for the activity and its loaded settings. */
-public final class AppContent implements m31 {
+public final class AppContent implements ComposerFunction2 {
     public final int index;
     public final MainActivity activity;
     public final SettingsState settings;

@@ -47,7 +47,7 @@ public class AppNavHostController extends NavHostController {
 
     public final void c(String route, ComposerFunction1 options) {
         navigate(route, builder -> {
-            n52 values = new n52();
+            NavOptionsValues values = new NavOptionsValues();
             options.l(values);
             values.applyTo(builder);
             return Unit.INSTANCE;

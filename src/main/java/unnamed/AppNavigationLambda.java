@@ -9,7 +9,7 @@ import com.norvatix.app.data.remote.JobDto;
 import java.net.URLEncoder;
 import kotlin.Unit;
 
-public final class AppNavigationLambda implements ComposerFunction1, o31 {
+public final class AppNavigationLambda implements ComposerFunction1, ComposerFunction4 {
     public final int caseIndex;
     public final AppNavHostController navHost;
 
@@ -43,9 +43,9 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 2:
                     String query = (String) p;
                     query.getClass();
-                    // When nd3.U(query) holds, the route is plain "jobs". Otherwise the query is
+                    // When StringFunctions.U(query) holds, the route is plain "jobs". Otherwise the query is
                     // encoded, so "a b&c" becomes "a%20b%26c".
-                    AppNavHostController.d(this.navHost, nd3.U(query) ? "jobs" : KeyHashUpdater.j("jobs?q=", Uri.encode(query)));
+                    AppNavHostController.d(this.navHost, StringFunctions.U(query) ? "jobs" : KeyHashUpdater.j("jobs?q=", Uri.encode(query)));
                     return Unit.INSTANCE;
                 case 3:
                     String it2 = (String) p;
@@ -58,7 +58,7 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                     AppNavHostController.d(this.navHost, "referral_review/" + it3);
                     return Unit.INSTANCE;
                 case 5:
-                    n52 options = (n52) p;
+                    NavOptionsValues options = (NavOptionsValues) p;
                     options.getClass();
                     int unusedFlag = SavedStateViewModel.o;
                     // d takes a value read through q30.B from navHost.b's current graph. The
@@ -73,12 +73,12 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 6:
                     RouteGraphBuilder graph = (RouteGraphBuilder) p;
                     graph.getClass();
-                    // The add_job routes pair with o42 indexes 7 to 10 in this order. Moving a
+                    // The add_job routes pair with NestedRouteContent indexes 7 to 10 in this order. Moving a
                     // route means moving its index with it.
-                    NavGraphDestinations.k(graph, "add_job/entry", null, new p30(698579697, new o42(this.navHost, 7), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/link", null, new p30(950337050, new o42(this.navHost, 8), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/details", null, new p30(88032889, new o42(this.navHost, 9), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/confirmation", null, new p30(-774271272, new o42(this.navHost, 10), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/entry", null, new ComposableLambdaHolder(698579697, new NestedRouteContent(this.navHost, 7), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/link", null, new ComposableLambdaHolder(950337050, new NestedRouteContent(this.navHost, 8), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/details", null, new ComposableLambdaHolder(88032889, new NestedRouteContent(this.navHost, 9), true), 254);
+                    NavGraphDestinations.k(graph, "add_job/confirmation", null, new ComposableLambdaHolder(-774271272, new NestedRouteContent(this.navHost, 10), true), 254);
                     return Unit.INSTANCE;
                 case 7:
                     String it4 = (String) p;
@@ -135,9 +135,9 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 17:
                     String email = (String) p;
                     email.getClass();
-                    // The email goes through nd3.l0 before encoding. When nd3.U(email) holds, the
+                    // The email goes through StringFunctions.l0 before encoding. When StringFunctions.U(email) holds, the
                     // route has no email parameter.
-                    AppNavHostController.d(this.navHost, nd3.U(email) ? "reset_password" : KeyHashUpdater.j("reset_password?email=", URLEncoder.encode(nd3.l0(email).toString(), "UTF-8")));
+                    AppNavHostController.d(this.navHost, StringFunctions.U(email) ? "reset_password" : KeyHashUpdater.j("reset_password?email=", URLEncoder.encode(StringFunctions.l0(email).toString(), "UTF-8")));
                     return Unit.INSTANCE;
                 case 18:
                     String it10 = (String) p;
@@ -152,13 +152,13 @@ public final class AppNavigationLambda implements ComposerFunction1, o31 {
                 case 20:
                     RouteGraphBuilder graph2 = (RouteGraphBuilder) p;
                     graph2.getClass();
-                    // The onboarding routes pair with o42 indexes 0 to 5 in this order.
-                    NavGraphDestinations.k(graph2, "onboarding/create_account", null, new p30(-1272384720, new o42(this.navHost, 0), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/role_select", null, new p30(-1829586471, new o42(this.navHost, 1), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/profile_setup", null, new p30(2120465080, new o42(this.navHost, 2), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/interests", null, new p30(1775549335, new o42(this.navHost, 3), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/experience_education", null, new p30(1430633590, new o42(this.navHost, 4), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/all_set", null, new p30(1085717845, new o42(this.navHost, 5), true), 254);
+                    // The onboarding routes pair with NestedRouteContent indexes 0 to 5 in this order.
+                    NavGraphDestinations.k(graph2, "onboarding/create_account", null, new ComposableLambdaHolder(-1272384720, new NestedRouteContent(this.navHost, 0), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/role_select", null, new ComposableLambdaHolder(-1829586471, new NestedRouteContent(this.navHost, 1), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/profile_setup", null, new ComposableLambdaHolder(2120465080, new NestedRouteContent(this.navHost, 2), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/interests", null, new ComposableLambdaHolder(1775549335, new NestedRouteContent(this.navHost, 3), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/experience_education", null, new ComposableLambdaHolder(1430633590, new NestedRouteContent(this.navHost, 4), true), 254);
+                    NavGraphDestinations.k(graph2, "onboarding/all_set", null, new ComposableLambdaHolder(1085717845, new NestedRouteContent(this.navHost, 5), true), 254);
                     return Unit.INSTANCE;
                 case 21:
                     String it12 = (String) p;

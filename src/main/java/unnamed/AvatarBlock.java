@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.Avatar. */
-public final class AvatarBlock implements m31 {
+public final class AvatarBlock implements ComposerFunction2 {
     private final String imageUrl;
     private final String name;
     private final float size;

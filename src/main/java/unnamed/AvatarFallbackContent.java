@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled content lambda of Avatar: the initials avatar of the name (shown when the image fails). */
-public final class AvatarFallbackContent implements m31 {
+public final class AvatarFallbackContent implements ComposerFunction2 {
     private final String name;
     private final float size;
     private final String colorName;

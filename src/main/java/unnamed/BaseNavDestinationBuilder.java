@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.navigation.NavDestinationBuilder (navigator, route; b = instantiateDestination, a = build), the supertype of NodeFactory. */
 public abstract class BaseNavDestinationBuilder {
-    public BaseNavDestinationBuilder(o40 navigator, String route) {
+    public BaseNavDestinationBuilder(ComposableNavigator navigator, String route) {
     }
 
     public abstract BaseNavDestination b();

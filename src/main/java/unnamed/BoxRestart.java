@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.SimpleBox. */
-public final class BoxRestart implements m31 {
+public final class BoxRestart implements ComposerFunction2 {
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.Alignment alignment;
     private final boolean propagateMinConstraints;

@@ -25,7 +25,7 @@ public final class ButtonKit {
     }
 
     /** An icon's content: material3 Icon(icon, description) in the current content color. */
-    public static final class IconContent implements m31 {
+    public static final class IconContent implements ComposerFunction2 {
         private final ImageVectorRef icon;
         private final String description;
 

@@ -2,18 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Renamed material3 ButtonKt as the referral detail screen calls it: filled = Button, outlined = OutlinedButton (see {@link o14}). */
+/** Renamed material3 ButtonKt as the referral detail screen calls it: filled = Button, outlined = OutlinedButton (see {@link MaterialButtons}). */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void filled(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        o14.d(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
+        MaterialButtons.d(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
     }
 
     public static void outlined(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        o14.e(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
+        MaterialButtons.e(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
     }
 }

@@ -25,8 +25,8 @@ public final class ClassReference implements JClassContainer {
     }
 
     /**
-     * Returns null for anonymous and local classes. Otherwise the name from o14.g is preferred,
-     * and the canonical name is used when o14.g gives null.
+     * Returns null for anonymous and local classes. Otherwise the name from MaterialButtons.g is preferred,
+     * and the canonical name is used when MaterialButtons.g gives null.
      */
     public String getQualifiedName() {
         Class clazz = this.jClass;
@@ -38,16 +38,16 @@ public final class ClassReference implements JClassContainer {
             Class componentType = clazz.getComponentType();
             String arrayName = null;
             if (componentType.isPrimitive()) {
-                String primitiveName = o14.g(componentType.getName());
+                String primitiveName = MaterialButtons.g(componentType.getName());
                 if (primitiveName != null) {
                     arrayName = primitiveName + "Array";
                 }
             }
-            // Object arrays, and primitive arrays that o14.g cannot name, all report
+            // Object arrays, and primitive arrays that MaterialButtons.g cannot name, all report
             // "kotlin.Array" whatever their component type.
             return arrayName == null ? "kotlin.Array" : arrayName;
         }
-        String name = o14.g(clazz.getName());
+        String name = MaterialButtons.g(clazz.getName());
         if (name == null) {
             name = clazz.getCanonicalName();
         }
@@ -56,7 +56,7 @@ public final class ClassReference implements JClassContainer {
 
     /**
      * Anonymous classes give null. Local classes drop their enclosing method or constructor
-     * prefix. Other classes prefer o14.I's name over the JVM simple name.
+     * prefix. Other classes prefer MaterialButtons.I's name over the JVM simple name.
      */
     public String getSimpleName() {
         Class clazz = this.jClass;
@@ -69,15 +69,15 @@ public final class ClassReference implements JClassContainer {
             String simpleName = clazz.getSimpleName();
             Method enclosingMethod = clazz.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return nd3.f0(simpleName, enclosingMethod.getName() + '$', simpleName);
+                return StringFunctions.f0(simpleName, enclosingMethod.getName() + '$', simpleName);
             }
             Constructor enclosingConstructor = clazz.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return nd3.f0(simpleName, enclosingConstructor.getName() + '$', simpleName);
+                return StringFunctions.f0(simpleName, enclosingConstructor.getName() + '$', simpleName);
             }
             // A result of -1 means no '$', so the whole simple name is kept. Otherwise only the
             // text after that index is returned.
-            int dollarIndex = nd3.R(simpleName, '$', 0, 6);
+            int dollarIndex = StringFunctions.R(simpleName, '$', 0, 6);
             if (dollarIndex == -1) {
                 return simpleName;
             }
@@ -86,14 +86,14 @@ public final class ClassReference implements JClassContainer {
         } else if (clazz.isArray()) {
             Class componentType = clazz.getComponentType();
             if (componentType.isPrimitive()) {
-                String primitiveName = o14.I(componentType.getName());
+                String primitiveName = MaterialButtons.I(componentType.getName());
                 if (primitiveName != null) {
                     str = primitiveName + "Array";
                 }
             }
             return str == null ? "Array" : str;
         } else {
-            String name = o14.I(clazz.getName());
+            String name = MaterialButtons.I(clazz.getName());
             if (name == null) {
                 name = clazz.getSimpleName();
             }
@@ -143,9 +143,9 @@ public final class ClassReference implements JClassContainer {
         Class[] clsArr = new Class[23];
         clsArr[0] = x21.class;
         clsArr[1] = ComposerFunction1.class;
-        clsArr[2] = m31.class;
-        clsArr[3] = n31.class;
-        clsArr[4] = o31.class;
+        clsArr[2] = ComposerFunction2.class;
+        clsArr[3] = ComposerFunction3.class;
+        clsArr[4] = ComposerFunction4.class;
         clsArr[5] = Function5.class;
         clsArr[6] = q31.class;
         clsArr[7] = r31.class;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** JobDetailContent's close / reopen button content (compiled lambda; case 0 is its only body). */
-public final class CloseJobButtonLabel implements n31 {
+public final class CloseJobButtonLabel implements ComposerFunction3 {
     private final boolean closed;
 
     public CloseJobButtonLabel(int index, boolean closed) {

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Shape;
  * company logo, the status chip, the résumé button labels and two modifiers (background, onLayout).
  */
 public final class CommonUi {
-    public static final p30 primaryResumeLabel = TextLabel.of(-1828800001, "View r\u00e9sum\u00e9");
-    public static final p30 secondaryResumeLabel = TextLabel.of(-1828800002, "Download");
+    public static final ComposableLambdaHolder primaryResumeLabel = TextLabel.of(-1828800001, "View r\u00e9sum\u00e9");
+    public static final ComposableLambdaHolder secondaryResumeLabel = TextLabel.of(-1828800002, "Download");
 
     private CommonUi() {
     }

@@ -16,23 +16,23 @@ public final class ComponentBuilder {
      * Each extra interface goes through NotNullChecks.m before the array is added in one step. The primary
      * interface is added without that check.
      */
-    public ComponentBuilder(mq2 primaryInterface, mq2[] additionalInterfaces) {
+    public ComponentBuilder(QualifiedType primaryInterface, QualifiedType[] additionalInterfaces) {
         this.providedInterfaces.add(primaryInterface);
-        for (mq2 anInterface : additionalInterfaces) {
+        for (QualifiedType anInterface : additionalInterfaces) {
             NotNullChecks.m(anInterface, "Null interface");
         }
         Collections.addAll(this.providedInterfaces, additionalInterfaces);
     }
 
     public ComponentBuilder(Class<?> primaryClass, Class<?>[] additionalClasses) {
-        this.providedInterfaces.add(mq2.a(primaryClass));
+        this.providedInterfaces.add(QualifiedType.a(primaryClass));
         for (Class<?> additionalClass : additionalClasses) {
             NotNullChecks.m(additionalClass, "Null interface");
-            this.providedInterfaces.add(mq2.a(additionalClass));
+            this.providedInterfaces.add(QualifiedType.a(additionalClass));
         }
     }
 
-    public final void addDependency(oj0 dependency) {
+    public final void addDependency(ComponentDependency dependency) {
         // A dependency whose interface this component itself provides is not recorded and is
         // reported through ps0.h instead.
         if (!this.providedInterfaces.contains(dependency.a)) {
@@ -42,11 +42,11 @@ public final class ComponentBuilder {
         ps0.h("Components are not allowed to depend on interfaces they themselves provide.");
     }
 
-    public final m20 build() {
+    public final FirebaseComponent build() {
         if (this.factory != null) {
             // The interface and dependency sets are copied, so later changes to this builder do
-            // not reach the built m20. publishedEvents is passed as the same instance.
-            return new m20(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.mode, this.kind, this.factory, this.publishedEvents);
+            // not reach the built FirebaseComponent. publishedEvents is passed as the same instance.
+            return new FirebaseComponent(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.mode, this.kind, this.factory, this.publishedEvents);
         }
         // A missing factory goes to ps0.m, and null is returned if that call returns.
         ps0.m("Missing required property: factory.");

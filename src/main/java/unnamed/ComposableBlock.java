@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked), as p30 is: the real composable lambda. */
-public final class ComposableBlock implements m31, n31, o31, TwoArgAction {
-    public final p30 lambda;
+/** Renamed androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked), as ComposableLambdaHolder is: the real composable lambda. */
+public final class ComposableBlock implements ComposerFunction2, ComposerFunction3, ComposerFunction4, TwoArgAction {
+    public final ComposableLambdaHolder lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.lambda = new p30(key, block, tracked);
+        this.lambda = new ComposableLambdaHolder(key, block, tracked);
     }
 
     /** A lambda already made (and remembered) by the runtime. */
-    public ComposableBlock(p30 lambda) {
+    public ComposableBlock(ComposableLambdaHolder lambda) {
         this.lambda = lambda;
     }
 
     /** A static composable lambda written in Kotlin (a real composable lambda, not a compiled dialect one). */
     public static ComposableBlock of(int key, Object composableLambda) {
-        return new ComposableBlock(new p30(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
+        return new ComposableBlock(new ComposableLambdaHolder(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false,
                 composableLambda)));
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of ComposableLambdaImpl2's five-argument invoke: reruns it with the captured arguments. */
-public final class ComposableInvoke5Restart implements m31 {
+public final class ComposableInvoke5Restart implements ComposerFunction2 {
     private final ComposableLambdaImpl2 lambda;
     private final ul scope;
     private final Object second;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
+public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -40,7 +40,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         // The count covers the block's parameters including composer and flags: 4 here.
         wq3.v(4, lambda);
 
-        Object result = ((o31) lambda).r(first, second, composer, flags);
+        Object result = ((ComposerFunction4) lambda).r(first, second, composer, flags);
 
         // scope.d keeps the caller's changed value, not flags, because every call recomputes flags
         // itself.
@@ -78,7 +78,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
     public final Object invoke2(Object first, Object second, Object third, Object fourth, Object fifth) {
         ComposerWrapper composer = (ComposerWrapper) fourth;
         int changed = ((Number) fifth).intValue();
-        // The first argument is cast to ul, so other types throw ClassCastException.
+        // The first argument is cast to ComposableReceiverScope, so other types throw ClassCastException.
         return this.invoke5((ul) first, second, third, composer, changed);
     }
 
@@ -90,7 +90,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         Object lambda = this.block;
         wq3.v(3, lambda);
 
-        Object result = ((n31) lambda).e(first, composer, flags);
+        Object result = ((ComposerFunction3) lambda).e(first, composer, flags);
 
         RestartScopeHandle scope = composer.r();
         if(scope != null) {
@@ -116,7 +116,7 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
 
         RestartScopeHandle scope = composer.r();
         if(scope != null) {
-            scope.d = new n30(this, first, second, third, fourth, fifth, changed);
+            scope.d = new SevenArgumentRestart(this, first, second, third, fourth, fifth, changed);
         }
         return result;
     }
@@ -134,13 +134,13 @@ public final class ComposableLambdaImpl2 implements m31, n31, o31, ComposableFun
         Object lambda = this.block;
         wq3.v(2, lambda);
 
-        Object result = ((m31) lambda).h(composer, flags);
+        Object result = ((ComposerFunction2) lambda).h(composer, flags);
 
         RestartScopeHandle scope = composer.r();
         if(scope != null) {
             // Unlike the other overloads, this stores a reference to the two-argument invoke
             // rather than a holder of captured arguments.
-            scope.d = new o30(2,
+            scope.d = new BoundInvokeReference(2,
                     this, ComposableLambdaImpl2.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
         }
         return result;

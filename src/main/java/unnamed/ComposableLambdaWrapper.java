@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLambdaWrapper implements m31 {
+public final class ComposableLambdaWrapper implements ComposerFunction2 {
     public final int caseIndex;
-    public final m31 innerContent;
-    public final p30 block;
+    public final ComposerFunction2 innerContent;
+    public final ComposableLambdaHolder block;
 
-    public ComposableLambdaWrapper(m31 innerContent, p30 block, int i) {
+    public ComposableLambdaWrapper(ComposerFunction2 innerContent, ComposableLambdaHolder block, int i) {
         this.caseIndex = i;
         this.innerContent = innerContent;
         this.block = block;

@@ -21,7 +21,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block) as the referral cards call it. */
-    public static p30 lambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) {
         return q30.Q(key, block, composer);
     }
 
@@ -29,10 +29,10 @@ public final class ComposableLambdas {
      * rememberComposableLambda(key, block) for a button's content (a RowScope lambda): a block without
      * the scope argument is run as one that ignores it.
      */
-    public static p30 remember(int key, Object block, Composer composer) {
-        if (block instanceof m31 && !(block instanceof n31)) {
-            m31 content = (m31) block;
-            n31 scoped = (scope, c, changed) -> content.h(c, changed);
+    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+        if (block instanceof ComposerFunction2 && !(block instanceof ComposerFunction3)) {
+            ComposerFunction2 content = (ComposerFunction2) block;
+            ComposerFunction3 scoped = (scope, c, changed) -> content.h(c, changed);
             return q30.Q(key, scoped, composer);
         }
         return q30.Q(key, block, composer);

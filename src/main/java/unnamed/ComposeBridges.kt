@@ -116,7 +116,7 @@ object n4 {
 
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    fun b(mainAxisSpacing: Float, crossAxisSpacing: Float, content: p30, composer: Composer, changed: Int) =
+    fun b(mainAxisSpacing: Float, crossAxisSpacing: Float, content: ComposableLambdaHolder, composer: Composer, changed: Int) =
         composer.compose {
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(mainAxisSpacing.dp, Alignment.End),

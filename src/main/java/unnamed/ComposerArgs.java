@@ -19,12 +19,12 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
 
     /** The lambda as the runtime may call it: a dialect function type converts by itself, others get this adapter. */
     public static Object adapt(Object block) {
-        if (block instanceof o31 && block instanceof kotlin.jvm.functions.Function1) {
+        if (block instanceof ComposerFunction4 && block instanceof kotlin.jvm.functions.Function1) {
             // A route content that is also a one-argument callback (AppNavigationLambda) would be taken as arity 1.
             return new Four(block);
         }
-        if (block == null || block instanceof ComposerArgs || block instanceof m31 || block instanceof n31
-                || block instanceof o31 || block instanceof u31) {
+        if (block == null || block instanceof ComposerArgs || block instanceof ComposerFunction2 || block instanceof ComposerFunction3
+                || block instanceof ComposerFunction4 || block instanceof u31) {
             return block;
         }
         if (!(block instanceof Function2)) {
@@ -47,7 +47,7 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((o31) block).invoke(p1, p2, p3, p4);
+            return ((ComposerFunction4) block).invoke(p1, p2, p3, p4);
         }
 
         @Override

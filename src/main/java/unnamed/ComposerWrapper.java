@@ -14,7 +14,7 @@ public class ComposerWrapper extends UiComposer {
     public boolean S;
     public long T;
     /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (no job reaches it). */
-    public o93 c;
+    public ReadableSlotTable c;
     public Object C;
 
     public ComposerWrapper(androidx.compose.runtime.Composer real) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** The referral review's confirm-dialog Cancel button (compiled lambda; case 7 is its only body): drops the pending action. */
-public final class ConfirmCallback implements m31 {
-    private static final p30 CANCEL = TextLabel.of(-1180935870, "Cancel");
+public final class ConfirmCallback implements ComposerFunction2 {
+    private static final ComposableLambdaHolder CANCEL = TextLabel.of(-1180935870, "Cancel");
 
     private final t12 pendingAction;
 

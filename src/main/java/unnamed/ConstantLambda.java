@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled constant text lambdas of UiComposablesKt by case: the search placeholder (2), the title field's label (29). */
-public final class ConstantLambda implements m31 {
+public final class ConstantLambda implements ComposerFunction2 {
     private final int kind;
 
     public ConstantLambda(int kind) {

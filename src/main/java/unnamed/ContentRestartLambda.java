@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas of UiComposablesKt by case: ErrorMessage (0), BackBar (1). */
-public final class ContentRestartLambda implements m31 {
+public final class ContentRestartLambda implements ComposerFunction2 {
     private final Object first;
     private final Modifier modifier;
     private final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The referral review's confirm-dialog texts (compiled lambda): case 0 the title, case 1 the message. */
-public final class DialogButton implements m31 {
+public final class DialogButton implements ComposerFunction2 {
     private final ConfirmDialogText text;
     private final int index;
 

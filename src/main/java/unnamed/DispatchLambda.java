@@ -10,7 +10,7 @@ import kotlin.Unit;
  * and ReferralStatusBadge (8); case 3 is SimpleBox's SubcomposeLayout measure lambda, which no screen
  * reaches and which has no body here.
  */
-public final class DispatchLambda implements m31 {
+public final class DispatchLambda implements ComposerFunction2 {
     private final int changed;
     private final int kind;
     private final Object subject;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Compiled lambdas over a state by case: the login email field (0: a full-width single-line email
  * TextField labelled "Email"), and PasswordField's trailing Show/Hide toggle of the visibility (4).
  */
-public final class DynamicTextLambda implements m31 {
+public final class DynamicTextLambda implements ComposerFunction2 {
     private final MutableState state;
     private final int kind;
 

@@ -46,7 +46,7 @@ object EffectHelpers {
     }
 }
 
-/** A compiled composable lambda (a ComposableBlock, p30 or dialect function) as a real composable slot. */
+/** A compiled composable lambda (a ComposableBlock, ComposableLambdaHolder or dialect function) as a real composable slot. */
 fun slot(block: Any?, given: Boolean = true): (@Composable () -> Unit)? =
     if (!given || block == null) null else { { invokeContent(block) } }
 

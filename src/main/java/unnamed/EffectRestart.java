@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiComposablesKt.LifecycleEffect (case 2). */
-public final class EffectRestart implements m31 {
+public final class EffectRestart implements ComposerFunction2 {
     private final int changed;
     private final Function0 onEvent;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FocusedChildSupplier implements x21 {
     public final int caseIndex;
-    public final p33 owner;
+    public final FocusHolderNode owner;
 
-    public FocusedChildSupplier(p33 node, int i) {
+    public FocusedChildSupplier(FocusHolderNode node, int i) {
         this.caseIndex = i;
         this.owner = node;
     }
@@ -20,7 +20,7 @@ public final class FocusedChildSupplier implements x21 {
                 rz0 focusNode = this.owner.X;
                 // When i.v is false, no focus state is read and null is returned.
                 if (((BaseModifierNode) focusNode).i.v) {
-                    mz0 focusState = focusNode.U0();
+                    NodeFocusState focusState = focusNode.U0();
                     // Ordinals 0 to 2 may compute bounds, 3 leaves them null, and any other
                     // ordinal reaches ps0.l().
                     switch (focusState.ordinal()) {

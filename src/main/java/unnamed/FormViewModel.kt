@@ -64,7 +64,7 @@ data class FormUiState(
 
 class FormViewModel(internal val authRepository: AuthRepository) : ViewModel() {
     @JvmField
-    val uiState = mc3(MutableStateFlow(FormUiState()))
+    val uiState = DelegatingStateFlow(MutableStateFlow(FormUiState()))
 
     fun setForm(form: FormInput) = uiState.update { it.copy(form = form, validation = FormValidation.validate(form), error = null) }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** The app's route contents of home (with the activity's callback) and profile (with the context). */
-public final class HomeLambda implements o31 {
+public final class HomeLambda implements ComposerFunction4 {
     public final AppNavHostController navHost;
     public final ComposerFunction1 callback;
     public final Context context;

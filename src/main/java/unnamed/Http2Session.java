@@ -14,7 +14,7 @@ public class Http2Session {
 
     /** Http2Connection.Listener: d = onStream, b = onSettings. */
     public static class Listener {
-        public void d(na1 stream) throws java.io.IOException {
+        public void d(Http2StreamHandle stream) throws java.io.IOException {
         }
 
         public void b(Http2Session connection, Http2Settings settings) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled content lambda of SocialLoginButton (case 11): the icon, a 12 dp gap, then the text. */
-public final class IconTextContent implements m31 {
+public final class IconTextContent implements ComposerFunction2 {
     private final ComposableLambdaImpl2 icon;
     private final String text;
 

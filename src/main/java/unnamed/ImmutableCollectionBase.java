@@ -15,7 +15,7 @@ import java.util.Spliterators;
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public abstract n54 createIterator();
+    public abstract UnmodifiableIterator createIterator();
 
     /**
      * Writes elements from index 0 and returns how many were written. The array must hold them

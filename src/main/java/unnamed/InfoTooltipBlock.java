@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.TooltipPopup. */
-public final class InfoTooltipBlock implements m31 {
+public final class InfoTooltipBlock implements ComposerFunction2 {
     private final PositionProvider positionProvider;
     private final androidx.compose.material3.TooltipState state;
     private final kotlinx.coroutines.CoroutineScope coroutineScope;

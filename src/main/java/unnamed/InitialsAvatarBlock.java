@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.InitialsAvatar. */
-public final class InitialsAvatarBlock implements m31 {
+public final class InitialsAvatarBlock implements ComposerFunction2 {
     private final String name;
     private final float size;
     private final androidx.compose.ui.Modifier modifier;

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
- * as oi1, extra as ComposerFunction1 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
+ * as JobClosingHandler, extra as ComposerFunction1 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
  * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
-public final class JobDetailContent implements n31 {
+public final class JobDetailContent implements ComposerFunction3 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -55,7 +55,7 @@ public final class JobDetailContent implements n31 {
         switch (kind) {
             case 0: {
                 JobDto job = (JobDto) content;
-                oi1 actionHandler = (oi1) state;
+                JobClosingHandler actionHandler = (JobClosingHandler) state;
                 ComposerFunction1 isApplied = (ComposerFunction1) extra;
                 t12 submitError = (t12) titleState;
                 Object scope = scopeArg;
@@ -121,9 +121,9 @@ public final class JobDetailContent implements n31 {
                     dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
                     String location = job.location;
-                    // A null location, or one for which nd3.U holds, is passed as null rather than
+                    // A null location, or one for which StringFunctions.U holds, is passed as null rather than
                     // as the raw string.
-                    dl3.b(vz.W(uf.O(new String[]{str, location == null || nd3.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    dl3.b(vz.W(uf.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
@@ -173,7 +173,7 @@ public final class JobDetailContent implements n31 {
                         }
                         x21 onToggle = (x21) toggleAction;
                         vv0 fillWidth = e93.a;
-                        o14.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
+                        MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
@@ -198,7 +198,7 @@ public final class JobDetailContent implements n31 {
                             referAction = new ra(20, isApplied, job);
                             composer1.g0(referAction);
                         }
-                        o14.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
+                        MaterialButtons.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
                         se2 buttonDefaults = vq.a;
                         uq buttonColors = vq.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
                         Modifier buttonModifier = RowWeightModifier.a();
@@ -209,7 +209,7 @@ public final class JobDetailContent implements n31 {
                             dialogAction = new za(submitError, 18);
                             composer1.g0(dialogAction);
                         }
-                        o14.e((x21) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
+                        MaterialButtons.e((x21) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
                         composer1.p(true);
                         composer1.p(false);
                     } else {
@@ -217,8 +217,8 @@ public final class JobDetailContent implements n31 {
                         composer1.p(false);
                     }
                     String salary = job.salaryRange;
-                    // A null salary, or one for which nd3.U holds, skips the whole salary block.
-                    if (salary == null || nd3.U(salary)) {
+                    // A null salary, or one for which StringFunctions.U holds, skips the whole salary block.
+                    if (salary == null || StringFunctions.U(salary)) {
                         salary = null;
                     }
                     if (salary == null) {
@@ -293,11 +293,11 @@ public final class JobDetailContent implements n31 {
                         initialsName = "?";
                     }
                     UiComposablesKt.avatarOrInitials(avatarUrl, initialsName, 56.0f, null, null, composer2, 384, 24);
-                    // Unboxing throws if the state holds null. While it is true, oo2.a is shown in
+                    // Unboxing throws if the state holds null. While it is true, CircularProgressIndicators.a is shown in
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {
                         composer2.W(-125570274);
-                        oo2.a(kg1.E(e93.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        CircularProgressIndicators.a(kg1.E(e93.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.p(false);
                     } else {
                         composer2.W(-125411430);
@@ -351,7 +351,7 @@ public final class JobDetailContent implements n31 {
                     composer2.p(true);
                     v23.b(composer2, e93.c(modifierCompanion, 12.0f));
                     vv0 fillWidth = e93.a;
-                    o14.e(onEditClick, fillWidth, false, null, null, null, null, vc0.i, composer2, 805306416, 508);
+                    MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, vc0.i, composer2, 805306416, 508);
                     // A null message adds nothing; otherwise it is drawn in color w below the edit
                     // button.
                     String message = (String) titleState.getValue();

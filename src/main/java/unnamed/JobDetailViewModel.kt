@@ -15,7 +15,7 @@ class JobDetailViewModel(
     val userStore: UserRepository,
     private val jobCache: JobCache,
     savedStateHandle: SavedStateHandle,
-) : ViewModel(), oi1 {
+) : ViewModel(), JobClosingHandler {
     /** Throws during construction when the route has no jobId. */
     val jobId: String = checkNotNull(savedStateHandle["jobId"])
 

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class JobDetailsState(val repository: JobRepository) : ViewModel() {
     @JvmField
-    val state = mc3(MutableStateFlow(AddJobData("manual", "", "", "", "", "", emptyList<String>(), null, false, null, false, null, null)))
+    val state = DelegatingStateFlow(MutableStateFlow(AddJobData("manual", "", "", "", "", "", emptyList<String>(), null, false, null, false, null, null)))
 }

@@ -255,12 +255,12 @@ public abstract class JobPostScreens {
             vv0 fullWidth = e93.a;
             boolean titleStateChanged = composer.f(titleState);
             Object titleSetter = composer.L();
-            // The setter is rebuilt only when the titleState object changes. The second n3
+            // The setter is rebuilt only when the titleState object changes. The second FormFieldSetter
             // argument differs per field: 0 title, 1 company, 2 location, 3 salary, 4 skill input.
             if (!titleStateChanged && titleSetter != empty) {
                 // reuse
             } else {
-                titleSetter = new n3(titleState, 0);
+                titleSetter = new FormFieldSetter(titleState, 0);
                 composer.g0(titleSetter);
             }
             NodeScope.h(titleText, (ComposerFunction1) titleSetter, fullWidth, false, false, null, ScriptTokens.j, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -271,7 +271,7 @@ public abstract class JobPostScreens {
             if (!companyStateChanged && companySetter != empty) {
                 // reuse
             } else {
-                companySetter = new n3(companyState, 1);
+                companySetter = new FormFieldSetter(companyState, 1);
                 composer.g0(companySetter);
             }
             NodeScope.h(companyText, (ComposerFunction1) companySetter, fullWidth, false, false, null, ScriptTokens.k, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -282,7 +282,7 @@ public abstract class JobPostScreens {
             if (!locationStateChanged && locationSetter != empty) {
                 // reuse
             } else {
-                locationSetter = new n3(locationState, 2);
+                locationSetter = new FormFieldSetter(locationState, 2);
                 composer.g0(locationSetter);
             }
             NodeScope.h(locationText, (ComposerFunction1) locationSetter, fullWidth, false, false, null, ScriptTokens.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -295,7 +295,7 @@ public abstract class JobPostScreens {
             if (!salaryStateChanged && salarySetter != empty) {
                 // reuse
             } else {
-                salarySetter = new n3(salaryState, 3);
+                salarySetter = new FormFieldSetter(salaryState, 3);
                 composer.g0(salarySetter);
             }
             NodeScope.h(salaryText, (ComposerFunction1) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -331,7 +331,7 @@ public abstract class JobPostScreens {
             // No key is needed, because skillInput is only ever created once above.
             Object skillSetter = composer.L();
             if (skillSetter == empty) {
-                skillSetter = new n3(skillInput, 4);
+                skillSetter = new FormFieldSetter(skillInput, 4);
                 composer.g0(skillSetter);
             }
             NodeScope.h(skillText, (ComposerFunction1) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
@@ -344,7 +344,7 @@ public abstract class JobPostScreens {
             boolean addChanged = composer.h(skillChoices) | composer.f(skillsState);
             Object addSkill = composer.L();
             if (addChanged || addSkill == empty) {
-                addSkill = new o3(skillChoices, skillInput, customSkills, skillsState, 0);
+                addSkill = new AddSkillAction(skillChoices, skillInput, customSkills, skillsState, 0);
                 composer.g0(addSkill);
             }
             ResourceIds.e((ComposableFunction) addSkill, null, false, null, null, null, null, ScriptTokens.o, composer, 805306368, 510);
@@ -366,9 +366,9 @@ public abstract class JobPostScreens {
                 composer.p(false);
             }
 
-            // Posting needs both title and company to fail the nd3.U check, and posting must be
+            // Posting needs both title and company to fail the StringFunctions.U check, and posting must be
             // false. This blocks a second post while one is running.
-            boolean canPost = !nd3.U((String) titleState.getValue()) && !nd3.U((String) companyState.getValue()) && !((AddJobUiState) state.getValue()).posting;
+            boolean canPost = !StringFunctions.U((String) titleState.getValue()) && !StringFunctions.U((String) companyState.getValue()) && !((AddJobUiState) state.getValue()).posting;
 
             // (dirty & 896) == 256 catches the case where the view model bits already equal 256.
             // 896 is 128+256+512.
@@ -380,7 +380,7 @@ public abstract class JobPostScreens {
             if (changed || rememberedPost == empty) {
                 // The post action captures every field state plus content, so a successful post
                 // can move on through content.
-                p3 postAction = new p3(jobPostViewModel, titleState, salaryState, locationState, companyState, skillsState, content);
+                PostJobAction postAction = new PostJobAction(jobPostViewModel, titleState, salaryState, locationState, companyState, skillsState, content);
                 composer.g0(postAction);
                 rememberedPost = postAction;
             }
@@ -396,7 +396,7 @@ public abstract class JobPostScreens {
         RestartScopeHandle scope = composer.r();
         if (scope != null) {
             // The last argument 0 sets this apart from the paste-link screen, which passes 1 for
-            // the same h3 type.
+            // the same AddJobScreenRestart type.
             scope.d = new AddJobScreenRestart(content, onPostAnother, jobPostViewModel, i, 0);
         }
     }
@@ -585,15 +585,15 @@ public abstract class JobPostScreens {
                     composer.p(false);
                 }
 
-                // The primary button is enabled only when the link fails the nd3.U check, the same
+                // The primary button is enabled only when the link fails the StringFunctions.U check, the same
                 // check used on title and company in the details form.
-                boolean enabled = !nd3.U((String) linkState.getValue());
+                boolean enabled = !StringFunctions.U((String) linkState.getValue());
                 vv0 fullWidth = e93.a;
 
                 boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed3 = changed2 | ((dirty & 14) == 4);
                 Object loadAction = composer.L();
-                // Rebuilt when the view model or content changes. The i3 index is 0 here and 1 for
+                // Rebuilt when the view model or content changes. The PasteLinkAction index is 0 here and 1 for
                 // the second button.
                 if (!changed3 && loadAction != empty) {
                     // reuse

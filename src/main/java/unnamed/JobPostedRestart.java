@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of JobPostScreens.jobPostedScreen (compiled lambda; case 0 is its only body). */
-public final class JobPostedRestart implements m31 {
+public final class JobPostedRestart implements ComposerFunction2 {
     private final int changed;
     private final ComposableFunction content;
 

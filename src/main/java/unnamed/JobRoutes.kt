@@ -198,7 +198,7 @@ object JobRoutes {
     }
 
     /**
-     * add_job/entry, link, details, confirmation (o42 7 to 10; [entry] is the route's back-stack entry): the steps
+     * add_job/entry, link, details, confirmation (NestedRouteContent 7 to 10; [entry] is the route's back-stack entry): the steps
      * share one AddJobViewModel, the add_job graph's, so the details form shows what the link fetched. Posting goes
      * to the confirmation (dropping the form); "Done" leaves the graph.
      */

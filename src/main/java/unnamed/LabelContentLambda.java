@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One instance renders exactly one piece of content, chosen by the index given at construction.
  * Both arguments to h must be an ComposerWrapper and an Integer, or the casts throw.
  */
-public final class LabelContentLambda implements m31 {
+public final class LabelContentLambda implements ComposerFunction2 {
     /**
      * The index is final, so an instance always takes the same branch. Values 0 to 28 have their
      * own case, and any other value, including negatives, falls to the default.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The confirm-dialog's confirm button label (compiled lambda; case 9 is its only body): the dialog's confirm text. */
-public final class LabelLambda implements n31 {
+public final class LabelLambda implements ComposerFunction3 {
     private final FilterLabel label;
 
     public LabelLambda(int kind, FilterLabel label) {

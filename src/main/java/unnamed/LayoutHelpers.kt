@@ -56,7 +56,7 @@ object LayoutHelpers {
 
     /** The submit button's label (case 5, which no job reaches). */
     @JvmField
-    val submitLabel: p30 = TextLabel.of(-1828800003, "Submit")
+    val submitLabel: ComposableLambdaHolder = TextLabel.of(-1828800003, "Submit")
 
     /** Merged internal of ReferralContentRenderer (case 4, which no job reaches): draws nothing. */
     @JvmStatic

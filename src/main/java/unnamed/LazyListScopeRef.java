@@ -2,6 +2,6 @@ package unnamed;
 
 /** Renamed androidx.compose.foundation.lazy.LazyListScope as the merged list callbacks call it: R = items(count, key, contentType, itemContent). */
 public class LazyListScopeRef {
-    public void R(int count, Object key, Object contentType, p30 itemContent) {
+    public void R(int count, Object key, Object contentType, ComposableLambdaHolder itemContent) {
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.LoadingIndicator. */
-public final class LoadingIndicatorBlock implements m31 {
+public final class LoadingIndicatorBlock implements ComposerFunction2 {
     private final androidx.compose.ui.Modifier modifier;
     private final int changed;
     private final int defaults;

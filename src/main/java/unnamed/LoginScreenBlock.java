@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.LoginScreen. */
-public final class LoginScreenBlock implements m31 {
+public final class LoginScreenBlock implements ComposerFunction2 {
     private final kotlin.jvm.functions.Function0 onNavigateHome;
     private final kotlin.jvm.functions.Function0 onNavigateNext;
     private final kotlin.jvm.functions.Function0 onNavigateToSignup;

@@ -4,5 +4,5 @@ public interface LongCombiner {
     /**
      * Merges two long values; the result may depend on layoutDirection.
      */
-    long combine(long a, long b, mm1 layoutDirection);
+    long combine(long a, long b, LayoutDirectionValue layoutDirection);
 }

@@ -12,7 +12,7 @@ public final class MenuItemKeys {
     public static final Object f0 = new Object();
     public static final Object g0 = new Object();
     public static final Object h0 = new Object();
-    public static final p30 B = TextLabel.of(-588114337, "Submit");
+    public static final ComposableLambdaHolder B = TextLabel.of(-588114337, "Submit");
 
     private MenuItemKeys() {
     }

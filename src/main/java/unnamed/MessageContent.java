@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled message lambdas by case: InfoMessage's text (0) and ErrorMessage's text (1, in the error color), centred. */
-public final class MessageContent implements m31 {
+public final class MessageContent implements ComposerFunction2 {
     private final String message;
     private final int kind;
 

@@ -27,7 +27,7 @@ public final class NavGraphDestinations {
         return state;
     }
 
-    public static void k(NavGraphBuilder builder, String route, List arguments, p30 content, int defaults) {
+    public static void k(NavGraphBuilder builder, String route, List arguments, ComposableLambdaHolder content, int defaults) {
         List<NamedNavArgument> real = new ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {

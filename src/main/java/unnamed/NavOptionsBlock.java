@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's NavOptionsBuilder lambdas of the onboarding, add-job and referral-confirmation routes (an {@link n52}
+ * The app's NavOptionsBuilder lambdas of the onboarding, add-job and referral-confirmation routes (an {@link NavOptionsValues}
  * receiver): 0, 1, 3 and 21 clear the back stack before home (popUpTo the root graph, id 0, inclusive); 16 drops the
  * add-job form (popUpTo add_job/entry, inclusive); 5 drops the referral confirmation.
  */
@@ -16,7 +16,7 @@ public final class NavOptionsBlock implements ComposerFunction1 {
 
     @Override
     public Object l(Object p) {
-        n52 options = (n52) p;
+        NavOptionsValues options = (NavOptionsValues) p;
         switch (kind) {
             case 0:
             case 1:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's NavOptionsBuilder lambdas of the referral and sign-in routes (an {@link n52} receiver): 4, 6 and 8 clear
+ * The app's NavOptionsBuilder lambdas of the referral and sign-in routes (an {@link NavOptionsValues} receiver): 4, 6 and 8 clear
  * the back stack (popUpTo the root graph, id 0, inclusive: sign-out to welcome, sign-in to home or onboarding);
  * 2 and 7 return to the job the referral was requested from (popUpTo job_detail).
  */
@@ -16,7 +16,7 @@ public final class NavOptionsLambda implements ComposerFunction1 {
 
     @Override
     public Object l(Object p) {
-        n52 options = (n52) p;
+        NavOptionsValues options = (NavOptionsValues) p;
         switch (kind) {
             case 2:
             case 7:

@@ -6,7 +6,7 @@ public final class NotNullChecks {
     }
 
     /** Also the cross-axis alignment RowColumnPlacement reads (no job reaches it): h = align(size, placeable size, layout direction). */
-    public int h(int size, int placeableSize, mm1 layoutDirection) {
+    public int h(int size, int placeableSize, LayoutDirectionValue layoutDirection) {
         throw new UnsupportedOperationException("NotNullChecks.h");
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed ContentDrawScope as ActionLambda's merged outline drawing calls it (A = toPx, i = draw context, a() = drawContent). */
 public class OutlineDrawScope {
-    public nt i;
+    public DrawingContext i;
 
     public float A(float dp) {
         return dp;

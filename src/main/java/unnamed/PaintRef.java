@@ -6,7 +6,7 @@ public class PaintRef {
     }
 
     /** The saved-state form (SavedStateRegistryController of an owner, or of a bundle) SavedStateHolder makes. */
-    public PaintRef(m32 owner, Object state) {
+    public PaintRef(BackStackEntry owner, Object state) {
     }
 
     public PaintRef(android.os.Bundle state) {

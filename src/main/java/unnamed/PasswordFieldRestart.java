@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.PasswordField. */
-public final class PasswordFieldRestart implements m31 {
+public final class PasswordFieldRestart implements ComposerFunction2 {
     private final String value;
     private final kotlin.jvm.functions.Function1 onValueChange;
     private final androidx.compose.ui.Modifier modifier;

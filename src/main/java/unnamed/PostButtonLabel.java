@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /** The add-job form's post button content (compiled lambda; case 0 is its only body): "Posting…" while a post runs. */
-public final class PostButtonLabel implements n31 {
+public final class PostButtonLabel implements ComposerFunction3 {
     private final State state;
 
     public PostButtonLabel(State state, int index) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of UiComposablesKt.ProfileEditScreen (case 16). */
-public final class ProfileEditScreenBlock implements m31 {
+public final class ProfileEditScreenBlock implements ComposerFunction2 {
     private final Function0 onSaved;
     private final Function0 onBack;
     private final ProfileEditViewModel viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled constant lambda of UiComposablesKt, case 22: the edit form's "Save" button label. */
-public final class ProviderLambda implements m31 {
+public final class ProviderLambda implements ComposerFunction2 {
     public ProviderLambda(int kind) {
     }
 

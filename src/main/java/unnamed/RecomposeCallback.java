@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class RecomposeCallback implements m31 {
+public final class RecomposeCallback implements ComposerFunction2 {
     public final int variant;
     public final Object composer;
     public final Modifier changed;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State
  * Several suspend-lambda bodies sharing one class; [caseIndex] selects the body
  * and [label] holds the resume point of its state machine.
  */
-class ReferralCoroutine : mf3, m31 {
+class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     /**
      * 0 means not started. Each body sets the next value just before a suspending call so that the
      * resume enters the matching branch.
@@ -82,7 +82,7 @@ class ReferralCoroutine : mf3, m31 {
                 // Every exit path, normal or thrown, sets it back to false.
                 running.setValue(true)
                 val value = try {
-                    val block = thirdArg as m31
+                    val block = thirdArg as ComposerFunction2
                     label = 1
                     block.h(scope, this)
                 } catch (e: Throwable) {
@@ -212,10 +212,10 @@ class ReferralCoroutine : mf3, m31 {
                 // q51.b is reset to false for every received element, before the check.
                 q51.b.set(false)
                 var changed = false
-                // Only the check of ma3.j.h runs under the ma3.c lock. ma3.a() is called after the
+                // Only the check of ComposeSnapshot.j.h runs under the ComposeSnapshot.c lock. ComposeSnapshot.a() is called after the
                 // lock is released.
-                synchronized(ma3.c) {
-                    val modified = ma3.j.h
+                synchronized(ComposeSnapshot.c) {
+                    val modified = ComposeSnapshot.j.h
                     if (modified != null) {
                         if (modified.h()) {
                             changed = true
@@ -223,7 +223,7 @@ class ReferralCoroutine : mf3, m31 {
                     }
                 }
                 if (changed) {
-                    ma3.a()
+                    ComposeSnapshot.a()
                 }
                 firstArg = channel
                 secondArg = iterator
@@ -253,7 +253,7 @@ class ReferralCoroutine : mf3, m31 {
                 // With one entry or none there is nothing behind the top, so the body ends without
                 // calling x. With three entries, the entry at index 1 is used.
                 if ((backStack.getValue() as List<*>).size > 1) {
-                    val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as m32
+                    val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as BackStackEntry
                     val transition = firstArg as j43
                     val progress = (thirdArg as qf2).h()
                     label = 1
@@ -504,7 +504,7 @@ class ReferralCoroutine : mf3, m31 {
         // A tc0 state is passed on wrapped in i72 with its a value. Any other state is passed
         // unchanged.
         val state = if (current is tc0) i72(current.a) else current
-        val message = yx1(thirdArg as m31, deferred, state, scope.l())
+        val message = yx1(thirdArg as ComposerFunction2, deferred, state, scope.l())
         val actor = store.s
         val sent = (actor.l as BufferedChannelRef).c(message)
         // A ku result means the channel is closed. Its cause is rethrown, or a closed-normally
@@ -544,7 +544,7 @@ class ReferralCoroutine : mf3, m31 {
                 val priority = secondArg as z12
                 // The inner body is case 20, so block runs with state's running flag set and
                 // cleared around it. It is handed to e22 along with priority, state.c and state.b.
-                val block = ReferralCoroutine(state, thirdArg as m31, null, 20)
+                val block = ReferralCoroutine(state, thirdArg as ComposerFunction2, null, 20)
                 label = 1
                 val mutated = q30.v(e22(priority, mutex, block, scope, null), this)
                 val suspended = COROUTINE_SUSPENDED
@@ -617,16 +617,16 @@ class ReferralCoroutine : mf3, m31 {
                 coroutine
             }
             19 -> {
-                val coroutine = ReferralCoroutine(secondArg as td0?, third as m31?, completion, 19)
+                val coroutine = ReferralCoroutine(secondArg as td0?, third as ComposerFunction2?, completion, 19)
                 coroutine.firstArg = value
                 coroutine
             }
             20 -> {
-                val coroutine = ReferralCoroutine(secondArg as qh0?, third as m31?, completion, 20)
+                val coroutine = ReferralCoroutine(secondArg as qh0?, third as ComposerFunction2?, completion, 20)
                 coroutine.firstArg = value
                 coroutine
             }
-            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as z12?, third as m31?, completion, 21)
+            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as z12?, third as ComposerFunction2?, completion, 21)
             22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
             23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
             24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)

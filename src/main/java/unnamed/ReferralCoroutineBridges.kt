@@ -87,8 +87,8 @@ fun <T> MutableStateFlow<T>.i(value: Any?) {
     this.value = value as T
 }
 
-/** mc3 as the scroll body names it (no type argument). */
-typealias ScrollFlag = mc3<Any?>
+/** DelegatingStateFlow as the scroll body names it (no type argument). */
+typealias ScrollFlag = DelegatingStateFlow<Any?>
 
 // ---- The app's view models and repositories under the compiled names ----
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * under the role its constructor gave it. A constructor's field assignments and the casts in the
  * matching case must therefore change together.
  */
-public final class ReferralDetailContent implements m31 {
+public final class ReferralDetailContent implements ComposerFunction2 {
     public final int switchIndex;
     public final Object firstCapture;
     public final Object fifthCapture;
@@ -37,7 +37,7 @@ public final class ReferralDetailContent implements m31 {
      * This constructor sets switchIndex 3. The slots do not follow argument order: layoutState
      * goes to fifthCapture and content to secondCapture, as case 3 expects.
      */
-    public ReferralDetailContent(Modifier modifier, t12 layoutState, p30 content, ContentSlot slot, x21 onAction) {
+    public ReferralDetailContent(Modifier modifier, t12 layoutState, ComposableLambdaHolder content, ContentSlot slot, x21 onAction) {
         switchIndex = 3;
         this.firstCapture = modifier;
         this.fifthCapture = layoutState;
@@ -225,17 +225,17 @@ public final class ReferralDetailContent implements m31 {
                             dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
-                            // A null headline or company, or one matching nd3.U, is replaced by
+                            // A null headline or company, or one matching StringFunctions.U, is replaced by
                             // null before both go into uf.O. If the combined subtitle itself
-                            // matches nd3.U, no subtitle text is emitted.
-                            String headline = currentTitle == null || nd3.U(currentTitle) ? null : currentTitle;
+                            // matches StringFunctions.U, no subtitle text is emitted.
+                            String headline = currentTitle == null || StringFunctions.U(currentTitle) ? null : currentTitle;
                             String company = user.company;
-                            String subtitle = vz.W(uf.O(new String[]{headline, company == null || nd3.U(company) ? null : company}), " at ", null,
+                            String subtitle = vz.W(uf.O(new String[]{headline, company == null || StringFunctions.U(company) ? null : company}), " at ", null,
                                     null, null, 62);
                             // Both arms call W with their own key and close with p(false), even
                             // the empty arm, so the calls stay paired whichever way the branch
                             // goes. Every optional section below follows the same pattern.
-                            if (!nd3.U(subtitle)) {
+                            if (!StringFunctions.U(subtitle)) {
                                 composer.W(288084172);
                                 dl3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
                                         131070);
@@ -245,7 +245,7 @@ public final class ReferralDetailContent implements m31 {
                                 composer.p(false);
                             }
                             String location = user.location;
-                            if (location == null || nd3.U(location)) {
+                            if (location == null || StringFunctions.U(location)) {
                                 location = null;
                             }
                             if (location == null) {
@@ -281,10 +281,10 @@ public final class ReferralDetailContent implements m31 {
                             yl3 jobStyle = NavArgumentFactory.C(composer).k;
                             dl3.b(applyingText, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
-                            // A null message, or one matching nd3.U, hides the whole message
+                            // A null message, or one matching StringFunctions.U, hides the whole message
                             // block, including the heading and both spacers.
                             String note = referral.message;
-                            if (note == null || nd3.U(note)) {
+                            if (note == null || StringFunctions.U(note)) {
                                 note = null;
                             }
                             if (note == null) {
@@ -304,7 +304,7 @@ public final class ReferralDetailContent implements m31 {
                             // The résumé file name follows the same rule. Without a name, neither
                             // the label nor its two buttons are emitted.
                             String cvFilename = referral.resumeFileName;
-                            if (cvFilename == null || nd3.U(cvFilename)) {
+                            if (cvFilename == null || StringFunctions.U(cvFilename)) {
                                 cvFilename = null;
                             }
                             if (cvFilename == null) {
@@ -341,7 +341,7 @@ public final class ReferralDetailContent implements m31 {
                                     startClick = new ActionCallback(actions, 3);
                                     composer.g0(startClick);
                                 }
-                                o14.e((x21) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
+                                MaterialButtons.e((x21) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
                                         ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
                                 boolean endChanged = composer.h(actions);
                                 Object endClick = composer.L();
@@ -349,7 +349,7 @@ public final class ReferralDetailContent implements m31 {
                                     endClick = new ActionCallback(actions, 0);
                                     composer.g0(endClick);
                                 }
-                                o14.e((x21) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
+                                MaterialButtons.e((x21) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
                                 // This closes the résumé row node. The p(false) after it closes
                                 // the group for the résumé branch.
                                 composer.p(true);
@@ -430,7 +430,7 @@ public final class ReferralDetailContent implements m31 {
                                     outlinedClick = new ActionCallback(actions, 1);
                                     composer.g0(outlinedClick);
                                 }
-                                o14.e((x21) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
+                                MaterialButtons.e((x21) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
                                 boolean filledEnabled = !(Boolean) busyState.getValue();
                                 Modifier filledModifier = ModifierKeys.weighted();
                                 boolean filledChanged = composer.h(actions);
@@ -439,7 +439,7 @@ public final class ReferralDetailContent implements m31 {
                                     filledClick = new ActionCallback(actions, 2);
                                     composer.g0(filledClick);
                                 }
-                                o14.d((x21) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
+                                MaterialButtons.d((x21) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -501,9 +501,9 @@ public final class ReferralDetailContent implements m31 {
                             composer.p(true);
                             String chatId = referral.chatId;
                             // The chat button is shown only when chatId is non-null and does not
-                            // match nd3.U. Its callback is rebuilt when openChat or referral
+                            // match StringFunctions.U. Its callback is rebuilt when openChat or referral
                             // changes.
-                            if (chatId != null && !nd3.U(chatId)) {
+                            if (chatId != null && !StringFunctions.U(chatId)) {
                                 composer.W(-1664961362);
                                 boolean chatChanged = composer.f(openChat) | composer.h(referral);
                                 Object onChat = composer.L();
@@ -511,7 +511,7 @@ public final class ReferralDetailContent implements m31 {
                                     onChat = new ReferralCallback(openChat, referral, 1);
                                     composer.g0(onChat);
                                 }
-                                o14.d((x21) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
+                                MaterialButtons.d((x21) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
                                         q30.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
@@ -529,7 +529,7 @@ public final class ReferralDetailContent implements m31 {
                                 composer.p(false);
                             } else {
                                 composer.W(1713820739);
-                                String firstName = nd3.h0(user.name);
+                                String firstName = StringFunctions.h0(user.name);
                                 // The dialog is chosen by enum ordinal, not by constant name.
                                 // Ordinal 0 gives no dialog, 1 the hire confirmation, 2 the close
                                 // confirmation, and any other ordinal ends in ps0.l(). Reordering
@@ -593,7 +593,7 @@ public final class ReferralDetailContent implements m31 {
                     q73 shape = (q73) second;
                     pt colors = (pt) third;
                     qt elevation = (qt) fourth;
-                    p30 content = (p30) fifth;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
                     // The five captures are forwarded to MenuItemKeys.b with y10.S(196609). changedArg is
@@ -622,7 +622,7 @@ public final class ReferralDetailContent implements m31 {
                             onClick = builder;
                         }
                         // Enabled only when both required texts are filled in
-                        wq3.p((x21) onClick, null, !nd3.U((String) primaryText.getValue()) && !nd3.U((String) secondaryText.getValue()), null,
+                        wq3.p((x21) onClick, null, !StringFunctions.U((String) primaryText.getValue()) && !StringFunctions.U((String) secondaryText.getValue()), null,
                                 null, null, MenuItemKeys.B, composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -633,7 +633,7 @@ public final class ReferralDetailContent implements m31 {
                 {
                     Modifier modifier = (Modifier) first;
                     t12 layoutState = (t12) fifth;
-                    p30 content = (p30) second;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) second;
                     ContentSlot slot = (ContentSlot) third;
                     x21 onAction = (x21) fourth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Renamed merged holder: d = material3 Button, e = OutlinedButton, as the add-job screens call them
- * (see {@link o14}).
+ * (see {@link MaterialButtons}).
  */
 object ResourceIds {
     /** kotlinx.coroutines.flow's combine(flows, transform) as CombinedFlow.collect calls it (no job reaches it). */
@@ -17,13 +17,13 @@ object ResourceIds {
     fun d(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = o14.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+    ) = MaterialButtons.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
     @JvmStatic
     fun e(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = o14.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+    ) = MaterialButtons.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
     /** kotlinx.coroutines' unboxState as SuspendDispatchLambda's merged blocking body calls it (no job reaches it). */
     @JvmStatic

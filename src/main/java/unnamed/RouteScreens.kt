@@ -134,7 +134,7 @@ object RouteScreens {
         }
     }
 
-    /** o42's route contents: the onboarding steps, then the add_job steps 7-10 (JobPostScreens'). */
+    /** NestedRouteContent's route contents: the onboarding steps, then the add_job steps 7-10 (JobPostScreens'). */
     @JvmStatic
     @Composable
     fun Nested(navHost: AppNavHostController, kind: Int, entry: NavBackStackEntry) {

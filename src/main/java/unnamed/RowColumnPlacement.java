@@ -8,13 +8,13 @@ public final class RowColumnPlacement implements ComposerFunction1 {
     public final int k;
     public final int l;
     public final qi2[] m;
-    public final ly0 n;
+    public final RowColumnPolicy n;
     public final int o;
-    public final mm1 p;
+    public final LayoutDirectionValue p;
     public final int[] q;
 
-    public RowColumnPlacement(int[] indices, int offset, int start, int end, qi2[] items, ly0 context,
-            int flags, mm1 transform, int[] offsets) {
+    public RowColumnPlacement(int[] indices, int offset, int start, int end, qi2[] items, RowColumnPolicy context,
+            int flags, LayoutDirectionValue transform, int[] offsets) {
         this.i = indices;
         this.j = offset;
         this.k = start;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 public final class SavedStateHolder {
     public final PaintRef savedState;
 
-    public SavedStateHolder(m32 savedStateOwner) {
+    public SavedStateHolder(BackStackEntry savedStateOwner) {
         this.savedState = new PaintRef(savedStateOwner, savedStateOwner.j.j.b);
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas of UiComposablesKt by case: WorkExperienceItem (3), EducationItem (4), TooltipAnchor (the 4-argument form). */
-public final class ScopeUpdateBlock implements m31 {
+public final class ScopeUpdateBlock implements ComposerFunction2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -33,7 +33,7 @@ object ScreenBridges {
 
     /** The save button's icon: the bookmark outline, "Save job". */
     @JvmStatic
-    fun bookmarkIcon(): ComposableLambdaImpl2 = ComposableLambdaImpl2(-1254781170, object : m31 {
+    fun bookmarkIcon(): ComposableLambdaImpl2 = ComposableLambdaImpl2(-1254781170, object : ComposerFunction2 {
         override fun h(composer: Any?, changed: Any?): Any {
             (composer as Composer).compose { Icon(bookmarkBorder, contentDescription = "Save job") }
             return Unit

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's route contents (composable(route) { entry -> }): 0 = my_activity, 1 = my_points, 2 = notifications,
  * 3 = jobs?q={q}, 4 = referrals_applied, 5 = job_detail/{jobId}.
  */
-public final class ScreenLambda implements o31 {
+public final class ScreenLambda implements ComposerFunction4 {
     public final AppNavHostController navHost;
     public final int kind;
 

@@ -419,9 +419,9 @@ object ScreenUi {
             error = errorContent?.let { content ->
                 { state ->
                     // A compiled lambda class is several FunctionN at once, so a Kotlin cast to Function4 (which checks
-                    // the first arity it implements) would fail: the project's o31 is the Function4 it implements.
+                    // the first arity it implements) would fail: the project's ComposerFunction4 is the Function4 it implements.
                     @Suppress("UNCHECKED_CAST")
-                    (content as? o31 ?: content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, currentComposer, 0)
+                    (content as? ComposerFunction4 ?: content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, currentComposer, 0)
                 }
             },
             alignment = alignment,

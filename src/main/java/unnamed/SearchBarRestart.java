@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.SearchBar. */
-public final class SearchBarRestart implements m31 {
+public final class SearchBarRestart implements ComposerFunction2 {
     private final String query;
     private final kotlin.jvm.functions.Function1 onQueryChange;
     private final androidx.compose.ui.Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled slot lambda (case 1): Coil's error content (scope, state) shows the fallback content. */
-public final class SlotContentLambda implements o31 {
+public final class SlotContentLambda implements ComposerFunction4 {
     private final ComposableLambdaImpl2 content;
 
     public SlotContentLambda(ComposableLambdaImpl2 content, int kind) {

@@ -5,7 +5,7 @@ public final class SlotTablePaths {
     private SlotTablePaths() {
     }
 
-    public static java.util.ArrayList H(n93 reader, int group, Integer slot) {
+    public static java.util.ArrayList H(SlotTableReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
 

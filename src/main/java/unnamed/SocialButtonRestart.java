@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.SocialLoginButton. */
-public final class SocialButtonRestart implements m31 {
+public final class SocialButtonRestart implements ComposerFunction2 {
     private final String text;
     private final ComposableLambdaImpl2 icon;
     private final kotlin.jvm.functions.Function0 onClick;

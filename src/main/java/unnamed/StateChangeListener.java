@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds one callback, onStateChanged(q72), to whatever oi0 declares.
+ * Adds one callback, onStateChanged(q72), to whatever LifecycleObserverType declares.
  */
-public interface StateChangeListener extends oi0 {
+public interface StateChangeListener extends LifecycleObserverType {
     void onStateChanged(q72 state);
 }

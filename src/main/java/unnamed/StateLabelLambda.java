@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** The referral detail's save toggle label (compiled lambda; case 1 is its only body): "Saved" while the job is saved, else "Save job". */
-public final class StateLabelLambda implements n31 {
+public final class StateLabelLambda implements ComposerFunction3 {
     private final State savedState;
 
     public StateLabelLambda(State savedState, int kind) {

@@ -34,7 +34,7 @@ public final class StateUpdateTask implements x21 {
         // vz.j0 turns the tags iterable into a List, since copy takes a List.
         List<? extends String> list = vz.j0((Iterable) this.tagsFlow.getValue());
         JobDetailsState jobDetailsState = this.store;
-        mc3 stateFlow = jobDetailsState.state;
+        DelegatingStateFlow stateFlow = jobDetailsState.state;
         Object value;
         AddJobData addJobData;
         // Retries until the updated copy replaces the value it was built from.
@@ -45,8 +45,8 @@ public final class StateUpdateTask implements x21 {
         SaveResultHandler handler = new SaveResultHandler(0, this.continuation);
         // Reads the state again, so the check sees the value after the update.
         AddJobData current = (AddJobData) stateFlow.getValue();
-        // Launches only when nd3.U is false for both title and company; otherwise nothing starts.
-        if (!nd3.U(current.title) && !nd3.U(current.companyName)) {
+        // Launches only when StringFunctions.U is false for both title and company; otherwise nothing starts.
+        if (!StringFunctions.U(current.title) && !StringFunctions.U(current.companyName)) {
             vg1.c0(ro.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class SwitchedSupplier implements FirebaseProvider {
         // object.
         switch (this.caseIndex) {
             case 0:
-                m30 containerBuilder = (m30) this.firstArg;
-                m20 component = (m20) this.secondArg;
+                FirebaseComponentRuntime containerBuilder = (FirebaseComponentRuntime) this.firstArg;
+                FirebaseComponent component = (FirebaseComponent) this.secondArg;
                 FirebaseComponentFactory factory = component.f;
                 tk restricted = new tk();
                 HashSet required = new HashSet();
@@ -38,13 +38,13 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 HashSet deferredRequired = new HashSet();
                 HashSet deferredOptional = new HashSet();
 
-                for (oj0 dep : (Set<oj0>) component.c) {
+                for (ComponentDependency dep : (Set<ComponentDependency>) component.c) {
                     // injectionType 0 sorts into the required sets and 2 into ignored. Any other
                     // value goes to the optional sets, and dependencyType 2 picks the deferred set
                     // of either kind.
                     int injectionType = dep.c;
                     int dependencyType = dep.b;
-                    mq2 iface = dep.a;
+                    QualifiedType iface = dep.a;
                     if (injectionType == 0) {
                         if (dependencyType == 2) {
                             deferredRequired.add(iface);
@@ -61,9 +61,9 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 }
 
                 Set publishedEvents = component.g;
-                // A component that publishes events gets mp2 added as a required dependency.
+                // A component that publishes events gets EventPublisher added as a required dependency.
                 if (!publishedEvents.isEmpty()) {
-                    required.add(mq2.a(mp2.class));
+                    required.add(QualifiedType.a(EventPublisher.class));
                 }
 
                 restricted.a = Collections.unmodifiableSet(required);
@@ -87,7 +87,7 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 FirebaseAppHandle app = (FirebaseAppHandle) this.firstArg;
                 Context appContext = (Context) this.secondArg;
                 String appId = app.c();
-                mp2 publisher = (mp2) app.d.b(mp2.class);
+                EventPublisher publisher = (EventPublisher) app.d.b(EventPublisher.class);
                 uc0 dataCollection = new uc0();
 
                 // Device-protected storage can be read before the user first unlocks, so the flag

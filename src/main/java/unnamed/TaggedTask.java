@@ -41,7 +41,7 @@ public final class TaggedTask implements x21 {
     /**
      * The tag is always 25. The boolean is never read and only makes this overload distinct.
      */
-    public TaggedTask(r32 set, m32 callback, boolean ignored) {
+    public TaggedTask(r32 set, BackStackEntry callback, boolean ignored) {
         this.$processId = 25;
         this.left = set;
         this.right = callback;
@@ -53,7 +53,7 @@ public final class TaggedTask implements x21 {
         // wrong objects fails with ClassCastException.
         int tag = this.$processId;
         int index = 0;
-        na1[] streams = null;
+        Http2StreamHandle[] streams = null;
         q92 found = null;
         Object result = null;
         switch (tag) {
@@ -115,7 +115,7 @@ public final class TaggedTask implements x21 {
                 {
                     CoroutineScopeHandle scope = (CoroutineScopeHandle) this.left;
                     ScrollStateHandle state = (ScrollStateHandle) this.right;
-                    vg1.c0(scope, null, new mm(state, null, 0), 3);
+                    vg1.c0(scope, null, new LaunchedStateLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
             case 6:
@@ -129,8 +129,8 @@ public final class TaggedTask implements x21 {
                     y50 owner = (y50) this.left;
                     Object target = this.right;
                     ComposerWrapper composer = owner.i;
-                    o93 table = composer.c;
-                    n93 reader = table.e();
+                    ReadableSlotTable table = composer.c;
+                    SlotTableReader reader = table.e();
                     // Find the group whose key, or the slot whose value, is the target
                     scan: {
                         keyFound: {
@@ -202,7 +202,7 @@ public final class TaggedTask implements x21 {
                         Integer foundSlot = found.b;
                         // A second reader is opened because the first is already closed. It too is
                         // closed even if building the path throws.
-                        n93 pathReader = table.e();
+                        SlotTableReader pathReader = table.e();
                         ArrayList path;
                         try {
                             path = SlotTablePaths.H(pathReader, foundGroup, foundSlot);
@@ -247,13 +247,13 @@ public final class TaggedTask implements x21 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((NavigatorStateHandle) this.left).e((m32) this.right, false);
+                ((NavigatorStateHandle) this.left).e((BackStackEntry) this.right, false);
                 return Unit.INSTANCE;
             case 13:
                 {
                     FormViewModel viewModel = (FormViewModel) this.left;
                     ((t12) this.right).setValue(Boolean.TRUE);
-                    mc3 state = viewModel.uiState;
+                    DelegatingStateFlow state = viewModel.uiState;
                     FormUiState current = (FormUiState) state.getValue();
                     boolean submitting = current.submitting;
                     FormInput form = current.form;
@@ -289,12 +289,12 @@ public final class TaggedTask implements x21 {
                     return descriptor;
                 }
             case 16:
-                ((ObjectRef) this.left).i = NavArgumentFactory.w((wz0) this.right, oi2.a);
+                ((ObjectRef) this.left).i = NavArgumentFactory.w((wz0) this.right, CompositionLocalMarker.a);
                 return Unit.INSTANCE;
             case 17:
                 {
                     Http2Session connection = (Http2Session) this.left;
-                    na1 stream = (na1) this.right;
+                    Http2StreamHandle stream = (Http2StreamHandle) this.right;
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -348,7 +348,7 @@ public final class TaggedTask implements x21 {
                                 // Streams are snapshotted under the lock only when there is a
                                 // change and some exist. They are adjusted later, outside the
                                 // connection locks.
-                                streams = (na1[]) connection.j.values().toArray(new na1[0]);
+                                streams = (Http2StreamHandle[]) connection.j.values().toArray(new Http2StreamHandle[0]);
                                 result = streams;
                             }
                             Http2Settings applied = (Http2Settings) merged.i;
@@ -369,7 +369,7 @@ public final class TaggedTask implements x21 {
                     if (result != null) {
                         int length = streams.length;
                         for (; index < length; index++) {
-                            na1 stream = streams[index];
+                            Http2StreamHandle stream = streams[index];
                             synchronized (stream) {
                                 stream.m += delta;
                                 // Waiters are woken only when m grows. A shrink leaves them
@@ -402,13 +402,13 @@ public final class TaggedTask implements x21 {
                     intent.setType("text/plain");
                     StringBuilder sb = new StringBuilder();
                     // Builds "title at company", then " in location" and a URL line only when
-                    // nonblank after nd3.l0, then a fixed trailer.
+                    // nonblank after StringFunctions.l0, then a fixed trailer.
                     sb.append(job.title);
                     sb.append(" at ");
                     sb.append(job.company.name);
                     String location = job.location;
                     if (location != null) {
-                        String str = nd3.l0(location).toString();
+                        String str = StringFunctions.l0(location).toString();
                         if (!(str.length() > 0)) {
                             str = null;
                         }
@@ -419,7 +419,7 @@ public final class TaggedTask implements x21 {
                     }
                     String sourceUrl = job.sourceUrl;
                     if (sourceUrl != null) {
-                        String str = nd3.l0(sourceUrl).toString();
+                        String str = StringFunctions.l0(sourceUrl).toString();
                         if (!(str.length() > 0)) {
                             str = null;
                         }
@@ -499,17 +499,17 @@ public final class TaggedTask implements x21 {
             case 25:
                 {
                     r32 set = (r32) this.left;
-                    m32 callback = (m32) this.right;
+                    BackStackEntry callback = (BackStackEntry) this.right;
                     // Entries are read and replaced under set.a.
                     synchronized (set.a) {
                         // Keep only the entries that come before the callback
-                        mc3 entries = set.b;
+                        DelegatingStateFlow entries = set.b;
                         Iterable value = (Iterable) entries.getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object entry : value) {
                             // Keeps the entries before the first one equal to the callback. If the
                             // callback is absent, the whole list is kept.
-                            if (wg1.p((m32) entry, callback)) {
+                            if (wg1.p((BackStackEntry) entry, callback)) {
                                 break;
                             }
                             list.add(entry);
@@ -543,7 +543,7 @@ public final class TaggedTask implements x21 {
                 }
             // Tag 29 and any unlisted tag end up here.
             default:
-                ((u40) this.left).d = (m31) this.right;
+                ((u40) this.left).d = (ComposerFunction2) this.right;
                 return Unit.INSTANCE;
         }
     }

@@ -11,12 +11,12 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    public static p30 of(int key, String text) {
-        return new p30(key, new Content(text), false);
+    public static ComposableLambdaHolder of(int key, String text) {
+        return new ComposableLambdaHolder(key, new Content(text), false);
     }
 
-    public static p30 plain(int key, String text) {
-        return new p30(key, new Label(text), false);
+    public static ComposableLambdaHolder plain(int key, String text) {
+        return new ComposableLambdaHolder(key, new Label(text), false);
     }
 
     static Object show(String text, Object composer) {
@@ -24,7 +24,7 @@ public final class TextLabel {
         return Unit.INSTANCE;
     }
 
-    static final class Content implements n31 {
+    static final class Content implements ComposerFunction3 {
         private final String text;
 
         Content(String text) {
@@ -37,7 +37,7 @@ public final class TextLabel {
         }
     }
 
-    static final class Label implements m31 {
+    static final class Label implements ComposerFunction2 {
         private final String text;
 
         Label(String text) {

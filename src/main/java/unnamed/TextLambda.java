@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Compiled text lambdas by case: PasswordField's supporting text (4) and label (5): Text(text). */
-public final class TextLambda implements m31 {
+public final class TextLambda implements ComposerFunction2 {
     private final String text;
     private final int kind;
 

@@ -7,7 +7,7 @@ public class TextLayoutInputData {
 
     /** The TextStyle of the input: a = its span style, b() = its colour. */
     public static class Style {
-        public mb3 a;
+        public TextSpanStyle a;
 
         public long b() {
             return 0L;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restart lambdas of UiComposablesKt by case: ListingStatusBadge (0), InfoMessage (1). */
-public final class TextScopeBlock implements m31 {
+public final class TextScopeBlock implements ComposerFunction2 {
     private final String text;
     private final Modifier modifier;
     private final int changed;

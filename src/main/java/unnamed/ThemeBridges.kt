@@ -58,9 +58,9 @@ object e93 {
  * WrapperComposables.alertDialog).
  */
 object kg1 {
-    @JvmField val o: p30 = TextLabel.of(1226461953, "Edit")
+    @JvmField val o: ComposableLambdaHolder = TextLabel.of(1226461953, "Edit")
 
-    @JvmField val p: p30 = TextLabel.of(1226461954, "Delete")
+    @JvmField val p: ComposableLambdaHolder = TextLabel.of(1226461954, "Delete")
 
     @JvmStatic
     fun a(

@@ -19,7 +19,7 @@ public final class TimedNode extends sc3 {
 
     @Override
     public final sc3 b(long time) {
-        // The time argument is ignored. The copy takes ma3.j().g() and shares the payload.
-        return new TimedNode(ma3.j().g(), payload);
+        // The time argument is ignored. The copy takes ComposeSnapshot.j().g() and shares the payload.
+        return new TimedNode(ComposeSnapshot.j().g(), payload);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of UiComposablesKt.TooltipBox. */
-public final class TooltipBoxRestart implements m31 {
+public final class TooltipBoxRestart implements ComposerFunction2 {
     private final PositionProvider positionProvider;
     private final ComposableLambdaImpl2 tooltip;
     private final androidx.compose.material3.TooltipState state;

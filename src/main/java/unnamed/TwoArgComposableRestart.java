@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart lambda of ComposableLambdaImpl2's four-argument invoke: reruns it with the captured arguments. */
-public final class TwoArgComposableRestart implements m31 {
+public final class TwoArgComposableRestart implements ComposerFunction2 {
     private final ComposableLambdaImpl2 lambda;
     private final Object first;
     private final Object second;

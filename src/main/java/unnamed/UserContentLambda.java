@@ -4,7 +4,7 @@ import com.norvatix.app.data.remote.UserDto;
 import kotlin.Unit;
 
 /** The referral review's chat button content (compiled lambda; case 8 is its only body): "Message" and the requester's first name. */
-public final class UserContentLambda implements n31 {
+public final class UserContentLambda implements ComposerFunction3 {
     private final UserDto user;
 
     public UserContentLambda(int index, UserDto user) {
@@ -13,7 +13,7 @@ public final class UserContentLambda implements n31 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        dl3.b("Message " + nd3.h0(user.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        dl3.b("Message " + StringFunctions.h0(user.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

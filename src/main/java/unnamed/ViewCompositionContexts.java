@@ -5,12 +5,12 @@ import android.view.View;
 import com.norvatix.app.R;
 
 public abstract class ViewCompositionContexts {
-    public static final n12 a;
+    public static final MutableScatterTable a;
 
     static {
-        // reading ScatterMapEmptyGroup.a initializes ScatterMapEmptyGroup before n12 is created
+        // reading ScatterMapEmptyGroup.a initializes ScatterMapEmptyGroup before MutableScatterTable is created
         long[] ignored = ScatterMapEmptyGroup.a;
-        a = new n12();
+        a = new MutableScatterTable();
     }
 
     /**

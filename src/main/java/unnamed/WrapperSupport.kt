@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /*
- * Helpers of the ComposerWrapper-dialect bridges (o14, LayoutArrangements, vq, vc0, oo2, FlowRowBridge, ResourceIds, LoadingIndicator,
+ * Helpers of the ComposerWrapper-dialect bridges (MaterialButtons, LayoutArrangements, vq, vc0, CircularProgressIndicators, FlowRowBridge, ResourceIds, LoadingIndicator,
  * SymbolTable, WrapperComposables): the $default mask bits and the compiled content lambdas run in a real
  * slot (values computed by a composable come from composeValue, in ScreenUi.kt).
  */
@@ -19,16 +19,16 @@ internal fun modifierArg(modifier: Modifier?, defaulted: Boolean): Modifier =
     if (defaulted) Modifier else ModifierBridge.unwrap(modifier) ?: Modifier
 
 /**
- * Runs a compiled content lambda of a slot without a receiver (m31 / p30, or a real ComposableLambda). Not as a
- * Kotlin function type: p30 is a Function2 and a Function3 at once, which a function-type cast refuses.
+ * Runs a compiled content lambda of a slot without a receiver (ComposerFunction2 / ComposableLambdaHolder, or a real ComposableLambda). Not as a
+ * Kotlin function type: ComposableLambdaHolder is a Function2 and a Function3 at once, which a function-type cast refuses.
  */
 @Composable
 internal fun runContent(lambda: Any) {
-    if (lambda is m31) lambda.invoke(currentComposer, 0) else (lambda as ComposableLambda).invoke(currentComposer, 0)
+    if (lambda is ComposerFunction2) lambda.invoke(currentComposer, 0) else (lambda as ComposableLambda).invoke(currentComposer, 0)
 }
 
-/** Runs a compiled content lambda of a slot with its scope receiver (n31 / p30, or a real ComposableLambda). */
+/** Runs a compiled content lambda of a slot with its scope receiver (ComposerFunction3 / ComposableLambdaHolder, or a real ComposableLambda). */
 @Composable
 internal fun runContent(lambda: Any, scope: Any?) {
-    if (lambda is n31) lambda.invoke(scope, currentComposer, 0) else (lambda as ComposableLambda).invoke(scope, currentComposer, 0)
+    if (lambda is ComposerFunction3) lambda.invoke(scope, currentComposer, 0) else (lambda as ComposableLambda).invoke(scope, currentComposer, 0)
 }

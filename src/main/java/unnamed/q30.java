@@ -11,8 +11,8 @@ public final class q30 {
     private q30() {
     }
 
-    public static p30 Q(int key, Object block, Composer composer) {
-        p30 lambda = new p30(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.adapt(block), composer.real, 0));
+    public static ComposableLambdaHolder Q(int key, Object block, Composer composer) {
+        ComposableLambdaHolder lambda = new ComposableLambdaHolder(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.adapt(block), composer.real, 0));
         composer.sync();
         return lambda;
     }

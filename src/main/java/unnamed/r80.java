@@ -4,6 +4,6 @@ package unnamed;
 public class r80 {
     public java.util.List a;
 
-    public static void b(r80 builder, Object label, p30 leadingIcon, Object onClick, int defaults) {
+    public static void b(r80 builder, Object label, ComposableLambdaHolder leadingIcon, Object onClick, int defaults) {
     }
 }

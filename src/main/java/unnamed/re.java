@@ -4,7 +4,7 @@ package unnamed;
 public class re {
     public Object j;
 
-    public lt k() {
+    public DrawCanvas k() {
         return null;
     }
 

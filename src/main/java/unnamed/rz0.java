@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed FocusTargetNode (U0 = focus state, S0 = focus rect). */
 public class rz0 extends BaseModifierNode {
-    public mz0 U0() {
+    public NodeFocusState U0() {
         return null;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /** Compose runtime internal (a movable-content cache: i = pending keys, j = table) merged into ActionLambda. */
 public class t03 {
     public java.util.Collection i;
-    public n12 j;
+    public MutableScatterTable j;
 }

@@ -11,7 +11,7 @@ public class tk {
     public Set b;
     public Set c;
     public Set d;
-    public m30 e;
+    public FirebaseComponentRuntime e;
 
     public tk() {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a holder of a composable lambda (d). */
 public class u40 {
-    public m31 d;
+    public ComposerFunction2 d;
 }

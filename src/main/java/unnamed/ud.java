@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda of ComposableLambdaImpl2's three-argument invoke (kind 1): reruns it with the
  * captured argument.
  */
-public final class ud implements m31 {
+public final class ud implements ComposerFunction2 {
     private final int changed;
     private final int kind;
     private final ComposableLambdaImpl2 lambda;

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
  */
 object vc0 {
     @JvmField
-    val h: p30 = TextLabel.of(-1843500211, "Change photo")
+    val h: ComposableLambdaHolder = TextLabel.of(-1843500211, "Change photo")
 
     @JvmField
-    val i: p30 = TextLabel.of(-1843500212, "Edit profile")
+    val i: ComposableLambdaHolder = TextLabel.of(-1843500212, "Edit profile")
 
     @JvmStatic
     fun w(composer: Composer): ScrollState = composer.composeValue { rememberScrollState() }

@@ -40,9 +40,9 @@ public final class wq3 {
         WrapperComposables.sectionHeading(title, composer);
     }
 
-    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link o14#d}. */
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link MaterialButtons#d}. */
     public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Void shape, uq colors, Void elevation, Object content, Composer composer, int changed, int defaults) {
-        o14.d(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
+        MaterialButtons.d(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
     }
 }

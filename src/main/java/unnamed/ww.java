@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** JobDetailContent's close / reopen action (compiled lambda; case 3 is its only body): closes an open posting, reopens a closed one. */
 public final class ww implements x21 {
-    private final oi1 handler;
+    private final JobClosingHandler handler;
     private final boolean closed;
 
-    public ww(int index, oi1 handler, boolean closed) {
+    public ww(int index, JobClosingHandler handler, boolean closed) {
         this.handler = handler;
         this.closed = closed;
     }

@@ -49,7 +49,7 @@ class ComposeBridgeTest {
         val index = MutableStateFlow(0)
         var outerRuns = 0
         var innerRuns = 0
-        val body = object : m31 {
+        val body = object : ComposerFunction2 {
             override fun h(p1: Any?, p2: Any?): Any {
                 val composer = p1 as ComposerWrapper
                 innerRuns++

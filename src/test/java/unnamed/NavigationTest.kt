@@ -28,7 +28,7 @@ class NavigationTest {
         val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
                 for ((route, arguments) in routes) {
-                    NavGraphDestinations.k(p1 as RouteGraphBuilder, route, arguments, p30(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
+                    NavGraphDestinations.k(p1 as RouteGraphBuilder, route, arguments, ComposableLambdaHolder(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
                 }
                 return Unit
             }
@@ -95,7 +95,7 @@ class NavigationTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     /** A route content that draws nothing. */
-    private object Empty : o31 {
+    private object Empty : ComposerFunction4 {
         override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = Unit
     }
 }

@@ -128,8 +128,8 @@ abstract class NavScreens : OnScreen {
         idle()
     }
 
-    fun route(graph: RouteGraphBuilder, route: String, content: o31, arguments: List<*>? = null) =
-        NavGraphDestinations.k(graph, route, arguments, p30(route.hashCode(), content, true), if (arguments == null) 254 else 252)
+    fun route(graph: RouteGraphBuilder, route: String, content: ComposerFunction4, arguments: List<*>? = null) =
+        NavGraphDestinations.k(graph, route, arguments, ComposableLambdaHolder(route.hashCode(), content, true), if (arguments == null) 254 else 252)
 
     /** Answers the file picker the screen started with [file]. */
     fun answerPicker(file: File) {

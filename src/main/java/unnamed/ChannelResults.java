@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Coroutines internal (ChannelResult.getOrNull) merged into ActionLambda. */
+public final class ChannelResults {
+    private ChannelResults() {
+    }
+
+    public static Object a(Object result) {
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Renamed androidx.compose.runtime.snapshots.Snapshot holder: j() = the current snapshot, g() = its id. */
+public class ComposeSnapshot {
+    public static ComposeSnapshot j() {
+        return new ComposeSnapshot();
+    }
+
+    public long g() {
+        return 0L;
+    }
+
+    /** The global snapshot lock. */
+    public static final Object c = new Object();
+
+    /** The global snapshot (h = its modified set). */
+    public static Global j;
+
+    /** advanceGlobalSnapshot. */
+    public static void a() {
+    }
+
+    /** The global snapshot: h = the states it modified. */
+    public static class Global {
+        public Modified h;
+    }
+
+    /** A modified-state set: h() = whether it holds any. */
+    public static class Modified {
+        public boolean h() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a composition-local key (a). */
+public final class CompositionLocalMarker {
+    public static final Object a = new Object();
+
+    private CompositionLocalMarker() {
+    }
+}

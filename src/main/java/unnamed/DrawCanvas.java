@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.graphics.Canvas as ActionLambda's merged drawing uses it (g = drawPath, i = clipRect, k = restore, n = save, m = clip to a rect). */
+public class DrawCanvas {
+    public static void m(DrawCanvas canvas, ts2 bounds) {
+    }
+
+    public void g(Object path, PaintRef paint) {
+    }
+
+    public void i(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void k() {
+    }
+
+    public void n() {
+    }
+}

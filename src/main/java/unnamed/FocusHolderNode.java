@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Renamed focus-holding node FocusedChildSupplier reads (v, X). */
+public class FocusHolderNode {
+    public Object v;
+    public rz0 X;
+}

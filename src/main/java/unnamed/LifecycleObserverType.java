@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed lifecycle observer marker, the supertype of StateChangeListener. */
+public interface LifecycleObserverType {
+}

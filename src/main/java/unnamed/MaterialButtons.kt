@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.Modifier
+
+/**
+ * Renamed merged holder of material3's ButtonKt: d = Button, e = OutlinedButton, as the compiled
+ * calls pass them (onClick, modifier, enabled, shape, colors, elevation, border, content); bit i of
+ * the mask defaults the real parameter i (shape, elevation and border always come defaulted).
+ */
+object MaterialButtons {
+    /** ClassReference's Kotlin-name tables (classFqNames, simpleNames): none here, so callers fall back to the JVM names. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(jvmName: String): String? = null
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun I(jvmName: String): String? = null
+
+    @JvmStatic
+    fun d(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = modifierArg(modifier, default.isDefault(1)),
+            enabled = default.isDefault(2) || enabled,
+            colors = if (default.isDefault(4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
+        ) { runContent(content, this) }
+    }
+
+    @JvmStatic
+    fun e(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        OutlinedButton(
+            onClick = { onClick.invoke() },
+            modifier = modifierArg(modifier, default.isDefault(1)),
+            enabled = default.isDefault(2) || enabled,
+            colors = if (default.isDefault(4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors.real,
+        ) { runContent(content, this) }
+    }
+
+    /** The text context-menu separator ActionLambda's merged menu builder adds (no job reaches it). */
+    @JvmField
+    val d: Any = Any()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.style.TextDecoration: d = TextDecoration.None. */
+public class TextDecorationValue {
+    public static final TextDecorationValue d = new TextDecorationValue();
+}

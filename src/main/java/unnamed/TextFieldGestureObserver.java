@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Foundation text internal (the tap/drag observer of a text field) merged into ActionLambda: d = its selection manager. */
+public class TextFieldGestureObserver {
+    public Object d;
+
+    public void d(rk3 value, long position, boolean isStartOfSelection, ww2 adjustment) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.SpanStyle as ActionLambda's merged text internals use it (a = foreground, m = shadow, n = decoration, p = draw style). */
+public class TextSpanStyle {
+    public tk3 a;
+    public zi3 m;
+    public TextDecorationValue n;
+    public un0 p;
+
+    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Library internal merged into RowColumnPlacement (no job reaches it): the row/column measure policy; d = its default cross-axis alignment. */
-public class ly0 {
-    public NotNullChecks d;
-}

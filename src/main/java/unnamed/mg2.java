@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.text.input.PasswordVisualTransformation (instanceof only in ActionLambda). */
-public class mg2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed layout direction parameter of LongCombiner and RowColumnPlacement (cast only). */
-public class mm1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed Firebase events Publisher (SwitchedSupplier; no job reaches it). */
-public class mp2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Renamed unmodifiable iterator base (guava UnmodifiableIterator), the iterator type of ImmutableCollectionBase. */
-public abstract class n54 implements java.util.Iterator {
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
-}

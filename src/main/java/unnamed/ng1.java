@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Foundation text internal (the tap/drag observer of a text field) merged into ActionLambda: d = its selection manager. */
-public class ng1 {
-    public Object d;
-
-    public void d(rk3 value, long position, boolean isStartOfSelection, ww2 adjustment) {
-    }
-}

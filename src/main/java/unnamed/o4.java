@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.Alignment.Horizontal as ActionLambda calls it: a = align(size, space, direction). */
-public class o4 {
-    public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
-        return 0;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed lifecycle observer marker, the supertype of StateChangeListener. */
-public interface oi0 {
-}

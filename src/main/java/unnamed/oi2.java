@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Library internal merged into TaggedTask (no job reaches it): a composition-local key (a). */
-public final class oi2 {
-    public static final Object a = new Object();
-
-    private oi2() {
-    }
-}
