@@ -26,7 +26,7 @@ public final class ActionLambda implements ComposerFunction1 {
     /**
      * Always sets kind 5.
      */
-    public ActionLambda(xs2 scrollState, pq1 scrollAnimator, xs2 scrollState2, xg0 marker) {
+    public ActionLambda(xs2 scrollState, RawDeltaScroller scrollAnimator, xs2 scrollState2, xg0 marker) {
         this.kind = 5;
         this.first = scrollState;
         this.second = scrollAnimator;
@@ -65,7 +65,7 @@ public final class ActionLambda implements ComposerFunction1 {
     /**
      * Always sets kind 3, with cancellable stored in second and flingHost in third.
      */
-    public ActionLambda(ScrollRunState runState, wt3 source, rh1 cancellable, u33 flingHost) {
+    public ActionLambda(ScrollRunState runState, wt3 source, CancellableJob cancellable, u33 flingHost) {
         this.kind = 3;
         this.first = runState;
         this.second = cancellable;
@@ -78,11 +78,11 @@ public final class ActionLambda implements ComposerFunction1 {
      */
     private final Object handleKeyCommand(Object obj) {
         TextKeyCommand editorAction = (TextKeyCommand) this.first;
-        pj3 selectionHolder = (pj3) this.second;
+        TextFieldKeyInputRef selectionHolder = (TextFieldKeyInputRef) this.second;
         ws2 flagState = (ws2) this.third;
         tj3 editorSession = (tj3) obj;
         Object unit = Unit.INSTANCE;
-        rk3 restored = null;
+        TextFieldValueRef restored = null;
         // Cases 27 to 42 repeat cases 0 to 16 and 29 to 40 below. They always end with
         // editorSession.p(), whether or not the caret moved, while the earlier cases return
         // without it.
@@ -90,20 +90,20 @@ public final class ActionLambda implements ComposerFunction1 {
             case 0:
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
-                    // When ql3.c holds for the selection, i() is called. Otherwise the caret lands
+                    // When PackedTextRange.c holds for the selection, i() is called. Otherwise the caret lands
                     // on the start or end offset, chosen by editorSession.f().
-                    if (ql3.c(editorSession.f)) {
+                    if (PackedTextRange.c(editorSession.f)) {
                         editorSession.i();
                         return unit;
                     }
                     boolean reversed = editorSession.f();
                     long selection = editorSession.f;
                     if (reversed) {
-                        int start = ql3.f(selection);
+                        int start = PackedTextRange.f(selection);
                         editorSession.q(start, start);
                         return unit;
                     }
-                    int end = ql3.e(selection);
+                    int end = PackedTextRange.e(selection);
                     editorSession.q(end, end);
                 }
                 break;
@@ -111,25 +111,25 @@ public final class ActionLambda implements ComposerFunction1 {
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
                     // This mirrors case 0, using m() and the opposite ends of the selection.
-                    if (ql3.c(editorSession.f)) {
+                    if (PackedTextRange.c(editorSession.f)) {
                         editorSession.m();
                         return unit;
                     }
                     boolean reversed = editorSession.f();
                     long selection = editorSession.f;
                     if (reversed) {
-                        int end = ql3.e(selection);
+                        int end = PackedTextRange.e(selection);
                         editorSession.q(end, end);
                         return unit;
                     }
-                    int start = ql3.f(selection);
+                    int start = PackedTextRange.f(selection);
                     editorSession.q(start, start);
                     return unit;
                 }
                 break;
             case 2:
                 {
-                    pl3 editorSelection = editorSession.e;
+                    CaretXCache editorSelection = editorSession.e;
                     editorSelection.a = null;
                     String text = editorSession.g.j;
                     if (text.length() > 0) {
@@ -161,7 +161,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 3:
                 {
-                    pl3 editorSelection = editorSession.e;
+                    CaretXCache editorSelection = editorSession.e;
                     editorSelection.a = null;
                     String text = editorSession.g.j;
                     if (text.length() > 0) {
@@ -277,7 +277,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 16:
                 {
                     editorSession.e.a = null;
-                    sd textBuffer = editorSession.g;
+                    AnnotatedStringRef textBuffer = editorSession.g;
                     if (textBuffer.j.length() > 0) {
                         int length = textBuffer.j.length();
                         editorSession.q(length, length);
@@ -353,7 +353,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 26:
                 {
                     editorSession.e.a = null;
-                    sd textBuffer = editorSession.g;
+                    AnnotatedStringRef textBuffer = editorSession.g;
                     if (textBuffer.j.length() > 0) {
                         editorSession.q(0, textBuffer.j.length());
                         return unit;
@@ -418,7 +418,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 34:
                 {
                     editorSession.e.a = null;
-                    sd textBuffer = editorSession.g;
+                    AnnotatedStringRef textBuffer = editorSession.g;
                     if (textBuffer.j.length() > 0) {
                         int length = textBuffer.j.length();
                         editorSession.q(length, length);
@@ -428,7 +428,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 35:
                 {
-                    pl3 editorSelection = editorSession.e;
+                    CaretXCache editorSelection = editorSession.e;
                     editorSelection.a = null;
                     String text = editorSession.g.j;
                     if (text.length() > 0) {
@@ -457,7 +457,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 36:
                 {
-                    pl3 editorSelection = editorSession.e;
+                    CaretXCache editorSelection = editorSession.e;
                     editorSelection.a = null;
                     String text = editorSession.g.j;
                     if (text.length() > 0) {
@@ -526,7 +526,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
                     long selection = editorSession.f;
-                    int emptyRange = ql3.c;
+                    int emptyRange = PackedTextRange.c;
                     // Collapse the selection onto its end offset (low 32 bits)
                     int end = (int) (selection & 0xffffffffL);
                     editorSession.q(end, end);
@@ -561,7 +561,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // are pushed through editHistory.a, so the state being left is recorded first.
                     zs3 editHistory = selectionHolder.h;
                     if (editHistory != null) {
-                        editHistory.a(rk3.a(editorSession.h, editorSession.g, editorSession.f, 4));
+                        editHistory.a(TextFieldValueRef.a(editorSession.h, editorSession.g, editorSession.f, 4));
                     }
                     zs3 editHistory2 = selectionHolder.h;
                     if (editHistory2 != null) {
@@ -576,13 +576,13 @@ public final class ActionLambda implements ComposerFunction1 {
                                 // Field c is a running total of text lengths on the editHistory.a
                                 // stack: popping an entry whose text has 3 characters lowers it by
                                 // 3, and case 47 adds the length back when it pushes an entry.
-                                editHistory2.c -= ((rk3) undoTop.value).a.j.length();
-                                rk3 current = (rk3) undoTop.value;
+                                editHistory2.c -= ((TextFieldValueRef) undoTop.value).a.j.length();
+                                TextFieldValueRef current = (TextFieldValueRef) undoTop.value;
                                 LinkedEntry redoTop = editHistory2.b;
                                 // The popped entry moves onto the stack at editHistory.b, so case
                                 // 47 can push it back onto editHistory.a.
                                 editHistory2.b = new LinkedEntry(19, redoTop, current);
-                                restored = (rk3) previous.value;
+                                restored = (TextFieldValueRef) previous.value;
                             }
                         }
                         // The restored state is handed to selectionHolder.k only when an entry was
@@ -604,12 +604,12 @@ public final class ActionLambda implements ComposerFunction1 {
                         LinkedEntry redoTop = editHistory3.b;
                         if (redoTop != null) {
                             editHistory3.b = (LinkedEntry) redoTop.next;
-                            rk3 redone = (rk3) redoTop.value;
+                            TextFieldValueRef redone = (TextFieldValueRef) redoTop.value;
                             LinkedEntry undoTop = editHistory3.a;
                             editHistory3.a = new LinkedEntry(19, undoTop, redone);
                             int length = editHistory3.c;
                             editHistory3.c = redone.a.j.length() + length;
-                            restored = (rk3) redoTop.value;
+                            restored = (TextFieldValueRef) redoTop.value;
                         }
                         if (restored != null) {
                             selectionHolder.k.l(restored);
@@ -619,8 +619,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     break;
                 }
             default:
-                // An unknown ordinal calls ps0.l() and yields null.
-                ps0.l();
+                // An unknown ordinal calls ErrorThrowers.l() and yields null.
+                ErrorThrowers.l();
                 return null;
         }
         return unit;
@@ -639,13 +639,13 @@ public final class ActionLambda implements ComposerFunction1 {
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
                     t12 valueState = (t12) this.second;
                     t12 textState = (t12) this.third;
-                    rk3 textSnapshot = (rk3) obj;
+                    TextFieldValueRef textSnapshot = (TextFieldValueRef) obj;
                     valueState.setValue(textSnapshot);
                     // The old text must be compared before textState is overwritten two lines
                     // below. The callback runs only when the text changed, not when only the
                     // selection did.
                     boolean sameText = wg1.p((String) textState.getValue(), textSnapshot.a.j);
-                    sd textBuffer = textSnapshot.a;
+                    AnnotatedStringRef textBuffer = textSnapshot.a;
                     textState.setValue(textBuffer.j);
                     if (!sameText) {
                         callback.l(textBuffer.j);
@@ -675,7 +675,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 3:
                 {
                     ScrollRunState runState = (ScrollRunState) this.first;
-                    rh1 cancellable = (rh1) this.second;
+                    CancellableJob cancellable = (CancellableJob) this.second;
                     u33 flingHost = (u33) this.third;
                     float floatValue = (Float) obj;
                     float sign;
@@ -709,14 +709,14 @@ public final class ActionLambda implements ComposerFunction1 {
             case 4:
                 {
                     TextFieldStateRef textFieldState = (TextFieldStateRef) this.first;
-                    rk3 textSnapshot = (rk3) this.second;
+                    TextFieldValueRef textSnapshot = (TextFieldValueRef) this.second;
                     TextOffsetMapping layoutMeasurer = (TextOffsetMapping) this.third;
                     tn0 drawScope = (tn0) obj;
                     TextLayoutProxy layoutLine = textFieldState.d();
                     if (layoutLine != null) {
                         DrawCanvas canvas = drawScope.F().k();
-                        long selection = ((ql3) textFieldState.A.getValue()).a;
-                        long highlight = ((ql3) textFieldState.B.getValue()).a;
+                        long selection = ((PackedTextRange) textFieldState.A.getValue()).a;
+                        long highlight = ((PackedTextRange) textFieldState.B.getValue()).a;
                         TextLayoutResultData layoutResult = layoutLine.a;
                         TextMultiParagraph textPainter = layoutResult.b;
                         TextLayoutInputData textLayoutState = layoutResult.a;
@@ -724,17 +724,17 @@ public final class ActionLambda implements ComposerFunction1 {
                         long selectionColor = textFieldState.z;
                         // At most one range is painted, checked in this priority: the selection,
                         // then the highlight, then the selection held by textSnapshot. Each
-                        // candidate is tested with ql3.c.
-                        if (!ql3.c(selection)) {
+                        // candidate is tested with PackedTextRange.c.
+                        if (!PackedTextRange.c(selection)) {
                             drawPaint.g(selectionColor);
-                            int start = layoutMeasurer.r(ql3.f(selection));
-                            int end = layoutMeasurer.r(ql3.e(selection));
+                            int start = layoutMeasurer.r(PackedTextRange.f(selection));
+                            int end = layoutMeasurer.r(PackedTextRange.e(selection));
                             // Offsets are mapped through layoutMeasurer.r before drawing. A range
                             // that maps to equal start and end offsets paints nothing.
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
-                        } else if (!ql3.c(highlight)) {
+                        } else if (!PackedTextRange.c(highlight)) {
                             long textColor = textLayoutState.b.b();
                             ComposeColor color = new ComposeColor(textColor);
                             ComposeColor specifiedColor = null;
@@ -752,16 +752,16 @@ public final class ActionLambda implements ComposerFunction1 {
                             // The highlight reuses the base color with its alpha scaled to 0.2 of
                             // the original.
                             drawPaint.g(ComposeColor.b(ComposeColor.d(baseColor) * 0.2F, baseColor));
-                            int start = layoutMeasurer.r(ql3.f(highlight));
-                            int end = layoutMeasurer.r(ql3.e(highlight));
+                            int start = layoutMeasurer.r(PackedTextRange.f(highlight));
+                            int end = layoutMeasurer.r(PackedTextRange.e(highlight));
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
-                        } else if (!ql3.c(textSnapshot.b)) {
+                        } else if (!PackedTextRange.c(textSnapshot.b)) {
                             drawPaint.g(selectionColor);
                             long snapshotSelection = textSnapshot.b;
-                            int start = layoutMeasurer.r(ql3.f(snapshotSelection));
-                            int end = layoutMeasurer.r(ql3.e(snapshotSelection));
+                            int start = layoutMeasurer.r(PackedTextRange.f(snapshotSelection));
+                            int end = layoutMeasurer.r(PackedTextRange.e(snapshotSelection));
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
@@ -773,7 +773,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         if (clip) {
                             long size = layoutResult.c;
                             // Clip to the layout size, its int width and height widened to floats
-                            ts2 bounds = q30.l(0L,
+                            ts2 bounds = ComposableLambdaFactory.l(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.n();
@@ -818,7 +818,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 5:
                 {
                     xs2 scrollState = (xs2) this.first;
-                    pq1 scrollAnimator = (pq1) this.second;
+                    RawDeltaScroller scrollAnimator = (RawDeltaScroller) this.second;
                     xs2 scrollState2 = (xs2) this.third;
                     DragAnimationStep dragEvent = (DragAnimationStep) obj;
                     // Each drag step sends only the distance moved since the last recorded value.
@@ -841,13 +841,13 @@ public final class ActionLambda implements ComposerFunction1 {
                     TextMenuActionSet actionSet = (TextMenuActionSet) this.first;
                     Context context = (Context) this.second;
                     vi3 actionScope = (vi3) this.third;
-                    r80 actionBuilder = (r80) obj;
+                    TextMenuBuilder actionBuilder = (TextMenuBuilder) obj;
                     List list = actionSet.a;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         TextMenuComponent item = (TextMenuComponent) list.get(index);
-                        if (item instanceof qi3) {
-                            qi3 simpleItem = (qi3) item;
+                        if (item instanceof TextMenuItem) {
+                            TextMenuItem simpleItem = (TextMenuItem) item;
                             ActionWrapper label = new ActionWrapper(5, simpleItem);
                             ComposableLambdaHolder icon;
                             // An item whose c is 0 gets no icon.
@@ -857,7 +857,7 @@ public final class ActionLambda implements ComposerFunction1 {
                                 IconContent iconContent = new IconContent(1, simpleItem);
                                 icon = new ComposableLambdaHolder(-1930700965, iconContent, true);
                             }
-                            r80.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
+                            TextMenuBuilder.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
                         } else if (item instanceof wi3) {
                             // Items of type wi3 use TextClassification.getActions and
                             // RemoteAction, both available only from API 28. Below that level, or
@@ -880,7 +880,7 @@ public final class ActionLambda implements ComposerFunction1 {
                                         } else {
                                             icon = null;
                                         }
-                                        r80.b(actionBuilder, label, icon, new ActionHandler(4, context, textClassification), 6);
+                                        TextMenuBuilder.b(actionBuilder, label, icon, new ActionHandler(4, context, textClassification), 6);
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         // The action at index 0 always shows an icon. Other
@@ -894,13 +894,13 @@ public final class ActionLambda implements ComposerFunction1 {
                                             IconContent iconContent = new IconContent(3, remoteAction);
                                             icon = new ComposableLambdaHolder(-1261173016, iconContent, true);
                                         }
-                                        r80.b(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
+                                        TextMenuBuilder.b(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
                                     }
                                 }
                             }
                         } else if (item instanceof ui3) {
                             // Items of type ui3 add MaterialButtons.d to the builder's list directly, not
-                            // through r80.b.
+                            // through TextMenuBuilder.b.
                             actionBuilder.a.add(MaterialButtons.d);
                         }
                     }
@@ -1077,14 +1077,14 @@ public final class ActionLambda implements ComposerFunction1 {
                         // -6 and bottom 6.
                         float top = -labelHeight / 2.0F;
                         float bottom = labelHeight / 2.0F;
-                        re canvas = drawLayer.j;
+                        CanvasDrawParams canvas = drawLayer.j;
                         // The canvas size is read before the cut. The finally block restores it
                         // through KeyHashUpdater.w even if drawing throws.
                         long previousSize = canvas.n();
                         canvas.k().n();
                         try {
                             // Cut the label's gap out of the outline before drawing it
-                            ((re) ((t34) canvas.j).i).k().i(left, top, right, bottom, 0);
+                            ((CanvasDrawParams) ((t34) canvas.j).i).k().i(left, top, right, bottom, 0);
                             drawContext.a();
                         } finally {
                             KeyHashUpdater.w(canvas, previousSize);
@@ -1159,7 +1159,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 16:
                 {
-                    q sink = (q) this.first;
+                    SendChannelRef sink = (SendChannelRef) this.first;
                     ChannelHolder channelHolder = (ChannelHolder) this.second;
                     UndeliveredElementHandler receiver = (UndeliveredElementHandler) this.third;
                     Throwable cause = (Throwable) obj;
@@ -1182,10 +1182,10 @@ public final class ActionLambda implements ComposerFunction1 {
             case 17:
                 {
                     ws2 flagState = (ws2) this.first;
-                    rd spanState = (rd) this.second;
+                    AnnotatedRange spanState = (AnnotatedRange) this.second;
                     TextSpanStyle style = (TextSpanStyle) this.third;
-                    rd next = (rd) obj;
-                    rd result;
+                    AnnotatedRange next = (AnnotatedRange) obj;
+                    AnnotatedRange result;
                     // flagState.i carries over from the previous call whether that span equalled
                     // spanState. Only the span right after such a match is considered for
                     // replacement, so results depend on the order spans are passed in.
@@ -1197,7 +1197,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         // style, or for a default TextSpanStyle when the style is null. It applies only to
                         // an TextSpanStyle item whose start and end equal those of spanState.
                         if (item instanceof TextSpanStyle && start == spanState.b && end == spanState.c) {
-                            result = new rd(start, end,
+                            result = new AnnotatedRange(start, end,
                                     style == null
                                     ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style);
@@ -1219,7 +1219,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     ObjectRef holder = (ObjectRef) this.third;
                     List commands = (List) obj;
                     TextValueChangeListener listener = (TextValueChangeListener) holder.i;
-                    rk3 newValue = taskQueue.n(commands);
+                    TextFieldValueRef newValue = taskQueue.n(commands);
                     // The listener, when set, is notified of the new value before the callback
                     // receives it.
                     if (listener != null) {
@@ -1242,10 +1242,10 @@ public final class ActionLambda implements ComposerFunction1 {
                     // Actions are added in the order cut, copy, paste, select all, autofill, each
                     // only when its condition holds.
                     items.a(divider);
-                    ri3 actionMode = ri3.Autofill;
-                    // Cut needs a selection that ql3.c rejects, monitor.j(), a monitor.f that is
+                    TextMenuItemKind actionMode = TextMenuItemKind.Autofill;
+                    // Cut needs a selection that PackedTextRange.c rejects, monitor.j(), a monitor.f that is
                     // not an PasswordTransformationType, and a non-null monitor.h.
-                    boolean canCut = !ql3.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
+                    boolean canCut = !PackedTextRange.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource cutSource = new ActionSource(monitor, null, 1);
                     ActionHandler cutHandler = new ActionHandler(5, coroutineScope, cutSource);
                     Resources resources = context.getResources();
@@ -1255,11 +1255,11 @@ public final class ActionLambda implements ComposerFunction1 {
                     if (canCut) {
                         Object cutKey = MenuItemKeys.e0;
                         String label = resources.getString(android.R.string.cut);
-                        items.a(new qi3(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
+                        items.a(new TextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
                     }
-                    ri3 actionMode2 = ri3.Autofill;
+                    TextMenuItemKind actionMode2 = TextMenuItemKind.Autofill;
                     // Copy uses the same test as cut, minus monitor.j().
-                    boolean canCopy = !ql3.c(monitor.n().b) && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
+                    boolean canCopy = !PackedTextRange.c(monitor.n().b) && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource copySource = new ActionSource(monitor, null, 2);
                     ActionHandler copyHandler = new ActionHandler(5, coroutineScope, copySource);
                     Resources resources1 = context.getResources();
@@ -1267,9 +1267,9 @@ public final class ActionLambda implements ComposerFunction1 {
                     if (canCopy) {
                         Object copyKey = MenuItemKeys.f0;
                         String label = resources1.getString(android.R.string.copy);
-                        items.a(new qi3(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
+                        items.a(new TextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
-                    ri3 actionMode3 = ri3.Autofill;
+                    TextMenuItemKind actionMode3 = TextMenuItemKind.Autofill;
                     // Paste needs monitor.j(), a true value in monitor.x, and a non-null
                     // monitor.h.
                     boolean canPaste = monitor.j() && ((Boolean) monitor.x.getValue()).booleanValue() && monitor.h != null;
@@ -1280,12 +1280,12 @@ public final class ActionLambda implements ComposerFunction1 {
                     if (canPaste) {
                         Object pasteKey = MenuItemKeys.g0;
                         String label = resources2.getString(android.R.string.paste);
-                        items.a(new qi3(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
+                        items.a(new TextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                     }
-                    ri3 actionMode4 = ri3.Autofill;
-                    // Select all is offered unless ql3.d of the selection already equals the text
+                    TextMenuItemKind actionMode4 = TextMenuItemKind.Autofill;
+                    // Select all is offered unless PackedTextRange.d of the selection already equals the text
                     // length.
-                    boolean canSelectAll = ql3.d(monitor.n().b) != monitor.n().a.j.length();
+                    boolean canSelectAll = PackedTextRange.d(monitor.n().b) != monitor.n().a.j.length();
                     SelectAllSource selectAllSource = new SelectAllSource(monitor, 0);
                     SelectAllSource selectAllSource2 = new SelectAllSource(monitor, 1);
                     Resources resources3 = context.getResources();
@@ -1293,12 +1293,12 @@ public final class ActionLambda implements ComposerFunction1 {
                     if (canSelectAll) {
                         Object selectAllKey = MenuItemKeys.h0;
                         String label = resources3.getString(android.R.string.selectAll);
-                        items.a(new qi3(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                        items.a(new TextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                     }
-                    ri3 autofillMode = ri3.Autofill;
-                    // Autofill needs monitor.j() and a selection that ql3.c accepts. Its key,
-                    // label and icon all come from ri3.Autofill.
-                    boolean canAutofill = monitor.j() && ql3.c(monitor.n().b);
+                    TextMenuItemKind autofillMode = TextMenuItemKind.Autofill;
+                    // Autofill needs monitor.j() and a selection that PackedTextRange.c accepts. Its key,
+                    // label and icon all come from TextMenuItemKind.Autofill.
+                    boolean canAutofill = monitor.j() && PackedTextRange.c(monitor.n().b);
                     SelectAllSource autofillSource = new SelectAllSource(monitor, 2);
                     Resources resources4 = context.getResources();
                     ActionCallback autofillCallback = new ActionCallback(21, autofillSource, null);
@@ -1306,7 +1306,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         Object autofillKey = autofillMode.i;
                         String label = resources4.getString(autofillMode.j);
                         int iconAttr = autofillMode.k;
-                        items.a(new qi3(autofillKey, label, iconAttr, autofillCallback));
+                        items.a(new TextMenuItem(autofillKey, label, iconAttr, autofillCallback));
                     }
                     items.a(divider);
                     return unit;

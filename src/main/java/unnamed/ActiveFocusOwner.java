@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed FocusOwnerImpl: f() = the active focus target. */
 public class ActiveFocusOwner {
-    public rz0 f() {
+    public FocusTargetNodeRef f() {
         return null;
     }
 }

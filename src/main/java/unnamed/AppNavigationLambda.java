@@ -27,7 +27,7 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
             // prefix plus that string, and several cases build identical routes.
             switch (this.caseIndex) {
                 case 0:
-                    s82 destination = (s82) p;
+                    BottomBarDestination destination = (BottomBarDestination) p;
                     destination.getClass();
                     AppNavHostController.d(this.navHost, destination.a());
                     return Unit.INSTANCE;
@@ -61,9 +61,9 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                     NavOptionsValues options = (NavOptionsValues) p;
                     options.getClass();
                     int unusedFlag = SavedStateViewModel.o;
-                    // d takes a value read through q30.B from navHost.b's current graph. The
+                    // d takes a value read through ComposableLambdaFactory.B from navHost.b's current graph. The
                     // remaining fields are fixed values.
-                    options.d = q30.B(this.navHost.b.h()).j.b;
+                    options.d = ComposableLambdaFactory.B(this.navHost.b.h()).j.b;
                     options.f = false;
                     options.f = false;
                     options.g = true;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes every constructor argument unchanged to qo2 and adds no state of its own.
+ * Passes every constructor argument unchanged to AbstractCallableReference and adds no state of its own.
  */
-public abstract class CallableReferenceBase extends qo2 {
+public abstract class CallableReferenceBase extends AbstractCallableReference {
     public CallableReferenceBase(Object receiver, Class<?> ownerClass, String name, String signature, int flags) {
         super(receiver, ownerClass, name, signature, flags);
     }

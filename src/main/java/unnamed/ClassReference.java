@@ -147,9 +147,9 @@ public final class ClassReference implements JClassContainer {
         clsArr[3] = ComposerFunction3.class;
         clsArr[4] = ComposerFunction4.class;
         clsArr[5] = Function5.class;
-        clsArr[6] = q31.class;
-        clsArr[7] = r31.class;
-        clsArr[8] = s31.class;
+        clsArr[6] = Function6Type.class;
+        clsArr[7] = Function7Type.class;
+        clsArr[8] = Function8Type.class;
         clsArr[9] = t31.class;
         clsArr[10] = y21.class;
         clsArr[11] = z21.class;

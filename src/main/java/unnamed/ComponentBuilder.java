@@ -34,12 +34,12 @@ public final class ComponentBuilder {
 
     public final void addDependency(ComponentDependency dependency) {
         // A dependency whose interface this component itself provides is not recorded and is
-        // reported through ps0.h instead.
+        // reported through ErrorThrowers.h instead.
         if (!this.providedInterfaces.contains(dependency.a)) {
             this.dependencies.add(dependency);
             return;
         }
-        ps0.h("Components are not allowed to depend on interfaces they themselves provide.");
+        ErrorThrowers.h("Components are not allowed to depend on interfaces they themselves provide.");
     }
 
     public final FirebaseComponent build() {
@@ -48,8 +48,8 @@ public final class ComponentBuilder {
             // not reach the built FirebaseComponent. publishedEvents is passed as the same instance.
             return new FirebaseComponent(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.mode, this.kind, this.factory, this.publishedEvents);
         }
-        // A missing factory goes to ps0.m, and null is returned if that call returns.
-        ps0.m("Missing required property: factory.");
+        // A missing factory goes to ErrorThrowers.m, and null is returned if that call returns.
+        ErrorThrowers.m("Missing required property: factory.");
         return null;
     }
 }

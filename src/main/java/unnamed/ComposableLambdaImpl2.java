@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, q31, r31, s31, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
+public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, Function6Type, Function7Type, Function8Type, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -33,8 +33,8 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke4(Object first, Object second, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        // The first q30.q argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
-        int flags = (composer.f(this) ? q30.q(2, 2) : q30.q(1, 2)) | changed;
+        // The first ComposableLambdaFactory.q argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
+        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 2) : ComposableLambdaFactory.q(1, 2)) | changed;
 
         Object lambda = this.block;
         // The count covers the block's parameters including composer and flags: 4 here.
@@ -60,7 +60,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke5(ul scope, Object second, Object third, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = (composer.f(this) ? q30.q(2, 3) : q30.q(1, 3)) | changed;
+        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 3) : ComposableLambdaFactory.q(1, 3)) | changed;
 
         Object lambda = this.block;
         wq3.v(5, lambda);
@@ -85,7 +85,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke3(Object first, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = (composer.f(this) ? q30.q(2, 1) : q30.q(1, 1)) | changed;
+        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 1) : ComposableLambdaFactory.q(1, 1)) | changed;
 
         Object lambda = this.block;
         wq3.v(3, lambda);
@@ -107,12 +107,12 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke7(Object first, Boolean second, Object third, Object fourth, Object fifth, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = changed | (composer.f(this) ? q30.q(2, 6) : q30.q(1, 6));
+        int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 6) : ComposableLambdaFactory.q(1, 6));
 
         Object lambda = this.block;
         wq3.v(8, lambda);
 
-        Object result = ((s31) lambda).b(first, second, third, fourth, fifth, composer, flags);
+        Object result = ((Function8Type) lambda).b(first, second, third, fourth, fifth, composer, flags);
 
         RestartScopeHandle scope = composer.r();
         if(scope != null) {
@@ -129,7 +129,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invokeWithComposer(int changed, ComposerWrapper composer) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = changed | (composer.f(this) ? q30.q(2, 0) : q30.q(1, 0));
+        int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 0) : ComposableLambdaFactory.q(1, 0));
 
         Object lambda = this.block;
         wq3.v(2, lambda);

@@ -112,7 +112,7 @@ object mb1 {
  */
 object n4 {
     @JvmField
-    val a = se2(ButtonDefaults)
+    val a = ButtonDefaultsRef(ButtonDefaults)
 
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic

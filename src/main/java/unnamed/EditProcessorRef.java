@@ -13,7 +13,7 @@ public class EditProcessorRef {
     public EditProcessorRef(int kind, Object scope, Object socket) {
     }
 
-    public rk3 n(java.util.List commands) {
+    public TextFieldValueRef n(java.util.List commands) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Field-set operations for messages: compare, merge, freeze, read, measure and write.
  */
 public interface FieldSetSchema {
-    boolean equalsFields(q41 first, q41 second);
+    boolean equalsFields(ProtoFieldSet first, ProtoFieldSet second);
 
     boolean isInitialized(Object message);
 
@@ -14,13 +14,13 @@ public interface FieldSetSchema {
 
     void mergeFields(Object target, Object source);
 
-    q41 newEmptySet();
+    ProtoFieldSet newEmptySet();
 
-    void readFrom(Object message, qz reader, xt0 context) throws IOException;
+    void readFrom(Object message, ProtoReader reader, xt0 context) throws IOException;
 
-    int measureSize(q41 fields);
+    int measureSize(ProtoFieldSet fields);
 
-    int measureSizeOfMessage(q41 fields);
+    int measureSizeOfMessage(ProtoFieldSet fields);
 
     void writeFields(Object message, vy2 writer);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Renamed focus-holding node FocusedChildSupplier reads (v, X). */
 public class FocusHolderNode {
     public Object v;
-    public rz0 X;
+    public FocusTargetNodeRef X;
 }

@@ -17,12 +17,12 @@ public final class FocusedChildSupplier implements x21 {
                 return this.owner.v;
             default:
                 ts2 bounds = null;
-                rz0 focusNode = this.owner.X;
+                FocusTargetNodeRef focusNode = this.owner.X;
                 // When i.v is false, no focus state is read and null is returned.
                 if (((BaseModifierNode) focusNode).i.v) {
                     NodeFocusState focusState = focusNode.U0();
                     // Ordinals 0 to 2 may compute bounds, 3 leaves them null, and any other
-                    // ordinal reaches ps0.l().
+                    // ordinal reaches ErrorThrowers.l().
                     switch (focusState.ordinal()) {
                         case 0:
                         case 1:
@@ -33,7 +33,7 @@ public final class FocusedChildSupplier implements x21 {
                             if (focusState.a()) {
                                 bounds = focusNode.S0(null);
                             } else {
-                                rz0 focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) MissingFieldThrower.Q(focusNode)).getFocusOwner()).f();
+                                FocusTargetNodeRef focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) MissingFieldThrower.Q(focusNode)).getFocusOwner()).f();
                                 if (focusedNode != null) {
                                     bounds = focusedNode.S0(MissingFieldThrower.O(focusNode));
                                 }
@@ -42,7 +42,7 @@ public final class FocusedChildSupplier implements x21 {
                         case 3:
                             break;
                         default:
-                            ps0.l();
+                            ErrorThrowers.l();
                             break;
                     }
                 }

@@ -103,7 +103,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
                     Modifier modifier = kg1.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = q00.a(LayoutArrangements.e, x71.v, composer1, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, x71.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap1 = composer1.l();
                     Modifier materialized1 = ww1.C(composer1, modifier);
@@ -173,11 +173,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                         }
                         x21 onToggle = (x21) toggleAction;
                         vv0 fillWidth = e93.a;
-                        MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, q30.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
+                        MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         v23.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
-                        MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ps0(3)), rowAlignment, composer1, 6);
+                        MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.T);
                         CompositionLocalMap localMap2 = composer1.l();
                         Modifier materialized2 = ww1.C(composer1, fillWidth);
@@ -195,11 +195,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
                         Object referAction = composer1.L();
                         if (z2 || referAction == emptyMarker) {
-                            referAction = new ra(20, isApplied, job);
+                            referAction = new EditJobAction(20, isApplied, job);
                             composer1.g0(referAction);
                         }
                         MaterialButtons.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
-                        se2 buttonDefaults = vq.a;
+                        ButtonDefaultsRef buttonDefaults = vq.a;
                         uq buttonColors = vq.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
                         Modifier buttonModifier = RowWeightModifier.a();
                         // This action is built only while the slot holds emptyMarker; later passes
@@ -313,7 +313,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer2.p(false);
                     }
                     Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = q00.a(LayoutArrangements.e, x71.v, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, x71.v, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap1 = composer2.l();
                     Modifier materialized1 = ww1.C(composer2, columnModifier);
@@ -334,7 +334,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     if (user4 == null || (fullName = user4.fullName) == null) {
                         fullName = "";
                     }
-                    xc3 typographyLocal = qr3.a;
+                    xc3 typographyLocal = MaterialTypographyLocal.a;
                     dl3.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
                     UserDto user5 = (UserDto) userState.getValue();
                     String currentTitle;

@@ -38,7 +38,7 @@ public abstract class JobPostScreens {
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(e93.c, 24.0f);
-            MeasurePolicy measurePolicy = q00.a(LayoutArrangements.g, x71.w, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangements.g, x71.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
@@ -64,10 +64,10 @@ public abstract class JobPostScreens {
             ve2 drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
             vv0 fullWidth = e93.a;
             // The image fills the width and is fixed at 200dp high.
-            q30.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
+            ComposableLambdaFactory.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
             zy1 fillSize = zy1.b;
             v23.b(composer, e93.c(fillSize, 16.0f));
-            xc3 typography = qr3.a;
+            xc3 typography = MaterialTypographyLocal.a;
             dl3.b("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).e, composer, 6, 0, 131070);
             yl3 bodyStyle = ((or3) composer.j(typography)).k;
             dl3.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new yh3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
@@ -112,7 +112,7 @@ public abstract class JobPostScreens {
             if (!titleChanged && rememberedTitle != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedTitle = p53.s(((AddJobUiState) state.getValue()).title);
+                rememberedTitle = MutableStateFactory.s(((AddJobUiState) state.getValue()).title);
                 composer.g0(rememberedTitle);
             }
             t12 titleState = (t12) rememberedTitle;
@@ -122,7 +122,7 @@ public abstract class JobPostScreens {
             if (!salaryChanged && rememberedSalary != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedSalary = p53.s(((AddJobUiState) state.getValue()).salary);
+                rememberedSalary = MutableStateFactory.s(((AddJobUiState) state.getValue()).salary);
                 composer.g0(rememberedSalary);
             }
             t12 salaryState = (t12) rememberedSalary;
@@ -132,7 +132,7 @@ public abstract class JobPostScreens {
             if (!locationChanged && rememberedLocation != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedLocation = p53.s(((AddJobUiState) state.getValue()).location);
+                rememberedLocation = MutableStateFactory.s(((AddJobUiState) state.getValue()).location);
                 composer.g0(rememberedLocation);
             }
             t12 locationState = (t12) rememberedLocation;
@@ -142,7 +142,7 @@ public abstract class JobPostScreens {
             if (!companyChanged && rememberedCompany != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedCompany = p53.s(((AddJobUiState) state.getValue()).company);
+                rememberedCompany = MutableStateFactory.s(((AddJobUiState) state.getValue()).company);
                 composer.g0(rememberedCompany);
             }
             t12 companyState = (t12) rememberedCompany;
@@ -154,7 +154,7 @@ public abstract class JobPostScreens {
             } else {
                 // The skills state is rebuilt from vz.m0 of the uiState list, so changing that
                 // list replaces the current selection.
-                rememberedSkills = p53.s(vz.m0(((AddJobUiState) state.getValue()).skills));
+                rememberedSkills = MutableStateFactory.s(vz.m0(((AddJobUiState) state.getValue()).skills));
                 composer.g0(rememberedSkills);
             }
             t12 skillsState = (t12) rememberedSkills;
@@ -163,7 +163,7 @@ public abstract class JobPostScreens {
             // Custom skills have no key. They are created once from CollectionsKt.emptyList() and are never reset when
             // uiState changes.
             if (rememberedCustom == empty) {
-                rememberedCustom = p53.s(CollectionsKt.emptyList());
+                rememberedCustom = MutableStateFactory.s(CollectionsKt.emptyList());
                 composer.g0(rememberedCustom);
             }
             State customSkills = (t12) rememberedCustom;
@@ -171,7 +171,7 @@ public abstract class JobPostScreens {
             Object rememberedInput = composer.L();
             // Skill input starts as an empty string, has no key, and is never replaced.
             if (rememberedInput == empty) {
-                rememberedInput = p53.s("");
+                rememberedInput = MutableStateFactory.s("");
                 composer.g0(rememberedInput);
             }
             t12 skillInput = (t12) rememberedInput;
@@ -198,7 +198,7 @@ public abstract class JobPostScreens {
             vv0 modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
-            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -227,7 +227,7 @@ public abstract class JobPostScreens {
 
             // Inner column with 24dp padding, built on the same full-size modifier.
             Modifier innerModifier = SymbolTable.A(vc0.C(modifierFeedsList, vc0.w(composer)), 24.0f);
-            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -247,7 +247,7 @@ public abstract class JobPostScreens {
             String heading = ((AddJobUiState) state.getValue()).parsedDetails != null
                 ? "Review the details we found and fill in anything missing."
                 : "Tell us about the role";
-            xc3 typography = qr3.a;
+            xc3 typography = MaterialTypographyLocal.a;
             dl3.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).k, composer, 0, 0, 131070);
 
             zy1 fillSize = zy1.b;
@@ -304,10 +304,10 @@ public abstract class JobPostScreens {
             dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).h, composer, 6, 0, 131070);
             v23.b(composer, e93.c(fillSize, 8.0f));
 
-            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ps0(3));
+            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3));
             // Chips are given the merged choices and the selected skillsState together.
             SkillChipsContent chips = new SkillChipsContent(1, skillChoices, skillsState);
-            FlowRowBridge.d(null, spacing, null, null, 0, 0, q30.Q(-1191430341, chips, composer), composer, 1572912, 61);
+            FlowRowBridge.d(null, spacing, null, null, 0, 0, ComposableLambdaFactory.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
             v23.b(composer, e93.c(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = x71.t;
@@ -386,7 +386,7 @@ public abstract class JobPostScreens {
             }
             
             // Post button
-            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, q30.Q(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
+            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, ComposableLambdaFactory.Q(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
 
             composer.p(true);
             composer.p(true);
@@ -415,7 +415,7 @@ public abstract class JobPostScreens {
             vv0 modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
-            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -443,7 +443,7 @@ public abstract class JobPostScreens {
 
             zy1 fillSize = zy1.b;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
-            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -458,7 +458,7 @@ public abstract class JobPostScreens {
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
             x33.p(modifierSetter, composer, innerMaterialized);
 
-            xc3 typography = qr3.a;
+            xc3 typography = MaterialTypographyLocal.a;
             dl3.b("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).f, composer, 6, 0, 131070);
 
             v23.b(composer, e93.c(fillSize, 24.0f));
@@ -501,7 +501,7 @@ public abstract class JobPostScreens {
             // The link text starts empty and is created once. It is not reset when uiState
             // changes.
             if (rememberedLink == empty) {
-                rememberedLink = p53.s("");
+                rememberedLink = MutableStateFactory.s("");
                 composer.g0(rememberedLink);
             }
             t12 linkState = (t12) rememberedLink;
@@ -509,7 +509,7 @@ public abstract class JobPostScreens {
             vv0 modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
-            MeasurePolicy measurePolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -536,7 +536,7 @@ public abstract class JobPostScreens {
 
             zy1 fillSize = zy1.b;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
-            MeasurePolicy innerPolicy = q00.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -551,7 +551,7 @@ public abstract class JobPostScreens {
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
             x33.p(modifierSetter, composer, innerMaterialized);
 
-            dl3.b("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(qr3.a)).k, composer, 6, 0, 131070);
+            dl3.b("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(MaterialTypographyLocal.a)).k, composer, 6, 0, 131070);
 
             String linkText = (String) ComposeErrors.g(fillSize, 16.0f, composer, linkState);
             boolean changed = (dirty & 896) == 256 || composer.h(jobPostViewModel);

@@ -60,7 +60,7 @@ object JobRoutes {
         val jobState by model.job.collectAsState()
         val user = model.currentUser.collectAsState()
         val viewer = remember(user) { StateBridge(derivedStateOf { user.value?.id }) }
-        val confirmDelete = remember { p53.s(false) }
+        val confirmDelete = remember { MutableStateFactory.s(false) }
         val precheck = remember { mutableIntStateOf(0) }
         val saved by model.savedJobs.collectAsState()
         val deleting by model.isDeleting.collectAsState()

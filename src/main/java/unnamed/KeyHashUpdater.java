@@ -19,6 +19,6 @@ public final class KeyHashUpdater {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 
-    public static void w(re drawParams, long size) {
+    public static void w(CanvasDrawParams drawParams, long size) {
     }
 }

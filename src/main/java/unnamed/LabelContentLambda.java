@@ -114,7 +114,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         ic1 Icon = new ic1("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // This local is never read afterwards; only the static read itself happens
                         // here.
-                        int currentWorkerDispatcher = rv3.a;
+                        int currentWorkerDispatcher = DefaultPathFillType.a;
                         SolidColorValue SolidColor = new SolidColorValue(ComposeColor.b);
                         t71 currentWorkerDispatcher2 = new t71(1);
                         currentWorkerDispatcher2.k(21.0f, 6.0f);
@@ -230,12 +230,12 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper feedFilterDropdown4 = (ComposerWrapper) obj;
                 int $composer17 = ((Integer) obj2).intValue();
                 if (feedFilterDropdown4.O($composer17 & 1, ($composer17 & 3) != 2)) {
-                    ImageVectorRef Icon2 = r23.a;
+                    ImageVectorRef Icon2 = ShareIconCache.a;
                     // Build the icon once and cache it
                     if (Icon2 == null) {
                         ic1 Icon3 = new ic1("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // As in case 7, this local is unused after the read.
-                        int i = rv3.a;
+                        int i = DefaultPathFillType.a;
                         SolidColorValue backgroundColor2 = new SolidColorValue(ComposeColor.b);
                         t71 path = new t71(1);
                         path.k(18.0f, 16.08f);
@@ -261,10 +261,10 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         path.m(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.d();
                         ic1.a(Icon3, path.a, backgroundColor2);
-                        // The built icon is written back to r23.a so the null check above stops
+                        // The built icon is written back to ShareIconCache.a so the null check above stops
                         // rebuilding it on later calls.
                         Icon2 = Icon3.b();
-                        r23.a = Icon2;
+                        ShareIconCache.a = Icon2;
                     }
                     mb1.a(Icon2, "Share", null, 0L, feedFilterDropdown4, 48, 12);
                 } else {

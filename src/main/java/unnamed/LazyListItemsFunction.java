@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class LazyListItemsFunction implements ComposerFunction1 {
     public final int caseIndex;
-    public final rs3 itemsHolder;
+    public final JobListHolder itemsHolder;
 
-    public LazyListItemsFunction(rs3 itemsHolder, int i) {
+    public LazyListItemsFunction(JobListHolder itemsHolder, int i) {
         this.caseIndex = i;
         this.itemsHolder = itemsHolder;
     }

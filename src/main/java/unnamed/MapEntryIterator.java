@@ -53,7 +53,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
         }
     }
 
-    public MapEntryIterator(qv3 source) {
+    public MapEntryIterator(ReadOnlyMapView source) {
         this.kind = 1;
         this.iterator = source.r.iterator();
     }

@@ -12,7 +12,7 @@ public final class NavArgumentFactory {
     }
 
     public static or3 C(Composer composer) {
-        return (or3) composer.consume(qr3.a);
+        return (or3) composer.consume(MaterialTypographyLocal.a);
     }
 
     /** painterResource(id). */

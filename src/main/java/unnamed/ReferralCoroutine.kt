@@ -103,9 +103,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 throw e
             }
             else -> {
-                // Any label not set by this body means it was resumed without being started. ps0.m
+                // Any label not set by this body means it was resumed without being started. ErrorThrowers.m
                 // is called and null is returned.
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -140,7 +140,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1, 2 -> ResultUnwrapper.C(result)
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -164,7 +164,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1 -> ResultUnwrapper.C(result)
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -178,7 +178,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val resumedIterator: gq?
         if (label != 0) {
             if (label != 1) {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             resumedIterator = secondArg as gq
@@ -266,7 +266,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1 -> ResultUnwrapper.C(result)
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -297,7 +297,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 value = result
             }
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -338,7 +338,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 refreshed = result
             }
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -367,7 +367,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 return result
             }
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -426,13 +426,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     return unit
                 }
                 else -> {
-                    ps0.m("call to 'resume' before 'invoke' with coroutine")
+                    ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             state = current as ic3
             // Only tc0 goes on to emit its data. yq2 rethrows its stored cause, xv0 ends without
-            // emitting, and us3 or i72 at this point are reported through ps0.m.
+            // emitting, and us3 or i72 at this point are reported through ErrorThrowers.m.
             if (state !is tc0) {
                 if (state !is us3) {
                     if (state is yq2) {
@@ -442,13 +442,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return unit
                     }
                     if (state is i72) {
-                        ps0.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        ErrorThrowers.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
-                    ps0.l()
+                    ErrorThrowers.l()
                     return null
                 }
-                ps0.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                ErrorThrowers.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 return null
             }
             val data = state.b
@@ -494,7 +494,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 return result
             }
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -513,7 +513,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             val cause = sent.a
             throw cause ?: lz("Channel was closed normally")
         }
-        // An lu result is reported through ps0.m instead of being awaited.
+        // An lu result is reported through ErrorThrowers.m instead of being awaited.
         if (sent !is lu) {
             // Only the send that moves the counter from 0 to 1 launches o83. Later sends do not
             // start a second consumer while that one runs.
@@ -530,7 +530,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             return awaited
         }
-        ps0.m("Check failed.")
+        ErrorThrowers.m("Check failed.")
         return null
     }
 
@@ -546,7 +546,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 // cleared around it. It is handed to e22 along with priority, state.c and state.b.
                 val block = ReferralCoroutine(state, thirdArg as ComposerFunction2, null, 20)
                 label = 1
-                val mutated = q30.v(e22(priority, mutex, block, scope, null), this)
+                val mutated = ComposableLambdaFactory.v(e22(priority, mutex, block, scope, null), this)
                 val suspended = COROUTINE_SUSPENDED
                 if (mutated === suspended) {
                     return suspended
@@ -554,7 +554,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1 -> ResultUnwrapper.C(result)
             else -> {
-                ps0.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -588,7 +588,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             5 -> ReferralCoroutine(secondArg as kg?, third as eg?, completion, 5)
             6 -> ReferralCoroutine(secondArg as ScrollFlag?, third as ScrollStateHandle?, completion, 6)
-            7 -> ReferralCoroutine(firstArg as qp?, secondArg as q72?, third as w5?, completion, 7)
+            7 -> ReferralCoroutine(firstArg as qp?, secondArg as LayoutCoordinatesRef?, third as w5?, completion, 7)
             8 -> {
                 val coroutine = ReferralCoroutine(secondArg as ix0?, third as cu?, completion, 8)
                 coroutine.firstArg = value
@@ -664,7 +664,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     1 -> ResultUnwrapper.C(result)
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -701,7 +701,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -786,7 +786,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -862,7 +862,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -884,7 +884,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         val scope = firstArg as qn2
-                        val flow = p53.B(j9(2, owner))
+                        val flow = MutableStateFactory.B(j9(2, owner))
                         val state = third as t12
                         val collector = xc(scope, owner, state, 0)
                         label = 1
@@ -895,7 +895,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -944,20 +944,20 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         response = result
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val imageResult = response as fc1
                 val state: jg
                 // se3 always yields a drawable, while ms0 yields one only when its image is
-                // present. Any other result type goes to ps0.l().
+                // present. Any other result type goes to ErrorThrowers.l().
                 if (imageResult is se3) {
                     val drawable = NavGraphDestinations.e(imageResult.a, imageResult.b.a, owner.x)
                     state = ig(drawable, imageResult)
                 } else {
                     if (imageResult !is ms0) {
-                        ps0.l()
+                        ErrorThrowers.l()
                         return null
                     }
                     val image = imageResult.a
@@ -1002,7 +1002,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         throw error
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1035,7 +1035,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         val scroller = node.w
-                        val coordinates = secondArg as q72
+                        val coordinates = secondArg as LayoutCoordinatesRef
                         val rectProvider = third as w5
                         val request = op(node, coordinates, rectProvider)
                         label = 1
@@ -1107,7 +1107,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1129,7 +1129,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1155,7 +1155,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     1 -> ResultUnwrapper.C(result)
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1170,7 +1170,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // true. Otherwise the body ends at once.
                         if ((firstArg as t12).getValue() as Boolean) {
                             val listState = secondArg as tq1
-                            val visibleItems = p53.B(iw(listState, 0))
+                            val visibleItems = MutableStateFactory.B(iw(listState, 0))
                             val flow = mw(0, visibleItems)
                             val viewModel = third as ChatViewModel
                             val collector = j8(3, viewModel)
@@ -1186,7 +1186,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1212,7 +1212,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         fileUri = result
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1258,7 +1258,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         value = result
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1337,7 +1337,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 return null
                             }
                             if (protocols.contains(null)) {
-                                ps0.h("protocols must not contain null")
+                                ErrorThrowers.h("protocols must not contain null")
                                 return null
                             }
                             // SPDY_3 is dropped without error rather than rejected.
@@ -1376,7 +1376,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1403,7 +1403,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1474,7 +1474,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1510,7 +1510,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 // Labels 0 to 2 are valid: 0 is fresh, 1 follows reading the attachment, and 2
                 // follows sending it.
                 if (label != 0 && label != 1 && label != 2) {
-                    ps0.m("call to 'resume' before 'invoke' with coroutine")
+                    ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -1592,7 +1592,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1632,7 +1632,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     else -> {
-                        ps0.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }

@@ -144,7 +144,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             vv0 fillSize = e93.c;
                             Arrangement.Vertical columnArrangement = LayoutArrangements.e;
                             Alignment.Horizontal columnAlignment = x71.v;
-                            MeasurePolicy rootPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
                             // from composer.T, then locals, then the materialized modifier, then
                             // composer.Z(), then k or j0 depending on composer.S. The setters
@@ -174,7 +174,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             x33.p(setModifier, composer, rootModifier);
                             // Scrollable content column
                             Modifier scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
-                            MeasurePolicy scrollPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
                             CompositionLocalMap scrollLocals = composer.l();
                             Modifier scrollMaterialized = ww1.C(composer, scrollModifier);
@@ -208,7 +208,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             x33.p(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
                             Modifier infoSpec = kg1.E(new tn1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                            MeasurePolicy infoPolicy = q00.a(columnArrangement, columnAlignment, composer, 0);
+                            MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             CompositionLocalMap infoLocals = composer.l();
                             Modifier infoModifier = ww1.C(composer, infoSpec);
@@ -459,7 +459,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1644507428);
                                 v23.b(composer, e93.c(emptyModifier, 24.0F));
                                 dl3.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((or3) composer.j(qr3.a)).h, composer, 6, 0, 131070);
+                                        ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
                                 // This is an inner group around the item loop. The first p(false)
                                 // after the loop closes it, and the second closes the section
@@ -486,7 +486,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1644103622);
                                 v23.b(composer, e93.c(emptyModifier, 24.0F));
                                 dl3.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((or3) composer.j(qr3.a)).h, composer, 6, 0, 131070);
+                                        ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
                                 v23.b(composer, e93.c(emptyModifier, 8.0F));
                                 composer.W(778256612);
                                 Iterator iterator = education.iterator();
@@ -512,7 +512,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     composer.g0(onChat);
                                 }
                                 MaterialButtons.d((x21) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
-                                        q30.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
+                                        ComposableLambdaFactory.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.W(-1664699009);
@@ -532,14 +532,14 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 String firstName = StringFunctions.h0(user.name);
                                 // The dialog is chosen by enum ordinal, not by constant name.
                                 // Ordinal 0 gives no dialog, 1 the hire confirmation, 2 the close
-                                // confirmation, and any other ordinal ends in ps0.l(). Reordering
+                                // confirmation, and any other ordinal ends in ErrorThrowers.l(). Reordering
                                 // ReferralAction constants changes which text appears.
                                 int ordinal = selectedAction.ordinal();
                                 ConfirmDialogText dialogText;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            ps0.l();
+                                            ErrorThrowers.l();
                                             return null;
                                         }
                                         dialogText = new ConfirmDialogText("Close this request?", "It will be closed and can't be reopened.",
@@ -571,9 +571,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // The content slot receives actions, the selected action, the
                                     // pending holder and the text. The two DialogButton slots
                                     // share dialogText and differ only in the index 0 or 1.
-                                    kg1.a((x21) onDismiss, q30.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
-                                            q30.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), q30.Q(-7189342, new DialogButton(dialogText, 0), composer),
-                                            q30.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    kg1.a((x21) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
+                                            ComposableLambdaFactory.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.Q(-7189342, new DialogButton(dialogText, 0), composer),
+                                            ComposableLambdaFactory.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                             1772598, 16276);
                                     composer.p(false);
                                 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 
-public final class ResolutionLauncherAction extends s24 {
+public final class ResolutionLauncherAction extends ResolutionRedirect {
     public final Intent resolutionIntent;
     public final GoogleApiActivity activity;
 

@@ -7,13 +7,13 @@ public final class RowColumnPlacement implements ComposerFunction1 {
     public final int j;
     public final int k;
     public final int l;
-    public final qi2[] m;
+    public final PlaceableRef[] m;
     public final RowColumnPolicy n;
     public final int o;
     public final LayoutDirectionValue p;
     public final int[] q;
 
-    public RowColumnPlacement(int[] indices, int offset, int start, int end, qi2[] items, RowColumnPolicy context,
+    public RowColumnPlacement(int[] indices, int offset, int start, int end, PlaceableRef[] items, RowColumnPolicy context,
             int flags, LayoutDirectionValue transform, int[] offsets) {
         this.i = indices;
         this.j = offset;
@@ -32,7 +32,7 @@ public final class RowColumnPlacement implements ComposerFunction1 {
      */
     @Override
     public Object l(Object obj) {
-        pi2 drawScope = (pi2) obj;
+        PlacementScopeRef drawScope = (PlacementScopeRef) obj;
         int[] indices = this.i;
         // Without indices every measure gets base 0.
         int base = indices != null ? indices[this.j] : 0;
@@ -42,7 +42,7 @@ public final class RowColumnPlacement implements ComposerFunction1 {
             int index = start;
             while (true) {
                 int next = index + 1;
-                qi2 coordinatePoint = this.m[index];
+                PlaceableRef coordinatePoint = this.m[index];
                 coordinatePoint.getClass();
                 Object measureHolder = coordinatePoint.k();
                 RowColumnItemData status;
@@ -57,7 +57,7 @@ public final class RowColumnPlacement implements ComposerFunction1 {
                     bottomBar = this.n.d;
                 }
                 int measure = bottomBar.h(this.o, coordinatePoint.b0(), this.p) + base;
-                pi2.g(drawScope, coordinatePoint, this.q[index - this.k], measure);
+                PlacementScopeRef.g(drawScope, coordinatePoint, this.q[index - this.k], measure);
                 if (next >= end) {
                     break;
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle SavedStateHandleBox), also read by
- * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is q30.B).
+ * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is ComposableLambdaFactory.B).
  */
 public class SavedStateViewModel extends ViewModel {
     public static final int o = 0;

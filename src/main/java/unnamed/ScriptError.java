@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ScriptError extends ry {
+public final class ScriptError extends InputSyntaxException {
     /**
-     * Adds no state. All three arguments go straight to ry.
+     * Adds no state. All three arguments go straight to InputSyntaxException.
      */
     public ScriptError(String reason, CharSequence input, int index) {
         super(reason, input, index);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a text-field buffer seeded with a value (b = the result). */
 public class SeededTextBuffer {
-    public sd b;
+    public AnnotatedStringRef b;
 
-    public SeededTextBuffer(sd value) {
+    public SeededTextBuffer(AnnotatedStringRef value) {
         this.b = value;
     }
 }

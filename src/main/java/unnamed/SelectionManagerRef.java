@@ -21,7 +21,7 @@ public class SelectionManagerRef {
         return false;
     }
 
-    public rk3 n() {
+    public TextFieldValueRef n() {
         return null;
     }
 

@@ -13,9 +13,9 @@ public final class SignInCallbacks extends y14 implements IInterface {
      * Selects which status code this instance accepts: type 0 takes 102, type 1 takes 103.
      */
     public final int callbackType;
-    public final r34 pendingResult;
+    public final PendingStatusResult pendingResult;
 
-    public SignInCallbacks(r34 pendingResult, int i) {
+    public SignInCallbacks(PendingStatusResult pendingResult, int i) {
         super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", 1);
         this.callbackType = i;
         this.pendingResult = pendingResult;
@@ -24,7 +24,7 @@ public final class SignInCallbacks extends y14 implements IInterface {
     @Override
     public final boolean g(int i, Parcel parcel, Parcel reply) {
         Status status;
-        r34 basePendingResult = this.pendingResult;
+        PendingStatusResult basePendingResult = this.pendingResult;
         int type = this.callbackType;
         switch (i) {
             case 101:
@@ -33,7 +33,7 @@ public final class SignInCallbacks extends y14 implements IInterface {
                 GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReadHelper.a(parcel, GoogleSignInAccount.CREATOR);
                 status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
                 ParcelReadHelper.b(parcel);
-                ps0.d();
+                ErrorThrowers.d();
                 return false;
             case 102:
                 status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);

@@ -14,7 +14,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
   /**
    * The content argument is not kept.
    */
-  public SplashHierarchyListener(sb3 content, MainActivity activity) {
+  public SplashHierarchyListener(SplashScreenImpl content, MainActivity activity) {
     this.activity = activity;
   }
 
@@ -23,7 +23,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     // Only a SplashScreenView triggers anything. Other child views are ignored.
     if (child instanceof SplashScreenView) {
       SplashScreenView splashView = (SplashScreenView) child;
-      WindowInsets insets = p61.g().build();
+      WindowInsets insets = WindowInsetsBuilders.g().build();
       // An unbounded rectangle covering the whole int range.
       Rect bounds = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
       // The computed insets are not used further

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds one callback, onStateChanged(q72), to whatever LifecycleObserverType declares.
+ * Adds one callback, onStateChanged(LayoutCoordinatesRef), to whatever LifecycleObserverType declares.
  */
 public interface StateChangeListener extends LifecycleObserverType {
-    void onStateChanged(q72 state);
+    void onStateChanged(LayoutCoordinatesRef state);
 }

@@ -47,7 +47,7 @@ public final class StateUpdateTask implements x21 {
         AddJobData current = (AddJobData) stateFlow.getValue();
         // Launches only when StringFunctions.U is false for both title and company; otherwise nothing starts.
         if (!StringFunctions.U(current.title) && !StringFunctions.U(current.companyName)) {
-            vg1.c0(ro.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
+            vg1.c0(ViewModelScopes.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

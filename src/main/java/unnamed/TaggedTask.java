@@ -41,7 +41,7 @@ public final class TaggedTask implements x21 {
     /**
      * The tag is always 25. The boolean is never read and only makes this overload distinct.
      */
-    public TaggedTask(r32 set, BackStackEntry callback, boolean ignored) {
+    public TaggedTask(NavigatorStateRef set, BackStackEntry callback, boolean ignored) {
         this.$processId = 25;
         this.left = set;
         this.right = callback;
@@ -54,7 +54,7 @@ public final class TaggedTask implements x21 {
         int tag = this.$processId;
         int index = 0;
         Http2StreamHandle[] streams = null;
-        q92 found = null;
+        SlotPosition found = null;
         Object result = null;
         switch (tag) {
             case 0:
@@ -74,11 +74,11 @@ public final class TaggedTask implements x21 {
                 }
             case 3:
                 {
-                    rk3 value = (rk3) this.left;
+                    TextFieldValueRef value = (TextFieldValueRef) this.left;
                     t12 state = (t12) this.right;
                     // Writes only when field b or field c differs, so a value equal on both is not
                     // written again.
-                    if (!ql3.b(value.b, ((rk3) state.getValue()).b) || !wg1.p(value.c, ((rk3) state.getValue()).c)) {
+                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !wg1.p(value.c, ((TextFieldValueRef) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -86,12 +86,12 @@ public final class TaggedTask implements x21 {
             case 4:
                 {
                     TransformedOutput holder = (TransformedOutput) this.left;
-                    sd fallback = (sd) this.right;
+                    AnnotatedStringRef fallback = (AnnotatedStringRef) this.right;
                     // A null holder returns the fallback unchanged.
                     if (holder != null) {
                         wa3 transforms = holder.c;
                         boolean empty = transforms.isEmpty();
-                        sd current = holder.b;
+                        AnnotatedStringRef current = holder.b;
                         // Transforms run in list order on a builder seeded with the current value.
                         // The result is stored back but the list is kept, so another run applies
                         // them again to the stored value.
@@ -154,12 +154,12 @@ public final class TaggedTask implements x21 {
                                                 }
                                             }
                                             // A match on the key leaves the slot null.
-                                            found = new q92(group, null);
+                                            found = new SlotPosition(group, null);
                                             break keyFound;
                                         }
                                     }
                                     int[] groupData = reader.b;
-                                    int slotStart = q93.b(groupData, group);
+                                    int slotStart = SlotTableAnchors.b(groupData, group);
                                     next = group + 1;
                                     // Each group takes five ints, and its slot range ends where
                                     // the next group's starts. The last group ends at reader.e.
@@ -181,7 +181,7 @@ public final class TaggedTask implements x21 {
                                                 continue;
                                             }
                                         }
-                                        found = new q92(group, slot);
+                                        found = new SlotPosition(group, slot);
                                         result = found;
                                         break groupLoop;
                                     }
@@ -228,7 +228,7 @@ public final class TaggedTask implements x21 {
                     // With no selected number the callback is skipped and null is returned.
                     if (number != null) {
                         long millis = number.longValue();
-                        String formatted = pe0.a.format(Long.valueOf(millis));
+                        String formatted = SelectedDateFormat.a.format(Long.valueOf(millis));
                         onSelected.l(formatted);
                         result = Unit.INSTANCE;
                     }
@@ -237,11 +237,11 @@ public final class TaggedTask implements x21 {
             case 10:
                 {
                     long packed = NavGraphDestinations.I(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((x21) this.right).a()));
-                    return new sf1(packed);
+                    return new PackedOffsetBox(packed);
                 }
             case 11:
                 {
-                    qi3 grid = (qi3) this.left;
+                    TextMenuItem grid = (TextMenuItem) this.left;
                     vi3 cell = (vi3) this.right;
                     grid.d.l(cell);
                     return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class TaggedTask implements x21 {
                                     FormUiState.copy((FormUiState) previous, false, null, null, true, null, null, 103))) {}
                             // The job gets the form read before the loop, not the state stored by
                             // it.
-                            vg1.c0(ro.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
+                            vg1.c0(ViewModelScopes.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class TaggedTask implements x21 {
                     yj1 json = (yj1) this.right;
                     Map map = new LinkedHashMap<>();
                     JsonSettings configuration = json.a;
-                    ro.x(json, descriptor);
+                    ViewModelScopes.x(json, descriptor);
                     int count = descriptor.d();
                     for (int element = 0; element < count; element++) {
                         Iterable annotations = descriptor.i(element);
@@ -493,12 +493,12 @@ public final class TaggedTask implements x21 {
             case 24:
                 {
                     v03 first = (v03) this.left;
-                    s03 second = (s03) this.right;
+                    TripleThirdValue second = (TripleThirdValue) this.right;
                     return new wq1(first, Collections.emptyMap(), second);
                 }
             case 25:
                 {
-                    r32 set = (r32) this.left;
+                    NavigatorStateRef set = (NavigatorStateRef) this.left;
                     BackStackEntry callback = (BackStackEntry) this.right;
                     // Entries are read and replaced under set.a.
                     synchronized (set.a) {
@@ -520,12 +520,12 @@ public final class TaggedTask implements x21 {
                 }
             case 26:
                 {
-                    ((ComposerFunction1) this.left).l(((po) this.right).e);
+                    ((ComposerFunction1) this.left).l(((ValueBox) this.right).e);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    re ref = (re) this.left;
+                    CanvasDrawParams ref = (CanvasDrawParams) this.left;
                     StoreAndForwardCallback storeAndForward = (StoreAndForwardCallback) this.right;
                     // Forwards only while the counter reads zero.
                     if (((wg) ref.j).get() == 0) {
@@ -538,7 +538,7 @@ public final class TaggedTask implements x21 {
                     ScreenViewModel store = (ScreenViewModel) this.left;
                     x21 onBackPressed = (x21) this.right;
                     ScreenState currentState = (ScreenState) store.state.getValue();
-                    vg1.c0(ro.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
+                    vg1.c0(ViewModelScopes.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             // Tag 29 and any unlisted tag end up here.

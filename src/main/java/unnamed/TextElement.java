@@ -6,7 +6,7 @@ import java.util.List;
  * g() builds a new AnnotatedTextNode from these values, and h() updates an existing one in place.
  */
 public final class TextElement extends ModifierElementBase {
-    public final sd style;
+    public final AnnotatedStringRef style;
     public final yl3 color;
     public final zz0 shape;
     public final ComposerFunction1 onClick;
@@ -18,7 +18,7 @@ public final class TextElement extends ModifierElementBase {
     public final ComposerFunction1 onLongClick;
     public final ComposerFunction1 trailing;
 
-    public TextElement(sd style, yl3 color, zz0 shape, ComposerFunction1 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, ComposerFunction1 onLongClick, ComposerFunction1 trailing) {
+    public TextElement(AnnotatedStringRef style, yl3 color, zz0 shape, ComposerFunction1 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, ComposerFunction1 onLongClick, ComposerFunction1 trailing) {
         this.style = style;
         this.color = color;
         this.shape = shape;
@@ -98,7 +98,7 @@ public final class TextElement extends ModifierElementBase {
             drawChanged = 0;
         }
         String oldText = textNode.w.j;
-        sd style = this.style;
+        AnnotatedStringRef style = this.style;
         boolean sameText = wg1.p(oldText, style.j);
         boolean sameSpans = wg1.p(textNode.w.i, style.i);
         // Text counts as changed when either the string j or the spans i differ, and only then is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedNode extends sc3 {
+public final class TimedNode extends SnapshotRecord {
 
     public Object payload;
 
@@ -13,12 +13,12 @@ public final class TimedNode extends sc3 {
      * The other node must be a TimedNode, or the cast fails.
      */
     @Override
-    public final void a(sc3 other) {
+    public final void a(SnapshotRecord other) {
         payload = ((TimedNode) other).payload;
     }
 
     @Override
-    public final sc3 b(long time) {
+    public final SnapshotRecord b(long time) {
         // The time argument is ignored. The copy takes ComposeSnapshot.j().g() and shares the payload.
         return new TimedNode(ComposeSnapshot.j().g(), payload);
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): an output-transformation holder (b = value, c = transforms). */
 public class TransformedOutput {
-    public sd b;
+    public AnnotatedStringRef b;
     public wa3 c;
 }

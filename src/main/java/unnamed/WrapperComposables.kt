@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.norvatix.app.data.remote.UserDto
 
 /**
- * The composables behind the ComposerWrapper-dialect Java holders (wq3, NodeScope, q30, NavArgumentFactory, MenuItemKeys, kg1): material3 and
+ * The composables behind the ComposerWrapper-dialect Java holders (wq3, NodeScope, ComposableLambdaFactory, NavArgumentFactory, MenuItemKeys, kg1): material3 and
  * foundation calls that take value classes, and the app's small profile pieces (a count over its
  * label, a section heading, a user's details).
  */
@@ -106,7 +106,7 @@ object WrapperComposables {
     @JvmStatic
     fun painter(id: Int, composer: Composer): ve2 = composer.composeValue { ve2(painterResource(id)) }
 
-    /** q30.f: an Image of [painter] (decorative: no content description). */
+    /** ComposableLambdaFactory.f: an Image of [painter] (decorative: no content description). */
     @JvmStatic
     fun image(painter: ve2, modifier: Modifier?, composer: Composer) = composer.compose {
         Image(painter.real, contentDescription = null, modifier = ModifierBridge.unwrap(modifier) ?: Modifier)

@@ -3,9 +3,9 @@ package unnamed;
 /** Foundation text internal merged into ActionLambda (TextFieldPreparedSelection of the key-command handler); only the members it calls. */
 public class tj3 {
     public TextLayoutResultData c;
-    public pl3 e;
+    public CaretXCache e;
     public long f;
-    public sd g;
+    public AnnotatedStringRef g;
     public Object h;
     public TextLayoutProxy i;
 

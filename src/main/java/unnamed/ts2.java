@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.geometry.Rect (made by q30.l). */
+/** Renamed androidx.compose.ui.geometry.Rect (made by ComposableLambdaFactory.l). */
 public class ts2 {
 
     /** The intersection with other. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /** Renamed holder of material3's ButtonDefaults: a = ButtonDefaults, f(color) = outlinedButtonColors(contentColor = color). */
 object vq {
     @JvmField
-    val a = se2(ButtonDefaults)
+    val a = ButtonDefaultsRef(ButtonDefaults)
 
     @JvmStatic
     fun f(contentColor: Long, composer: Composer): uq =

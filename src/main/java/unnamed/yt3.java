@@ -40,7 +40,7 @@ public final class yt3 implements Runnable {
             // No connection: reschedule inside the guarded section
             guard.r(new RescheduleUploadSection(state, request, count));
         } catch (vf3 e) {
-            ((re) state.d).t(request, count + 1, false);
+            ((CanvasDrawParams) state.d).t(request, count + 1, false);
             return;
         } finally {
             finished.run();

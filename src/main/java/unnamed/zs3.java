@@ -6,6 +6,6 @@ public class zs3 {
     public LinkedEntry b;
     public int c;
 
-    public void a(rk3 value) {
+    public void a(TextFieldValueRef value) {
     }
 }

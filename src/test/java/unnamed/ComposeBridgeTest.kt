@@ -54,7 +54,7 @@ class ComposeBridgeTest {
                 val composer = p1 as ComposerWrapper
                 innerRuns++
                 val state: t12 = NavGraphDestinations.j(index, composer)
-                val policy: MeasurePolicy = q00.a(Arrangement.Top, x71.v, composer, 0)
+                val policy: MeasurePolicy = ColumnPolicyFactory.a(Arrangement.Top, x71.v, composer, 0)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals: CompositionLocalMap = composer.l()
                 val modifier: Modifier = ww1.C(composer, zy1.b)

@@ -9,7 +9,7 @@ import unnamed.CompositeEncoderWrapper;
 import unnamed.UnknownFieldThrower;
 import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
-import unnamed.qj0;
+import unnamed.HiddenSerializerMarker;
 import unnamed.t50;
 import unnamed.vg1;
 import unnamed.wg1;
@@ -35,7 +35,7 @@ public final class WsOutgoing {
         }
     }
 
-    @qj0
+    @HiddenSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final  $serializer INSTANCE = new  $serializer();

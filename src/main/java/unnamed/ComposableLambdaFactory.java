@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
+ * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
+ * f = a decorative foundation Image.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaHolder Q(int key, Object block, Composer composer) {
+        ComposableLambdaHolder lambda = new ComposableLambdaHolder(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.adapt(block), composer.real, 0));
+        composer.sync();
+        return lambda;
+    }
+
+    public static int q(int bits, int slot) {
+        return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    /** A decorative Image of the painter (no content description). */
+    public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        WrapperComposables.image(painter, modifier, composer);
+    }
+
+    public static ts2 l(long offset, long size) {
+        return new ts2();
+    }
+
+    public static Destination B(androidx.navigation.NavGraph graph) {
+        return new Destination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /** A NavDestination as the files read it: j.b = id. */
+    public static final class Destination {
+        public final Ids j;
+
+        Destination(androidx.navigation.NavDestination destination) {
+            this.j = new Ids(destination.getId());
+        }
+    }
+
+    /** The identity part of a NavDestination: b = id. */
+    public static final class Ids {
+        public final int b;
+
+        Ids(int id) {
+            this.b = id;
+        }
+    }
+
+    /** coroutineScope-style run of a mutate block (suspends). */
+    public static Object v(Object block, Object continuation) {
+        return null;
+    }
+}

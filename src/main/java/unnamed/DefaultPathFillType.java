@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed holder of the default path fill type (a = PathFillType.NonZero). */
+public final class DefaultPathFillType {
+    public static final int a = 0;
+
+    private DefaultPathFillType() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed state value of StateChangeListener (cast only). */
+public class LayoutCoordinatesRef {
+}

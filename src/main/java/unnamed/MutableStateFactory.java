@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Renamed androidx.compose.runtime.SnapshotStateKt: s(value) = mutableStateOf(value). */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static t12 s(Object value) {
+        return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** snapshotFlow(block). */
+    public static hx0 B(Object block) {
+        return new hx0();
+    }
+}

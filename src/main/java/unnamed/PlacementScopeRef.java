@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.layout.Placeable.PlacementScope as RowColumnPlacement calls it (no job reaches it): g = place. */
+public abstract class PlacementScopeRef {
+    public static void g(PlacementScopeRef scope, PlaceableRef placeable, int x, int y) {
+        throw new UnsupportedOperationException("PlacementScopeRef.g");
+    }
+}

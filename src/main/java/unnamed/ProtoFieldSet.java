@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed protobuf-lite FieldSet as FieldSetSchema names it. */
+public class ProtoFieldSet {
+}

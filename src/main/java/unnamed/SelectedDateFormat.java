@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed date formatter holder: a = the selected-date format. */
+public final class SelectedDateFormat {
+    public static final java.text.DateFormat a = java.text.DateFormat.getDateInstance();
+
+    private SelectedDateFormat() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed holder of the cached Filled.Share icon (a) that the compiled code builds on first use. */
+public final class ShareIconCache {
+    public static ImageVectorRef a;
+
+    private ShareIconCache() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renamed androidx.compose.runtime.SlotTableKt: b = dataAnchor. */
+public final class SlotTableAnchors {
+    private SlotTableAnchors() {
+    }
+
+    public static int b(int[] groups, int group) {
+        return 0;
+    }
+}

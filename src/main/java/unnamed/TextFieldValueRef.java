@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.text.input.TextFieldValue as the merged text internals read it: a = text, b = selection, c = composition; a(...) = copy. */
+public class TextFieldValueRef {
+    public AnnotatedStringRef a;
+    public long b;
+    public Object c;
+
+    public static TextFieldValueRef a(Object value, AnnotatedStringRef text, long selection, int defaults) {
+        return null;
+    }
+}

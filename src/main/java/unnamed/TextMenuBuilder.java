@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Foundation text internal (TextContextMenuBuilderScope: a = its components, b = add an item) merged into ActionLambda. */
+public class TextMenuBuilder {
+    public java.util.List a;
+
+    public static void b(TextMenuBuilder builder, Object label, ComposableLambdaHolder leadingIcon, Object onClick, int defaults) {
+    }
+}

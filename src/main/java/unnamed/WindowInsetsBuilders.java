@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** Renamed androidx.core splash helper: g() = new WindowInsets.Builder() (API 30+). */
+public final class WindowInsetsBuilders {
+    public static WindowInsets.Builder g() {
+        return new WindowInsets.Builder();
+    }
+}

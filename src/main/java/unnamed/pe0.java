@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Renamed date formatter holder: a = the selected-date format. */
-public final class pe0 {
-    public static final java.text.DateFormat a = java.text.DateFormat.getDateInstance();
-
-    private pe0() {
-    }
-}

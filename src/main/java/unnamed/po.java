@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Library internal merged into TaggedTask (no job reaches it): a holder of a value (e). */
-public class po {
-    public Object e;
-}

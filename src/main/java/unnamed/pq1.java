@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.foundation.gestures.ScrollableState as ActionLambda calls it: a(delta) = dispatchRawDelta. */
-public class pq1 {
-    public float a(float delta) {
-        return 0F;
-    }
-}

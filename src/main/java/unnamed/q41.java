@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed protobuf-lite FieldSet as FieldSetSchema names it. */
-public class q41 {
-}

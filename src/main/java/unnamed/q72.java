@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed state value of StateChangeListener (cast only). */
-public class q72 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.layout.Measurable/Placeable as RowColumnPlacement places it (no job reaches it): k = parentData, b0 = measured cross size. */
-public abstract class qi2 {
-    public abstract Object k();
-
-    public abstract int b0();
-}

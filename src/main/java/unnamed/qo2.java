@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Renamed kotlin.jvm.internal.CallableReference base (a property/function reference: receiver, owner, name, signature, flags), the supertype of CallableReferenceBase. */
-public abstract class qo2 {
-    public qo2(Object receiver, Class<?> ownerClass, String name, String signature, int flags) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed protobuf-lite Reader as FieldSetSchema names it. */
-public class qz {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.core.view.WindowInsetsCompat, the owner of PlatformWindowInsetsImpl. */
-public class qz3 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Renamed holder of the cached Filled.Share icon (a) that the compiled code builds on first use. */
-public final class r23 {
-    public static ImageVectorRef a;
-
-    private r23() {
-    }
-}

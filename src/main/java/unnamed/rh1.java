@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Renamed kotlinx.coroutines.Job as ActionLambda's merged fling code calls it: e = cancel(cause). */
-public class rh1 {
-    public void e(java.util.concurrent.CancellationException cause) {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed syntax-error exception base (reason, input, index), the supertype of ScriptError. */
-public class ry extends IllegalArgumentException {
-    public ry(String reason, CharSequence input, int index) {
-        super(reason + " at index " + index + ": " + input);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.text.AnnotatedString as the merged text internals read it: j = the text. */
-public class sd {
-    public String j;
-    /** The span styles (TextElement compares them). */
-    public Object i;
-}
