@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ActionCallbackWithJob implements x21 {
     private final ReferralAction action;
     private final ReferralActions actions;
-    private final t12 pendingAction;
+    private final ComposeMutableState pendingAction;
 
-    public ActionCallbackWithJob(ReferralAction action, ReferralActions actions, t12 pendingAction) {
+    public ActionCallbackWithJob(ReferralAction action, ReferralActions actions, ComposeMutableState pendingAction) {
         this.action = action;
         this.actions = actions;
         this.pendingAction = pendingAction;

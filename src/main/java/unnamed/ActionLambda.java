@@ -65,7 +65,7 @@ public final class ActionLambda implements ComposerFunction1 {
     /**
      * Always sets kind 3, with cancellable stored in second and flingHost in third.
      */
-    public ActionLambda(ScrollRunState runState, wt3 source, CancellableJob cancellable, u33 flingHost) {
+    public ActionLambda(ScrollRunState runState, wt3 source, CancellableJob cancellable, FlingScrollScope flingHost) {
         this.kind = 3;
         this.first = runState;
         this.second = cancellable;
@@ -80,7 +80,7 @@ public final class ActionLambda implements ComposerFunction1 {
         TextKeyCommand editorAction = (TextKeyCommand) this.first;
         TextFieldKeyInputRef selectionHolder = (TextFieldKeyInputRef) this.second;
         ws2 flagState = (ws2) this.third;
-        tj3 editorSession = (tj3) obj;
+        PreparedSelectionEditor editorSession = (PreparedSelectionEditor) obj;
         Object unit = Unit.INSTANCE;
         TextFieldValueRef restored = null;
         // Cases 27 to 42 repeat cases 0 to 16 and 29 to 40 below. They always end with
@@ -637,8 +637,8 @@ public final class ActionLambda implements ComposerFunction1 {
             case 0:
                 {
                     ComposerFunction1 callback = (ComposerFunction1) this.first;
-                    t12 valueState = (t12) this.second;
-                    t12 textState = (t12) this.third;
+                    ComposeMutableState valueState = (ComposeMutableState) this.second;
+                    ComposeMutableState textState = (ComposeMutableState) this.third;
                     TextFieldValueRef textSnapshot = (TextFieldValueRef) obj;
                     valueState.setValue(textSnapshot);
                     // The old text must be compared before textState is overwritten two lines
@@ -669,14 +669,14 @@ public final class ActionLambda implements ComposerFunction1 {
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
                     Context context = (Context) this.third;
                     MessageDto dto = (MessageDto) obj;
-                    vg1.c0(coroutineScope, null, new ReferralCoroutine(clipboardHelper, dto, context, null, 11), 3);
+                    CoroutineBuilders.c0(coroutineScope, null, new ReferralCoroutine(clipboardHelper, dto, context, null, 11), 3);
                     return unit;
                 }
             case 3:
                 {
                     ScrollRunState runState = (ScrollRunState) this.first;
                     CancellableJob cancellable = (CancellableJob) this.second;
-                    u33 flingHost = (u33) this.third;
+                    FlingScrollScope flingHost = (FlingScrollScope) this.third;
                     float floatValue = (Float) obj;
                     float sign;
                     if (runState.y) {
@@ -688,9 +688,9 @@ public final class ActionLambda implements ComposerFunction1 {
                     // consumed value is multiplied by the same sign coming out, so both are
                     // compared in the caller's direction.
                     float delta = sign * floatValue;
-                    w33 flingController = runState.x;
+                    ScrollLogic flingController = runState.x;
                     long offset = flingController.e(flingController.h(delta));
-                    w33 hostController = flingHost.a;
+                    ScrollLogic hostController = flingHost.a;
                     float consumed = flingController.g(flingController.e(hostController.c(hostController.k, offset, 1))) * sign;
                     // The animation is cancelled whenever less than the requested amount was
                     // consumed. For example, asking for 10 and getting 6 back cancels it, while
@@ -711,7 +711,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     TextFieldStateRef textFieldState = (TextFieldStateRef) this.first;
                     TextFieldValueRef textSnapshot = (TextFieldValueRef) this.second;
                     TextOffsetMapping layoutMeasurer = (TextOffsetMapping) this.third;
-                    tn0 drawScope = (tn0) obj;
+                    ComposeDrawScope drawScope = (ComposeDrawScope) obj;
                     TextLayoutProxy layoutLine = textFieldState.d();
                     if (layoutLine != null) {
                         DrawCanvas canvas = drawScope.F().k();
@@ -773,7 +773,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         if (clip) {
                             long size = layoutResult.c;
                             // Clip to the layout size, its int width and height widened to floats
-                            ts2 bounds = ComposableLambdaFactory.l(0L,
+                            GeometryRect bounds = ComposableLambdaFactory.l(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.n();
@@ -781,17 +781,17 @@ public final class ActionLambda implements ComposerFunction1 {
                         }
                         TextSpanStyle textStyle = textLayoutState.b.a;
                         zi3 shadowStyle = textStyle.m;
-                        tk3 brush = textStyle.a;
-                        // Null style fields fall back to zi3.b, TextDecorationValue.d and uv0.a, so the paint
+                        TextForegroundSpec brush = textStyle.a;
+                        // Null style fields fall back to zi3.b, TextDecorationValue.d and FillDrawStyle.a, so the paint
                         // calls below never receive null.
                         zi3 shadowStyle2 = shadowStyle == null ? zi3.b : shadowStyle;
                         TextDecorationValue lineHeightStyle = textStyle.n;
                         TextDecorationValue textDecoration = lineHeightStyle == null ? TextDecorationValue.d : lineHeightStyle;
-                        un0 textLineBreak = textStyle.p;
-                        un0 drawStyle = textLineBreak == null ? uv0.a : textLineBreak;
+                        ComposeDrawStyle textLineBreak = textStyle.p;
+                        ComposeDrawStyle drawStyle = textLineBreak == null ? FillDrawStyle.a : textLineBreak;
                         try {
                             yp shader = brush.c();
-                            sk3 emptyBrush = sk3.a;
+                            UnspecifiedTextForeground emptyBrush = UnspecifiedTextForeground.a;
                             // A brush that yields a shader is drawn with that shader, using
                             // brush.a() as alpha unless it is the empty brush, which uses 1.0. Any
                             // other brush is drawn as a plain color.
@@ -840,7 +840,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 {
                     TextMenuActionSet actionSet = (TextMenuActionSet) this.first;
                     Context context = (Context) this.second;
-                    vi3 actionScope = (vi3) this.third;
+                    ClosableMenuScope actionScope = (ClosableMenuScope) this.third;
                     TextMenuBuilder actionBuilder = (TextMenuBuilder) obj;
                     List list = actionSet.a;
                     int size = list.size();
@@ -898,8 +898,8 @@ public final class ActionLambda implements ComposerFunction1 {
                                     }
                                 }
                             }
-                        } else if (item instanceof ui3) {
-                            // Items of type ui3 add MaterialButtons.d to the builder's list directly, not
+                        } else if (item instanceof ContextMenuDivider) {
+                            // Items of type ContextMenuDivider add MaterialButtons.d to the builder's list directly, not
                             // through TextMenuBuilder.b.
                             actionBuilder.a.add(MaterialButtons.d);
                         }
@@ -908,7 +908,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 7:
                 {
-                    wa3 registry = (wa3) this.first;
+                    MutableVectorList registry = (MutableVectorList) this.first;
                     BackStackEntry item = (BackStackEntry) this.second;
                     NavigatorStateHandle owner = (NavigatorStateHandle) this.third;
                     // The item is added to the registry before the handle is built, and the handle
@@ -1084,7 +1084,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         canvas.k().n();
                         try {
                             // Cut the label's gap out of the outline before drawing it
-                            ((CanvasDrawParams) ((t34) canvas.j).i).k().i(left, top, right, bottom, 0);
+                            ((CanvasDrawParams) ((SingleValueHolder) canvas.j).i).k().i(left, top, right, bottom, 0);
                             drawContext.a();
                         } finally {
                             KeyHashUpdater.w(canvas, previousSize);
@@ -1111,7 +1111,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 14:
                 {
-                    t03 cache = (t03) this.first;
+                    MovableContentCache cache = (MovableContentCache) this.first;
                     y03 factory = (y03) this.third;
                     Object key = this.second;
                     Object result = null;
@@ -1237,7 +1237,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     Context context = (Context) this.third;
                     TextMenuScope menuScope = (TextMenuScope) obj;
                     TextMenuItems items = menuScope.a;
-                    ui3 divider = ui3.b;
+                    ContextMenuDivider divider = ContextMenuDivider.b;
                     // The menu is bracketed by the same divider before and after the actions.
                     // Actions are added in the order cut, copy, paste, select all, autofill, each
                     // only when its condition holds.

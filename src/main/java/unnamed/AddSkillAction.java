@@ -14,11 +14,11 @@ import androidx.compose.runtime.State;
  */
 public final class AddSkillAction implements ComposableFunction {
     private final List choices;
-    private final t12 input;
+    private final ComposeMutableState input;
     private final State customSkills;
-    private final t12 selected;
+    private final ComposeMutableState selected;
 
-    public AddSkillAction(List choices, t12 input, State customSkills, t12 selected, int index) {
+    public AddSkillAction(List choices, ComposeMutableState input, State customSkills, ComposeMutableState selected, int index) {
         this.choices = choices;
         this.input = input;
         this.customSkills = customSkills;
@@ -30,7 +30,7 @@ public final class AddSkillAction implements ComposableFunction {
         String skill = StringsKt.trim((CharSequence) input.getValue()).toString();
         if (!skill.isEmpty()) {
             if (!choices.contains(skill)) {
-                ((t12) customSkills).setValue(CollectionsKt.plus((List) customSkills.getValue(), skill));
+                ((ComposeMutableState) customSkills).setValue(CollectionsKt.plus((List) customSkills.getValue(), skill));
             }
             selected.setValue(SetsKt.plus((Set) selected.getValue(), skill));
             input.setValue("");

@@ -14,21 +14,21 @@ import kotlin.Unit;
 
 /**
  * Renamed androidx.navigation.NavHostController with the NavController members the files name: a = context,
- * b = the controller's implementation part (t32), f/g = the back-press callback and its switch, b() = the number of
+ * b = the controller's implementation part (NavControllerInternals), f/g = the back-press callback and its switch, b() = the number of
  * non-graph entries on the back stack, c(route, options) = navigate(route) { options }, d(host, route) =
  * navigate(route), e() = popBackStack(). Made by {@link NavHosts#rememberNavHost}, with the navigators of
  * rememberNavController.
  */
 public class AppNavHostController extends NavHostController {
     public final Context a;
-    public final t32 b;
+    public final NavControllerInternals b;
     public wk f;
     public boolean g;
 
     public AppNavHostController(Context context) {
         super(context);
         this.a = context;
-        this.b = new t32(this);
+        this.b = new NavControllerInternals(this);
         NavigatorProvider provider = getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());

@@ -150,7 +150,7 @@ public final class ClassReference implements JClassContainer {
         clsArr[6] = Function6Type.class;
         clsArr[7] = Function7Type.class;
         clsArr[8] = Function8Type.class;
-        clsArr[9] = t31.class;
+        clsArr[9] = Function9Type.class;
         clsArr[10] = y21.class;
         clsArr[11] = z21.class;
         clsArr[12] = Function12.class;

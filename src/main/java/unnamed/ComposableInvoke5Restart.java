@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** Restart lambda of ComposableLambdaImpl2's five-argument invoke: reruns it with the captured arguments. */
 public final class ComposableInvoke5Restart implements ComposerFunction2 {
     private final ComposableLambdaImpl2 lambda;
-    private final ul scope;
+    private final ComposableReceiverScope scope;
     private final Object second;
     private final Object third;
     private final int changed;
 
-    public ComposableInvoke5Restart(ComposableLambdaImpl2 lambda, ul scope, Object second, Object third, int changed) {
+    public ComposableInvoke5Restart(ComposableLambdaImpl2 lambda, ComposableReceiverScope scope, Object second, Object third, int changed) {
         this.lambda = lambda;
         this.scope = scope;
         this.second = second;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a ts2); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
+ * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a GeometryRect); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
  * f = a decorative foundation Image.
  */
 public final class ComposableLambdaFactory {
@@ -22,13 +22,13 @@ public final class ComposableLambdaFactory {
     }
 
     /** A decorative Image of the painter (no content description). */
-    public static void f(ve2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+    public static void f(PainterBridge painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
         WrapperComposables.image(painter, modifier, composer);
     }
 
-    public static ts2 l(long offset, long size) {
-        return new ts2();
+    public static GeometryRect l(long offset, long size) {
+        return new GeometryRect();
     }
 
     public static Destination B(androidx.navigation.NavGraph graph) {

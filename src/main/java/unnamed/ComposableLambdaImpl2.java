@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, Function6Type, Function7Type, Function8Type, t31, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
+public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, Function6Type, Function7Type, Function8Type, Function9Type, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -57,7 +57,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         return this.invoke4(first, second, (ComposerWrapper) third, ((Number) fourth).intValue());
     }
 
-    public final Object invoke5(ul scope, Object second, Object third, ComposerWrapper composer, int changed) {
+    public final Object invoke5(ComposableReceiverScope scope, Object second, Object third, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
         int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 3) : ComposableLambdaFactory.q(1, 3)) | changed;
@@ -79,7 +79,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         ComposerWrapper composer = (ComposerWrapper) fourth;
         int changed = ((Number) fifth).intValue();
         // The first argument is cast to ComposableReceiverScope, so other types throw ClassCastException.
-        return this.invoke5((ul) first, second, third, composer, changed);
+        return this.invoke5((ComposableReceiverScope) first, second, third, composer, changed);
     }
 
     public final Object invoke3(Object first, ComposerWrapper composer, int changed) {
@@ -94,7 +94,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
 
         RestartScopeHandle scope = composer.r();
         if(scope != null) {
-            scope.d = new ud(changed, 1, this, first);
+            scope.d = new ComposableInvoke3Restart(changed, 1, this, first);
         }
         return result;
     }

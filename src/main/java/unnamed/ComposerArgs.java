@@ -24,7 +24,7 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
             return new Four(block);
         }
         if (block == null || block instanceof ComposerArgs || block instanceof ComposerFunction2 || block instanceof ComposerFunction3
-                || block instanceof ComposerFunction4 || block instanceof u31) {
+                || block instanceof ComposerFunction4 || block instanceof ComposerFunction5) {
             return block;
         }
         if (!(block instanceof Function2)) {

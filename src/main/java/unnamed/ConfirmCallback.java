@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ConfirmCallback implements ComposerFunction2 {
     private static final ComposableLambdaHolder CANCEL = TextLabel.of(-1180935870, "Cancel");
 
-    private final t12 pendingAction;
+    private final ComposeMutableState pendingAction;
 
-    public ConfirmCallback(t12 pendingAction, int index) {
+    public ConfirmCallback(ComposeMutableState pendingAction, int index) {
         this.pendingAction = pendingAction;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The referral review's confirm-dialog dismissal (compiled lambda; case 7 is its only body): no action is pending any more. */
 public final class DismissCallback implements x21 {
-    private final t12 pendingAction;
+    private final ComposeMutableState pendingAction;
 
-    public DismissCallback(t12 pendingAction, int index) {
+    public DismissCallback(ComposeMutableState pendingAction, int index) {
         this.pendingAction = pendingAction;
     }
 

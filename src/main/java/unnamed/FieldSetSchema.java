@@ -22,5 +22,5 @@ public interface FieldSetSchema {
 
     int measureSizeOfMessage(ProtoFieldSet fields);
 
-    void writeFields(Object message, vy2 writer);
+    void writeFields(Object message, ProtobufWriter writer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Renamed Firebase ComponentFactory (ComponentBuilder.factory). */
 public class FirebaseComponentFactory {
     /** create(container): builds the component's instance (SwitchedSupplier case 0; no job reaches it). */
-    public Object a(tk container) {
+    public Object a(RequestBuilder container) {
         throw new UnsupportedOperationException("FirebaseComponentFactory.a");
     }
 }

@@ -6,7 +6,7 @@ public class FocusTargetNodeRef extends BaseModifierNode {
         return null;
     }
 
-    public ts2 S0(Object coordinates) {
+    public GeometryRect S0(Object coordinates) {
         return null;
     }
 }

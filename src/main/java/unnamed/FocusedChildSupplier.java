@@ -11,12 +11,12 @@ public final class FocusedChildSupplier implements x21 {
 
     @Override
     public final Object a() {
-        // Case 0 returns owner.v. Any other case returns a ts2, or null when no branch sets it.
+        // Case 0 returns owner.v. Any other case returns a GeometryRect, or null when no branch sets it.
         switch (this.caseIndex) {
             case 0:
                 return this.owner.v;
             default:
-                ts2 bounds = null;
+                GeometryRect bounds = null;
                 FocusTargetNodeRef focusNode = this.owner.X;
                 // When i.v is false, no focus state is read and null is returned.
                 if (((BaseModifierNode) focusNode).i.v) {

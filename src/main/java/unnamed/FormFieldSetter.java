@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The add-job form's field setters (compiled lambda; cases 0..4 title, company, location, salary, skill input share one body): the typed text becomes the field's state. */
 public final class FormFieldSetter implements ComposerFunction1 {
-    private final t12 state;
+    private final ComposeMutableState state;
 
-    public FormFieldSetter(t12 state, int index) {
+    public FormFieldSetter(ComposeMutableState state, int index) {
         this.state = state;
     }
 

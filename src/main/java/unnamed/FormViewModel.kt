@@ -74,7 +74,7 @@ class FormViewModel(internal val authRepository: AuthRepository) : ViewModel() {
     }
 
     /** The show-errors flag submit sets, kept in [uiState]. */
-    private val showErrors = object : t12 {
+    private val showErrors = object : ComposeMutableState {
         override var value: Any?
             get() = uiState.value.showErrors
             set(shown) = uiState.update { it.copy(showErrors = shown as Boolean) }

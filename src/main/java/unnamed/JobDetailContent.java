@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
- * as JobClosingHandler, extra as ComposerFunction1 and titleState as t12. Any other kind reads content as x21, state as PhotoPickLauncher,
+ * as JobClosingHandler, extra as ComposerFunction1 and titleState as ComposeMutableState. Any other kind reads content as x21, state as PhotoPickLauncher,
  * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
@@ -57,7 +57,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                 JobDto job = (JobDto) content;
                 JobClosingHandler actionHandler = (JobClosingHandler) state;
                 ComposerFunction1 isApplied = (ComposerFunction1) extra;
-                t12 submitError = (t12) titleState;
+                ComposeMutableState submitError = (ComposeMutableState) titleState;
                 Object scope = scopeArg;
                 ComposerWrapper composer1 = (ComposerWrapper) composerArg;
                 // Unboxing fails with NullPointerException if changedArg is null.
@@ -123,7 +123,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     String location = job.location;
                     // A null location, or one for which StringFunctions.U holds, is passed as null rather than
                     // as the raw string.
-                    dl3.b(vz.W(uf.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    dl3.b(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
@@ -158,7 +158,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // appear below the header rather than inside it.
                     if (wg1.p(postedBy, (String) userState.getValue())) {
                         composer1.W(686052115);
-                        v23.b(composer1, e93.c(modifierCompanion, 12.0f));
+                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 12.0f));
                         // Only an exact "CLOSED" counts as closed, and a null status counts as
                         // open.
                         boolean isClosed = wg1.p(jobStatus, "CLOSED");
@@ -172,9 +172,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.g0(toggleAction);
                         }
                         x21 onToggle = (x21) toggleAction;
-                        vv0 fillWidth = e93.a;
+                        FillMaxModifier fillWidth = e93.a;
                         MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
-                        v23.b(composer1, e93.c(modifierCompanion, 8.0f));
+                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
@@ -199,8 +199,8 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.g0(referAction);
                         }
                         MaterialButtons.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
-                        ButtonDefaultsRef buttonDefaults = vq.a;
-                        uq buttonColors = vq.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
+                        ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.a;
+                        ButtonColorsBridge buttonColors = ButtonDefaultsHolder.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
                         Modifier buttonModifier = RowWeightModifier.a();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
@@ -226,22 +226,22 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer1.p(false);
                     } else {
                         composer1.W(687657512);
-                        v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
                         dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                         dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
                         yl3 hintStyle = NavArgumentFactory.C(composer1).l;
                         dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
-                    v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
                     dl3.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     String description = job.description;
                     // A null description is shown as an empty string.
                     dl3.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
-                    v23.b(composer1, e93.c(modifierCompanion, 16.0f));
+                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
                     dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     // The block ends with a spacer after the "Skills" header.
-                    v23.b(composer1, e93.c(modifierCompanion, 8.0f));
+                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 8.0f));
                 } else {
                     composer1.R();
                 }
@@ -306,10 +306,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         // The pick action is rebuilt only when h(launcher) reports true or the
                         // slot is still emptyMarker.
                         if (launcherChanged || pickAction == emptyMarker) {
-                            pickAction = new uv(launcher, 1);
+                            pickAction = new ChangePhotoAction(launcher, 1);
                             composer2.g0(pickAction);
                         }
-                        LayoutArrangements.g((x21) pickAction, null, false, null, null, vc0.h, composer2, 1572864, 62);
+                        LayoutArrangements.g((x21) pickAction, null, false, null, null, ScrollModifiers.h, composer2, 1572864, 62);
                         composer2.p(false);
                     }
                     Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -349,9 +349,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // order.
                     composer2.p(true);
                     composer2.p(true);
-                    v23.b(composer2, e93.c(modifierCompanion, 12.0f));
-                    vv0 fillWidth = e93.a;
-                    MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, vc0.i, composer2, 805306416, 508);
+                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 12.0f));
+                    FillMaxModifier fillWidth = e93.a;
+                    MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.i, composer2, 805306416, 508);
                     // A null message adds nothing; otherwise it is drawn in color w below the edit
                     // button.
                     String message = (String) titleState.getValue();
@@ -365,7 +365,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         dl3.b(message, kg1.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
-                    v23.b(composer2, e93.c(modifierCompanion, 20.0f));
+                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 20.0f));
                     MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, x71.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
@@ -387,7 +387,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     wq3.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
                     composer2.p(true);
-                    v23.b(composer2, e93.c(modifierCompanion, 24.0f));
+                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 24.0f));
                     wq3.e(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
                     // Both branches open with W and share the p(false) that follows.

@@ -61,17 +61,17 @@ public abstract class JobPostScreens {
             x33.o(composer, hashHook);
             Function2 modifierSetter = ComposeUiNodeCompanion.d;
             x33.p(modifierSetter, composer, materialized);
-            ve2 drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
-            vv0 fullWidth = e93.a;
+            PainterBridge drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
+            FillMaxModifier fullWidth = e93.a;
             // The image fills the width and is fixed at 200dp high.
             ComposableLambdaFactory.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
             zy1 fillSize = zy1.b;
-            v23.b(composer, e93.c(fillSize, 16.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 16.0f));
             xc3 typography = MaterialTypographyLocal.a;
             dl3.b("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).e, composer, 6, 0, 131070);
             yl3 bodyStyle = ((or3) composer.j(typography)).k;
             dl3.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new yh3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
-            v23.b(composer, e93.c(fillSize, 24.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 24.0f));
             // dirty & 14 passes content's bits through to the button. Because & binds tighter than
             // |, this is (dirty & 14) | 0x30000030.
             ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
@@ -99,7 +99,7 @@ public abstract class JobPostScreens {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when all three parameters
         // took their lower value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            t12 state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
+            ComposeMutableState state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
             
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
@@ -115,7 +115,7 @@ public abstract class JobPostScreens {
                 rememberedTitle = MutableStateFactory.s(((AddJobUiState) state.getValue()).title);
                 composer.g0(rememberedTitle);
             }
-            t12 titleState = (t12) rememberedTitle;
+            ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
 
             boolean salaryChanged = composer.f(((AddJobUiState) state.getValue()).salary);
             Object rememberedSalary = composer.L();
@@ -125,7 +125,7 @@ public abstract class JobPostScreens {
                 rememberedSalary = MutableStateFactory.s(((AddJobUiState) state.getValue()).salary);
                 composer.g0(rememberedSalary);
             }
-            t12 salaryState = (t12) rememberedSalary;
+            ComposeMutableState salaryState = (ComposeMutableState) rememberedSalary;
 
             boolean locationChanged = composer.f(((AddJobUiState) state.getValue()).location);
             Object rememberedLocation = composer.L();
@@ -135,7 +135,7 @@ public abstract class JobPostScreens {
                 rememberedLocation = MutableStateFactory.s(((AddJobUiState) state.getValue()).location);
                 composer.g0(rememberedLocation);
             }
-            t12 locationState = (t12) rememberedLocation;
+            ComposeMutableState locationState = (ComposeMutableState) rememberedLocation;
 
             boolean companyChanged = composer.f(((AddJobUiState) state.getValue()).company);
             Object rememberedCompany = composer.L();
@@ -145,19 +145,19 @@ public abstract class JobPostScreens {
                 rememberedCompany = MutableStateFactory.s(((AddJobUiState) state.getValue()).company);
                 composer.g0(rememberedCompany);
             }
-            t12 companyState = (t12) rememberedCompany;
+            ComposeMutableState companyState = (ComposeMutableState) rememberedCompany;
 
             boolean skillsChanged = composer.f(((AddJobUiState) state.getValue()).skills);
             Object rememberedSkills = composer.L();
             if (!skillsChanged && rememberedSkills != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                // The skills state is rebuilt from vz.m0 of the uiState list, so changing that
+                // The skills state is rebuilt from IterableOps.m0 of the uiState list, so changing that
                 // list replaces the current selection.
-                rememberedSkills = MutableStateFactory.s(vz.m0(((AddJobUiState) state.getValue()).skills));
+                rememberedSkills = MutableStateFactory.s(IterableOps.m0(((AddJobUiState) state.getValue()).skills));
                 composer.g0(rememberedSkills);
             }
-            t12 skillsState = (t12) rememberedSkills;
+            ComposeMutableState skillsState = (ComposeMutableState) rememberedSkills;
 
             Object rememberedCustom = composer.L();
             // Custom skills have no key. They are created once from CollectionsKt.emptyList() and are never reset when
@@ -166,7 +166,7 @@ public abstract class JobPostScreens {
                 rememberedCustom = MutableStateFactory.s(CollectionsKt.emptyList());
                 composer.g0(rememberedCustom);
             }
-            State customSkills = (t12) rememberedCustom;
+            State customSkills = (ComposeMutableState) rememberedCustom;
 
             Object rememberedInput = composer.L();
             // Skill input starts as an empty string, has no key, and is never replaced.
@@ -174,7 +174,7 @@ public abstract class JobPostScreens {
                 rememberedInput = MutableStateFactory.s("");
                 composer.g0(rememberedInput);
             }
-            t12 skillInput = (t12) rememberedInput;
+            ComposeMutableState skillInput = (ComposeMutableState) rememberedInput;
 
             List currentSkills = ((AddJobUiState) state.getValue()).skills;
             List list = (List) customSkills.getValue();
@@ -186,16 +186,16 @@ public abstract class JobPostScreens {
                 List skillOptions1 = ((AddJobUiState) state.getValue()).skills;
                 List addedSkills = (List) customSkills.getValue();
                 // Order is the job's own skills, then skillOptions, then custom skills.
-                ArrayList combined = vz.b0(skillOptions1, skillOptions);
+                ArrayList combined = IterableOps.b0(skillOptions1, skillOptions);
                 // LinkedHashSet keeps each skill once, in first-seen order. Example: skills [Java]
                 // with custom [Go] gives Java first, then the remaining built-ins, then Go. Java
                 // is not repeated from skillOptions.
-                rememberedChoices = vz.j0(new LinkedHashSet(vz.b0(combined, addedSkills)));
+                rememberedChoices = IterableOps.j0(new LinkedHashSet(IterableOps.b0(combined, addedSkills)));
                 composer.g0(rememberedChoices);
             }
             List skillChoices = (List) rememberedChoices;
 
-            vv0 modifierFeedsList = e93.c;
+            FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -226,7 +226,7 @@ public abstract class JobPostScreens {
             LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
 
             // Inner column with 24dp padding, built on the same full-size modifier.
-            Modifier innerModifier = SymbolTable.A(vc0.C(modifierFeedsList, vc0.w(composer)), 24.0f);
+            Modifier innerModifier = SymbolTable.A(ScrollModifiers.C(modifierFeedsList, ScrollModifiers.w(composer)), 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
@@ -252,7 +252,7 @@ public abstract class JobPostScreens {
 
             zy1 fillSize = zy1.b;
             String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
-            vv0 fullWidth = e93.a;
+            FillMaxModifier fullWidth = e93.a;
             boolean titleStateChanged = composer.f(titleState);
             Object titleSetter = composer.L();
             // The setter is rebuilt only when the titleState object changes. The second FormFieldSetter
@@ -300,16 +300,16 @@ public abstract class JobPostScreens {
             }
             NodeScope.h(salaryText, (ComposerFunction1) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
-            v23.b(composer, e93.c(fillSize, 16.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 16.0f));
             dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).h, composer, 6, 0, 131070);
-            v23.b(composer, e93.c(fillSize, 8.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
 
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3));
             // Chips are given the merged choices and the selected skillsState together.
             SkillChipsContent chips = new SkillChipsContent(1, skillChoices, skillsState);
             FlowRowBridge.d(null, spacing, null, null, 0, 0, ComposableLambdaFactory.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
-            v23.b(composer, e93.c(fillSize, 8.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = x71.t;
             MeasurePolicy rowPolicy = RowPolicyFactory.a(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
@@ -327,7 +327,7 @@ public abstract class JobPostScreens {
             x33.p(modifierSetter, composer, rowMaterialized);
 
             String skillText = (String) skillInput.getValue();
-            tn1 weight = new tn1(1.0f, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
             // No key is needed, because skillInput is only ever created once above.
             Object skillSetter = composer.L();
             if (skillSetter == empty) {
@@ -336,7 +336,7 @@ public abstract class JobPostScreens {
             }
             NodeScope.h(skillText, (ComposerFunction1) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
-            v23.b(composer, e93.n(fillSize, 8.0f));
+            SpacerComposable.b(composer, e93.n(fillSize, 8.0f));
 
             // The add action captures the choices, the input, the custom skills and the selection.
             // It is rebuilt when the choices list or skillsState changes. The other two are
@@ -351,7 +351,7 @@ public abstract class JobPostScreens {
 
             composer.p(true);
 
-            v23.b(composer, e93.c(fillSize, 24.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 24.0f));
 
             String str = ((AddJobUiState) state.getValue()).postError;
             // With no postError nothing is shown. Otherwise the message is drawn in the theme's w
@@ -362,7 +362,7 @@ public abstract class JobPostScreens {
             } else {
                 composer.W(-1399964151);
                 dl3.b(str, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                v23.b(composer, e93.c(fillSize, 8.0f));
+                SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
                 composer.p(false);
             }
 
@@ -412,7 +412,7 @@ public abstract class JobPostScreens {
         // Same bit layout as the details form: content 4/2, onEdit 32/16, onPostedMessage 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onPostedMessage) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            vv0 modifierFeedsList = e93.c;
+            FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -461,14 +461,14 @@ public abstract class JobPostScreens {
             xc3 typography = MaterialTypographyLocal.a;
             dl3.b("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).f, composer, 6, 0, 131070);
 
-            v23.b(composer, e93.c(fillSize, 24.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 24.0f));
 
-            vv0 fullWidth = e93.a;
+            FillMaxModifier fullWidth = e93.a;
             // Shift binds tighter than &, so this is (dirty >> 3) & 14: onEdit's 32/16 becomes
             // 4/2.
             ResourceIds.d(onEdit, fullWidth, false, null, null, null, null, ScriptTokens.f, composer, dirty >> 3 & 14 | 0x30000030, 508);
 
-            v23.b(composer, e93.c(fillSize, 12.0f));
+            SpacerComposable.b(composer, e93.c(fillSize, 12.0f));
 
             // content is wired to the second button and keeps its own bits, dirty & 14.
             ResourceIds.e(content, fullWidth, false, null, null, null, null, ScriptTokens.g, composer, dirty & 14 | 0x30000030, 508);
@@ -495,7 +495,7 @@ public abstract class JobPostScreens {
         // 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onSuggestions) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            t12 state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
+            ComposeMutableState state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
             Object rememberedLink = composer.L();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The link text starts empty and is created once. It is not reset when uiState
@@ -504,9 +504,9 @@ public abstract class JobPostScreens {
                 rememberedLink = MutableStateFactory.s("");
                 composer.g0(rememberedLink);
             }
-            t12 linkState = (t12) rememberedLink;
+            ComposeMutableState linkState = (ComposeMutableState) rememberedLink;
 
-            vv0 modifierFeedsList = e93.c;
+            FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = x71.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -581,14 +581,14 @@ public abstract class JobPostScreens {
                     composer.W(1377946505);
                     long errorColor = ((h00) composer.j(MaterialColorSchemeLocal.a)).w;
                     dl3.b(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    v23.b(composer, e93.c(fillSize, 8.0f));
+                    SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
                     composer.p(false);
                 }
 
                 // The primary button is enabled only when the link fails the StringFunctions.U check, the same
                 // check used on title and company in the details form.
                 boolean enabled = !StringFunctions.U((String) linkState.getValue());
-                vv0 fullWidth = e93.a;
+                FillMaxModifier fullWidth = e93.a;
 
                 boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed3 = changed2 | ((dirty & 14) == 4);
@@ -604,7 +604,7 @@ public abstract class JobPostScreens {
 
                 ResourceIds.d((ComposableFunction) loadAction, fullWidth, enabled, null, null, null, null, ScriptTokens.h, composer, 805306416, 504);
 
-                v23.b(composer, e93.c(fillSize, 8.0f));
+                SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
 
                 boolean changed4 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed5 = changed4 | ((dirty & 14) == 4);

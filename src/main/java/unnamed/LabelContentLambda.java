@@ -116,7 +116,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         // here.
                         int currentWorkerDispatcher = DefaultPathFillType.a;
                         SolidColorValue SolidColor = new SolidColorValue(ComposeColor.b);
-                        t71 currentWorkerDispatcher2 = new t71(1);
+                        VectorPathBuilder currentWorkerDispatcher2 = new VectorPathBuilder(1);
                         currentWorkerDispatcher2.k(21.0f, 6.0f);
                         currentWorkerDispatcher2.h(-2.0f);
                         currentWorkerDispatcher2.p(9.0f);
@@ -237,7 +237,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         // As in case 7, this local is unused after the read.
                         int i = DefaultPathFillType.a;
                         SolidColorValue backgroundColor2 = new SolidColorValue(ComposeColor.b);
-                        t71 path = new t71(1);
+                        VectorPathBuilder path = new VectorPathBuilder(1);
                         path.k(18.0f, 16.08f);
                         path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.i(8.91f, 12.7f);
@@ -323,7 +323,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     x33.p(ComposeUiNodeCompanion.g, column, valueOf);
                     x33.o(column, ComposeUiNodeCompanion.h);
                     x33.p(ComposeUiNodeCompanion.d, column, helper);
-                    mb1.a(vg1.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
+                    mb1.a(CoroutineBuilders.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
                     column.p(true);

@@ -15,7 +15,7 @@ public final class LazyListItemsFunction implements ComposerFunction1 {
     @Override
     public final Object l(Object p) {
         // Both cases read the list from itemsHolder.a on every call. They differ only in the
-        // selectors passed: vn 9 with JobListItemContent 0, or vn 10 with JobListItemContent 1.
+        // selectors passed: ItemsContentTypeLambda 9 with JobListItemContent 0, or ItemsContentTypeLambda 10 with JobListItemContent 1.
         switch (this.caseIndex) {
             case 0:
                 LazyListScopeRef scope = (LazyListScopeRef) p;
@@ -24,14 +24,14 @@ public final class LazyListItemsFunction implements ComposerFunction1 {
                 int size = allJobs.size();
                 // The count and both lambdas use the same list instance, so size and contents stay
                 // consistent within one call.
-                scope.R(size, null, new vn(9, allJobs), new ComposableLambdaHolder(802480018, new JobListItemContent(0, allJobs), true));
+                scope.R(size, null, new ItemsContentTypeLambda(9, allJobs), new ComposableLambdaHolder(802480018, new JobListItemContent(0, allJobs), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScopeRef scope2 = (LazyListScopeRef) p;
                 scope2.getClass();
                 List allJobs2 = (List) this.itemsHolder.a;
                 int size2 = allJobs2.size();
-                scope2.R(size2, null, new vn(10, allJobs2), new ComposableLambdaHolder(802480018, new JobListItemContent(1, allJobs2), true));
+                scope2.R(size2, null, new ItemsContentTypeLambda(10, allJobs2), new ComposableLambdaHolder(802480018, new JobListItemContent(1, allJobs2), true));
                 return Unit.INSTANCE;
         }
     }

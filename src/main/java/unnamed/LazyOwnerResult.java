@@ -2,6 +2,6 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a result (constructed only). */
 public class LazyOwnerResult {
-    public LazyOwnerResult(uo1 owner, LazyCreatedValue value, OwnerValuePair pair) {
+    public LazyOwnerResult(LazyStateOwner owner, LazyCreatedValue value, OwnerValuePair pair) {
     }
 }

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 walks a zh2 over vh2 and supports remove. Kind 1 walks source.r read-only, and its remove
+ * Kind 0 walks a zh2 over PersistentMapEntries and supports remove. Kind 1 walks source.r read-only, and its remove
  * always throws.
  */
 public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarker {
     public final int kind;
     public final Iterator iterator;
 
-    public MapEntryIterator(vh2 entries) {
+    public MapEntryIterator(PersistentMapEntries entries) {
         this.kind = 0;
         // All eight MapEntryTrieStep steps refer back to this iterator.
         TrieStep[] steps = new TrieStep[8];
@@ -38,7 +38,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
             case 0:
                 return (Map.Entry) ((zh2) this.iterator).next();
             default:
-                return (sv3) this.iterator.next();
+                return (ReadOnlyMapEntry) this.iterator.next();
         }
     }
 

@@ -22,7 +22,7 @@ object MaterialButtons {
 
     @JvmStatic
     fun d(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
         Button(
@@ -35,7 +35,7 @@ object MaterialButtons {
 
     @JvmStatic
     fun e(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
         OutlinedButton(

@@ -8,6 +8,6 @@ public final class ModifierKeys {
     }
 
     public static Modifier weighted() {
-        return new tn1(1.0f, true);
+        return new LayoutWeightModifier(1.0f, true);
     }
 }

@@ -7,7 +7,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static t12 s(Object value) {
+    public static ComposeMutableState s(Object value) {
         return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 

@@ -16,7 +16,7 @@ public final class NavArgumentFactory {
     }
 
     /** painterResource(id). */
-    public static ve2 K(int id, Composer composer) {
+    public static PainterBridge K(int id, Composer composer) {
         return WrapperComposables.painter(id, composer);
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The layout callback of ReferralDetailContent's tracked box (compiled lambda; case 2 is its only body): keeps the latest layout coordinates in the state. */
 public final class ObjectHolder implements ComposerFunction1 {
-    private final t12 layoutState;
+    private final ComposeMutableState layoutState;
 
-    public ObjectHolder(t12 layoutState, int index) {
+    public ObjectHolder(ComposeMutableState layoutState, int index) {
         this.layoutState = layoutState;
     }
 

@@ -35,7 +35,7 @@ public final class OnboardingRoutingTask implements x21 {
                 AppNavHostController.d(navHost, "onboarding/role_select");
                 return unit;
             case 4:
-                t32 controller = navHost.b;
+                NavControllerInternals controller = navHost.b;
                 // Calls d for welcome when o returns false, or when b then returns false; b runs
                 // only after o succeeds.
                 if (!controller.o("welcome", false, false) || !controller.b()) {

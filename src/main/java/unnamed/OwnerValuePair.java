@@ -2,6 +2,6 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a pair (constructed only). */
 public class OwnerValuePair {
-    public OwnerValuePair(vf1 first, LazyCreatedValue second) {
+    public OwnerValuePair(OwnerStateValue first, LazyCreatedValue second) {
     }
 }

@@ -5,8 +5,8 @@ package unnamed
  * description and link the fetched page gave; [onPosted] runs once the job exists.
  */
 class PostJobAction(
-    private val viewModel: AddJobViewModel, private val title: t12, private val salary: t12, private val location: t12,
-    private val company: t12, private val skills: t12, private val onPosted: ComposableFunction,
+    private val viewModel: AddJobViewModel, private val title: ComposeMutableState, private val salary: ComposeMutableState, private val location: ComposeMutableState,
+    private val company: ComposeMutableState, private val skills: ComposeMutableState, private val onPosted: ComposableFunction,
 ) : ComposableFunction {
     override fun invoke(): Any {
         val form = viewModel.uiState.value.copy(

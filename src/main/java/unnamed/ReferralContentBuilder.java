@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ReferralContentBuilder implements x21 {
     private final ComposerFunction1 onSubmit;
-    private final t12 title;
-    private final t12 city;
-    private final t12 company;
-    private final t12 description;
+    private final ComposeMutableState title;
+    private final ComposeMutableState city;
+    private final ComposeMutableState company;
+    private final ComposeMutableState description;
 
-    public ReferralContentBuilder(ComposerFunction1 onSubmit, t12 title, t12 city, t12 company, t12 description) {
+    public ReferralContentBuilder(ComposerFunction1 onSubmit, ComposeMutableState title, ComposeMutableState city, ComposeMutableState company, ComposeMutableState description) {
         this.onSubmit = onSubmit;
         this.title = title;
         this.city = city;

@@ -121,7 +121,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             0 -> {
                 ResultUnwrapper.C(result)
                 // When context equals tq0.i, the flow is collected in place. Any other context
-                // goes through vg1.t0 with mx0, and label 2 marks that separate resume point.
+                // goes through CoroutineBuilders.t0 with mx0, and label 2 marks that separate resume point.
                 val sameContext = context == tq0.i
                 val suspended = COROUTINE_SUSPENDED
                 if (sameContext) {
@@ -133,7 +133,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 } else {
                     val block = mx0(flow, producer, null, 0)
                     label = 2
-                    if (vg1.t0(context, block, this) === suspended) {
+                    if (CoroutineBuilders.t0(context, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -246,7 +246,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun launchAndAwait(result: Any?): Any? {
-        val backStack: State<*> = secondArg as t12
+        val backStack: State<*> = secondArg as ComposeMutableState
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
@@ -306,7 +306,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun processUploadState(result: Any?): Any? {
-        val refreshing = thirdArg as t12
+        val refreshing = thirdArg as ComposeMutableState
         val refreshed: Any?
         when (label) {
             0 -> {
@@ -411,7 +411,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     // collector is written back so it survives the suspension at label 1.
                     secondArg = collector
                     label = 1
-                    current = vg1.t0(store.j.l(), gd0(store, null, 2), this)
+                    current = CoroutineBuilders.t0(store.j.l(), gd0(store, null, 2), this)
                     if (current === suspended) {
                         return suspended
                     }
@@ -517,8 +517,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         if (sent !is lu) {
             // Only the send that moves the counter from 0 to 1 launches o83. Later sends do not
             // start a second consumer while that one runs.
-            if (((actor.m as t34).i as AtomicInteger).getAndIncrement() == 0) {
-                vg1.c0(actor.j as CoroutineScopeHandle, null, o83(actor, null, 0), 3)
+            if (((actor.m as SingleValueHolder).i as AtomicInteger).getAndIncrement() == 0) {
+                CoroutineBuilders.c0(actor.j as CoroutineScopeHandle, null, o83(actor, null, 0), 3)
             }
             label = 1
             // The caller suspends until deferred is completed for this message, and that value
@@ -582,7 +582,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as k3?, completion, 2)
             3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as ComposerFunction1?, completion, 3)
             4 -> {
-                val coroutine = ReferralCoroutine(secondArg as mp3?, third as t12?, completion, 4)
+                val coroutine = ReferralCoroutine(secondArg as mp3?, third as ComposeMutableState?, completion, 4)
                 coroutine.firstArg = value
                 coroutine
             }
@@ -594,8 +594,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 coroutine.firstArg = value
                 coroutine
             }
-            9 -> ReferralCoroutine(firstArg as List<*>?, secondArg as tq1?, third as t12?, completion, 9)
-            10 -> ReferralCoroutine(firstArg as t12?, secondArg as tq1?, third as ChatViewModel?, completion, 10)
+            9 -> ReferralCoroutine(firstArg as List<*>?, secondArg as tq1?, third as ComposeMutableState?, completion, 9)
+            10 -> ReferralCoroutine(firstArg as ComposeMutableState?, secondArg as tq1?, third as ChatViewModel?, completion, 10)
             11 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as MessageDto?, third as Context?, completion, 11)
             12 -> {
                 val coroutine = ReferralCoroutine(third as ComposerFunction1?, completion, 12)
@@ -630,9 +630,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
             23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
             24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)
-            25 -> ReferralCoroutine(firstArg as j43?, secondArg as t12?, third as qf2?, completion, 25)
+            25 -> ReferralCoroutine(firstArg as j43?, secondArg as ComposeMutableState?, third as qf2?, completion, 25)
             26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
-            27 -> ReferralCoroutine(firstArg as ComposerFunction1?, secondArg as Context?, third as t12?, completion, 27)
+            27 -> ReferralCoroutine(firstArg as ComposerFunction1?, secondArg as Context?, third as ComposeMutableState?, completion, 27)
             28 -> {
                 val coroutine = ReferralCoroutine(secondArg as qr2?, third as bc1?, completion, 28)
                 coroutine.firstArg = value
@@ -833,7 +833,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 // Without an attachment name, the part is named "resume".
                                 val fileName = viewModel.attachmentName.getValue() as String? ?: "resume"
                                 label = 1
-                                loaded = vg1.t0(fh0.k, u3(viewModel, uri, fileName, null, 0), this)
+                                loaded = CoroutineBuilders.t0(fh0.k, u3(viewModel, uri, fileName, null, 0), this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -885,7 +885,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         ResultUnwrapper.C(result)
                         val scope = firstArg as qn2
                         val flow = MutableStateFactory.B(j9(2, owner))
-                        val state = third as t12
+                        val state = third as ComposeMutableState
                         val collector = xc(scope, owner, state, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) suspended else unit
@@ -1039,7 +1039,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         val rectProvider = third as w5
                         val request = op(node, coordinates, rectProvider)
                         label = 1
-                        val bounds = request.a() as ts2?
+                        val bounds = request.a() as GeometryRect?
                         val outcome: Any?
                         if (bounds != null && !ScrollRunState.R0(scroller, bounds, 0L, 0L, 3)) {
                             val intercepted = ww1.w(this)
@@ -1048,7 +1048,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             val entry = b80(request, continuation)
                             val requestQueue = scroller.A
                             val requests = requestQueue.j as v12
-                            val newBounds = request.a() as ts2?
+                            val newBounds = request.a() as GeometryRect?
                             if (newBounds == null) {
                                 continuation.g(unit)
                             } else {
@@ -1060,7 +1060,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
-                                            val existing = (requests.i[index] as b80).a.a() as ts2?
+                                            val existing = (requests.i[index] as b80).a.a() as GeometryRect?
                                             if (existing != null) {
                                                 val intersection = newBounds.e(existing)
                                                 if (intersection == newBounds) {
@@ -1139,7 +1139,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
-                        // An empty list returns without scrolling and without setting the t12
+                        // An empty list returns without scrolling and without setting the ComposeMutableState
                         // flag.
                         if (items.isEmpty()) {
                             return unit
@@ -1159,7 +1159,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                (third as t12).setValue(true)
+                (third as ComposeMutableState).setValue(true)
                 unit
             }
             10 -> {
@@ -1168,7 +1168,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         ResultUnwrapper.C(result)
                         // Collection of visible items starts only when the first flag is already
                         // true. Otherwise the body ends at once.
-                        if ((firstArg as t12).getValue() as Boolean) {
+                        if ((firstArg as ComposeMutableState).getValue() as Boolean) {
                             val listState = secondArg as tq1
                             val visibleItems = MutableStateFactory.B(iw(listState, 0))
                             val flow = mw(0, visibleItems)
@@ -1202,7 +1202,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         label = 1
                         // The lookup or download runs as case 15 on fh0.k. A null result means
                         // there is no usable file.
-                        fileUri = vg1.t0(fh0.k, ReferralCoroutine(message, viewModel, null, 15), this)
+                        fileUri = CoroutineBuilders.t0(fh0.k, ReferralCoroutine(message, viewModel, null, 15), this)
                         if (fileUri === suspended) {
                             return suspended
                         }
@@ -1274,7 +1274,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // trimEnd('/') leaves exactly one slash at the join, so a base ending in
                         // "/" gives ".../ws/chat" rather than "...//ws/chat".
                         val url = "wss://api.jobboard.example/".trimEnd('/') + "/ws/chat"
-                        val builder = tk(6)
+                        val builder = RequestBuilder(6)
                         builder.z(url)
                         // secondArg is used unchanged as the bearer token.
                         builder.v("Authorization", "Bearer " + (secondArg as String))
@@ -1529,7 +1529,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 if (label == 0) {
                                     val attachment = secondArg as PendingAttachment
                                     label = 1
-                                    loaded = vg1.t0(fh0.k, lk(viewModel, attachment, null, 1), this)
+                                    loaded = CoroutineBuilders.t0(fh0.k, lk(viewModel, attachment, null, 1), this)
                                     if (loaded === suspended) {
                                         return suspended
                                     }

@@ -166,7 +166,7 @@ class qh0 {
     @JvmField
     var c: Any? = null
 
-    lateinit var d: t12
+    lateinit var d: ComposeMutableState
 }
 
 class z23
@@ -261,7 +261,7 @@ class td0 {
 
     class Actor {
         lateinit var l: BufferedChannelRef
-        lateinit var m: t34
+        lateinit var m: SingleValueHolder
         @JvmField
         var j: Any? = null
     }
@@ -483,11 +483,11 @@ class hb
 class rn2
 
 /** A Request: c headers, a() = newBuilder. */
-class yv2(builder: tk) {
+class yv2(builder: RequestBuilder) {
     @JvmField
     val c = Headers()
 
-    fun a(): tk = tk(6)
+    fun a(): RequestBuilder = RequestBuilder(6)
 
     class Headers {
         fun a(name: String): String? = null

@@ -37,7 +37,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
      * This constructor sets switchIndex 3. The slots do not follow argument order: layoutState
      * goes to fifthCapture and content to secondCapture, as case 3 expects.
      */
-    public ReferralDetailContent(Modifier modifier, t12 layoutState, ComposableLambdaHolder content, ContentSlot slot, x21 onAction) {
+    public ReferralDetailContent(Modifier modifier, ComposeMutableState layoutState, ComposableLambdaHolder content, ContentSlot slot, x21 onAction) {
         switchIndex = 3;
         this.firstCapture = modifier;
         this.fifthCapture = layoutState;
@@ -50,7 +50,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
      * This constructor sets switchIndex 0. busyState lands in secondCapture and pendingAction in
      * fifthCapture. Case 0 reads uiState and busyState back as State.
      */
-    public ReferralDetailContent(t12 uiState, ComposerFunction1 openChat, ReferralActions actions, t12 busyState, t12 pendingAction) {
+    public ReferralDetailContent(ComposeMutableState uiState, ComposerFunction1 openChat, ReferralActions actions, ComposeMutableState busyState, ComposeMutableState pendingAction) {
         switchIndex = 0;
         this.firstCapture = uiState;
         this.thirdCapture = openChat;
@@ -78,7 +78,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
      * fifthCapture and secondaryText to secondCapture, so field names do not follow the parameter
      * names.
      */
-    public ReferralDetailContent(ComposerFunction1 onSubmit, t12 primaryText, t12 firstExtra, t12 secondaryText, t12 secondExtra) {
+    public ReferralDetailContent(ComposerFunction1 onSubmit, ComposeMutableState primaryText, ComposeMutableState firstExtra, ComposeMutableState secondaryText, ComposeMutableState secondExtra) {
         switchIndex = 2;
         this.thirdCapture = onSubmit;
         this.fifthCapture = primaryText;
@@ -104,7 +104,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposerFunction1 openChat = (ComposerFunction1) third;
                     ReferralActions actions = (ReferralActions) fourth;
                     State busyState = (State) second;
-                    t12 pendingActionState = (t12) fifth;
+                    ComposeMutableState pendingActionState = (ComposeMutableState) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
@@ -141,7 +141,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // the header, 1 shows the request row below the actions. Exactly one
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
-                            vv0 fillSize = e93.c;
+                            FillMaxModifier fillSize = e93.c;
                             Arrangement.Vertical columnArrangement = LayoutArrangements.e;
                             Alignment.Horizontal columnAlignment = x71.v;
                             MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
@@ -173,7 +173,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             Function2 setModifier = ComposeUiNodeCompanion.d;
                             x33.p(setModifier, composer, rootModifier);
                             // Scrollable content column
-                            Modifier scrollModifier = kg1.A(vc0.C(new tn1(1.0F, true), vc0.w(composer)), 16.0F);
+                            Modifier scrollModifier = kg1.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
                             MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
                             CompositionLocalMap scrollLocals = composer.l();
@@ -207,7 +207,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
                             x33.p(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
-                            Modifier infoSpec = kg1.E(new tn1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier infoSpec = kg1.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             CompositionLocalMap infoLocals = composer.l();
@@ -226,11 +226,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     131070);
                             String currentTitle = user.headline;
                             // A null headline or company, or one matching StringFunctions.U, is replaced by
-                            // null before both go into uf.O. If the combined subtitle itself
+                            // null before both go into ArrayOps.O. If the combined subtitle itself
                             // matches StringFunctions.U, no subtitle text is emitted.
                             String headline = currentTitle == null || StringFunctions.U(currentTitle) ? null : currentTitle;
                             String company = user.company;
-                            String subtitle = vz.W(uf.O(new String[]{headline, company == null || StringFunctions.U(company) ? null : company}), " at ", null,
+                            String subtitle = IterableOps.W(ArrayOps.O(new String[]{headline, company == null || StringFunctions.U(company) ? null : company}), " at ", null,
                                     null, null, 62);
                             // Both arms call W with their own key and close with p(false), even
                             // the empty arm, so the calls stay paired whichever way the branch
@@ -273,7 +273,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // This closes the header row opened before the avatar.
                             composer.p(true);
                             // This adds a 12-unit gap between the header and the job line.
-                            v23.b(composer, e93.c(emptyModifier, 12.0F));
+                            SpacerComposable.b(composer, e93.c(emptyModifier, 12.0F));
                             JobDto job = referral.job;
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
@@ -292,10 +292,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647686726);
-                                v23.b(composer, e93.c(emptyModifier, 16.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
                                 dl3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
                                         6, 0, 131070);
-                                v23.b(composer, e93.c(emptyModifier, 4.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 4.0F));
                                 // The message text is wrapped in curly double quotes.
                                 dl3.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
@@ -312,10 +312,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647257500);
-                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
                                 dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
-                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
                                 MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
@@ -359,7 +359,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // yield the same list for a given status.
                             if (!ReferralStatusKt.availableActions(referralStatus).isEmpty()) {
                                 composer.W(-1646120575);
-                                v23.b(composer, e93.c(emptyModifier, 16.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
                                 Iterator iterator = ReferralStatusKt.availableActions(referralStatus).iterator();
                                 int actionIndex = 0;
                                 while (iterator.hasNext()) {
@@ -381,7 +381,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // pendingActionState is captured but is not part of the key.
                                     boolean changed = composer.d(action.ordinal()) | composer.h(actions);
                                     Object onClick = composer.L();
-                                    t12 pendingHolder;
+                                    ComposeMutableState pendingHolder;
                                     if (!changed && onClick != marker) {
                                         pendingHolder = pendingActionState;
                                     } else {
@@ -402,8 +402,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // disabled while busyState is true.
                             if (isRequested != 0) {
                                 composer.W(-1645403359);
-                                v23.b(composer, e93.c(emptyModifier, 16.0F));
-                                vv0 fillWidth = e93.a;
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
+                                FillMaxModifier fillWidth = e93.a;
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
@@ -457,10 +457,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644507428);
-                                v23.b(composer, e93.c(emptyModifier, 24.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 24.0F));
                                 dl3.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
                                 // This is an inner group around the item loop. The first p(false)
                                 // after the loop closes it, and the second closes the section
                                 // group.
@@ -484,10 +484,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644103622);
-                                v23.b(composer, e93.c(emptyModifier, 24.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 24.0F));
                                 dl3.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                v23.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
                                 composer.W(778256612);
                                 Iterator iterator = education.iterator();
                                 while (iterator.hasNext()) {
@@ -604,10 +604,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
             case 2:
                 {
                     ComposerFunction1 onSubmit = (ComposerFunction1) third;
-                    t12 primaryText = (t12) fifth;
-                    t12 firstExtra = (t12) first;
-                    t12 secondaryText = (t12) second;
-                    t12 secondExtra = (t12) fourth;
+                    ComposeMutableState primaryText = (ComposeMutableState) fifth;
+                    ComposeMutableState firstExtra = (ComposeMutableState) first;
+                    ComposeMutableState secondaryText = (ComposeMutableState) second;
+                    ComposeMutableState secondExtra = (ComposeMutableState) fourth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -632,7 +632,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
             case 3:
                 {
                     Modifier modifier = (Modifier) first;
-                    t12 layoutState = (t12) fifth;
+                    ComposeMutableState layoutState = (ComposeMutableState) fifth;
                     ComposableLambdaHolder content = (ComposableLambdaHolder) second;
                     ContentSlot slot = (ContentSlot) third;
                     x21 onAction = (x21) fourth;

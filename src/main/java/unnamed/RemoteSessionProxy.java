@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing to u14; the binder, string and int go straight to super.
+ * Adds nothing to BaseBinderProxy; the binder, string and int go straight to super.
  */
-public final class RemoteSessionProxy extends u14 {
+public final class RemoteSessionProxy extends BaseBinderProxy {
     public RemoteSessionProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }

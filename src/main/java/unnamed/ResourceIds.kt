@@ -15,13 +15,13 @@ object ResourceIds {
 
     @JvmStatic
     fun d(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = MaterialButtons.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
     @JvmStatic
     fun e(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: uq?, elevation: Nothing?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = MaterialButtons.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 

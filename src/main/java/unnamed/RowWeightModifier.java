@@ -8,6 +8,6 @@ public final class RowWeightModifier {
     }
 
     public static Modifier a() {
-        return new tn1(1.0f, true);
+        return new LayoutWeightModifier(1.0f, true);
     }
 }

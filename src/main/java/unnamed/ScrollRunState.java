@@ -3,7 +3,7 @@ package unnamed;
 /** Foundation gestures internal (the scroll run state of a ScrollingLogic: y = reverse direction, x = its logic) merged into ActionLambda. */
 public class ScrollRunState {
     public boolean y;
-    public w33 x;
+    public ScrollLogic x;
 
     /** Whether the bounds are in view already. */
     public static boolean R0(Object scroller, Object bounds, long a, long b, int defaults) {

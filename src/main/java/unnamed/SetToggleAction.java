@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class SetToggleAction implements x21 {
     public final int caseIndex;
     public final String element;
-    public final t12 selectionState;
+    public final ComposeMutableState selectionState;
 
-    public SetToggleAction(String element, t12 selectionState, int i) {
+    public SetToggleAction(String element, ComposeMutableState selectionState, int i) {
         this.caseIndex = i;
         this.element = element;
         this.selectionState = selectionState;
@@ -23,7 +23,7 @@ public final class SetToggleAction implements x21 {
                 if (((Set) this.selectionState.getValue()).contains(this.element)) {
                     this.selectionState.setValue(SetFunctions.D((Set) this.selectionState.getValue(), this.element));
                 } else {
-                    t12 state = this.selectionState;
+                    ComposeMutableState state = this.selectionState;
                     state.setValue(SetFunctions.E((Set) state.getValue(), this.element));
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A real snapshot State / MutableState under every dialect name the compiled code casts it to.
  * Reads and writes go to the real state, so composition observes them.
  */
-public final class StateBridge implements t12, StringState, MutableStateBox, WritableState, MutableValue, StateHolder,
+public final class StateBridge implements ComposeMutableState, StringState, MutableStateBox, WritableState, MutableValue, StateHolder,
         State, StateBox, ReadableState, ObservedValue {
     public final State real;
 

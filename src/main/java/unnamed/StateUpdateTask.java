@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class StateUpdateTask implements x21 {
     public final JobDetailsState store;
-    public final t12 titleFlow;
-    public final t12 subtitleFlow;
-    public final t12 bodyFlow;
-    public final t12 footerFlow;
-    public final t12 tagsFlow;
+    public final ComposeMutableState titleFlow;
+    public final ComposeMutableState subtitleFlow;
+    public final ComposeMutableState bodyFlow;
+    public final ComposeMutableState footerFlow;
+    public final ComposeMutableState tagsFlow;
     public final x21 continuation;
 
-    public StateUpdateTask(JobDetailsState store, t12 titleFlow, t12 subtitleFlow, t12 bodyFlow, t12 footerFlow, t12 tagsFlow, x21 continuation) {
+    public StateUpdateTask(JobDetailsState store, ComposeMutableState titleFlow, ComposeMutableState subtitleFlow, ComposeMutableState bodyFlow, ComposeMutableState footerFlow, ComposeMutableState tagsFlow, x21 continuation) {
         this.store = store;
         this.titleFlow = titleFlow;
         this.subtitleFlow = subtitleFlow;
@@ -31,8 +31,8 @@ public final class StateUpdateTask implements x21 {
         String str2 = (String) this.subtitleFlow.getValue();
         String str3 = (String) this.bodyFlow.getValue();
         String str4 = (String) this.footerFlow.getValue();
-        // vz.j0 turns the tags iterable into a List, since copy takes a List.
-        List<? extends String> list = vz.j0((Iterable) this.tagsFlow.getValue());
+        // IterableOps.j0 turns the tags iterable into a List, since copy takes a List.
+        List<? extends String> list = IterableOps.j0((Iterable) this.tagsFlow.getValue());
         JobDetailsState jobDetailsState = this.store;
         DelegatingStateFlow stateFlow = jobDetailsState.state;
         Object value;
@@ -47,7 +47,7 @@ public final class StateUpdateTask implements x21 {
         AddJobData current = (AddJobData) stateFlow.getValue();
         // Launches only when StringFunctions.U is false for both title and company; otherwise nothing starts.
         if (!StringFunctions.U(current.title) && !StringFunctions.U(current.companyName)) {
-            vg1.c0(ViewModelScopes.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
+            CoroutineBuilders.c0(ViewModelScopes.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 FirebaseComponentRuntime containerBuilder = (FirebaseComponentRuntime) this.firstArg;
                 FirebaseComponent component = (FirebaseComponent) this.secondArg;
                 FirebaseComponentFactory factory = component.f;
-                tk restricted = new tk();
+                RequestBuilder restricted = new RequestBuilder();
                 HashSet required = new HashSet();
                 HashSet optional = new HashSet();
                 HashSet ignored = new HashSet();
@@ -77,7 +77,7 @@ public final class SwitchedSupplier implements FirebaseProvider {
             case 1:
                 Context context = (Context) this.firstArg;
                 String key = (String) this.secondArg;
-                t34 heartBeatStore = new t34();
+                SingleValueHolder heartBeatStore = new SingleValueHolder();
                 // Each key gets its own prefs file, e.g. key "x" opens "FirebaseHeartBeatx". Mode
                 // 0 is MODE_PRIVATE.
                 heartBeatStore.i = context.getSharedPreferences("FirebaseHeartBeat".concat(key), 0);
@@ -88,7 +88,7 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 Context appContext = (Context) this.secondArg;
                 String appId = app.c();
                 EventPublisher publisher = (EventPublisher) app.d.b(EventPublisher.class);
-                uc0 dataCollection = new uc0();
+                DataCollectionSetting dataCollection = new DataCollectionSetting();
 
                 // Device-protected storage can be read before the user first unlocks, so the flag
                 // is available during direct boot.

@@ -75,7 +75,7 @@ public final class TaggedTask implements x21 {
             case 3:
                 {
                     TextFieldValueRef value = (TextFieldValueRef) this.left;
-                    t12 state = (t12) this.right;
+                    ComposeMutableState state = (ComposeMutableState) this.right;
                     // Writes only when field b or field c differs, so a value equal on both is not
                     // written again.
                     if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !wg1.p(value.c, ((TextFieldValueRef) state.getValue()).c)) {
@@ -89,7 +89,7 @@ public final class TaggedTask implements x21 {
                     AnnotatedStringRef fallback = (AnnotatedStringRef) this.right;
                     // A null holder returns the fallback unchanged.
                     if (holder != null) {
-                        wa3 transforms = holder.c;
+                        MutableVectorList transforms = holder.c;
                         boolean empty = transforms.isEmpty();
                         AnnotatedStringRef current = holder.b;
                         // Transforms run in list order on a builder seeded with the current value.
@@ -115,12 +115,12 @@ public final class TaggedTask implements x21 {
                 {
                     CoroutineScopeHandle scope = (CoroutineScopeHandle) this.left;
                     ScrollStateHandle state = (ScrollStateHandle) this.right;
-                    vg1.c0(scope, null, new LaunchedStateLambda(state, null, 0), 3);
+                    CoroutineBuilders.c0(scope, null, new LaunchedStateLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
             case 6:
                 {
-                    su0 first = (su0) this.left;
+                    PairedValue first = (PairedValue) this.left;
                     PairSecondValue second = (PairSecondValue) this.right;
                     return wz.z(new ye2(first, second));
                 }
@@ -209,7 +209,7 @@ public final class TaggedTask implements x21 {
                         } finally {
                             pathReader.c();
                         }
-                        list = vz.b0(path, composer.E());
+                        list = IterableOps.b0(path, composer.E());
                     } else {
                         list = CollectionsKt.emptyList();
                     }
@@ -242,7 +242,7 @@ public final class TaggedTask implements x21 {
             case 11:
                 {
                     TextMenuItem grid = (TextMenuItem) this.left;
-                    vi3 cell = (vi3) this.right;
+                    ClosableMenuScope cell = (ClosableMenuScope) this.right;
                     grid.d.l(cell);
                     return Unit.INSTANCE;
                 }
@@ -252,7 +252,7 @@ public final class TaggedTask implements x21 {
             case 13:
                 {
                     FormViewModel viewModel = (FormViewModel) this.left;
-                    ((t12) this.right).setValue(Boolean.TRUE);
+                    ((ComposeMutableState) this.right).setValue(Boolean.TRUE);
                     DelegatingStateFlow state = viewModel.uiState;
                     FormUiState current = (FormUiState) state.getValue();
                     boolean submitting = current.submitting;
@@ -268,7 +268,7 @@ public final class TaggedTask implements x21 {
                                     FormUiState.copy((FormUiState) previous, false, null, null, true, null, null, 103))) {}
                             // The job gets the form read before the loop, not the state stored by
                             // it.
-                            vg1.c0(ViewModelScopes.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
+                            CoroutineBuilders.c0(ViewModelScopes.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -303,8 +303,8 @@ public final class TaggedTask implements x21 {
                         // PROTOCOL_ERROR. An IOException from that reset is ignored.
                         connection.i.d(stream);
                     } catch (IOException e) {
-                        vi2 platform = vi2.a;
-                        vi2.a.i("Http2Connection.Listener failure for " + connection.k, 4);
+                        OkHttpPlatform platform = OkHttpPlatform.a;
+                        OkHttpPlatform.a.i("Http2Connection.Listener failure for " + connection.k, 4);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -316,7 +316,7 @@ public final class TaggedTask implements x21 {
                 }
             case 18:
                 {
-                    un reader = (un) this.left;
+                    Http2ReaderRunnable reader = (Http2ReaderRunnable) this.left;
                     Http2Settings settings = (Http2Settings) this.right;
                     ObjectRef merged = new ObjectRef();
                     Http2Session connection = (Http2Session) reader.k;
@@ -355,7 +355,7 @@ public final class TaggedTask implements x21 {
                             connection.z = applied;
                             // Listener notification is queued as tag 19 instead of being run while
                             // the locks are held.
-                            sh3.b(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
+                            TaskQueueSupport.b(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
                         }
                         try {
                             connection.E.b((Http2Settings) merged.i);
@@ -448,19 +448,19 @@ public final class TaggedTask implements x21 {
                         Iterable annotations = descriptor.i(element);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            // Names are taken only when an element carries exactly one sk1
+                            // Names are taken only when an element carries exactly one JsonAlternativeNames
                             // annotation.
-                            if (annotation instanceof sk1) {
+                            if (annotation instanceof JsonAlternativeNames) {
                                 matching.add(annotation);
                             }
                         }
-                        sk1 names = (sk1) (matching.size() == 1 ? matching.get(0) : null);
+                        JsonAlternativeNames names = (JsonAlternativeNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (names != null) {
                             String[] alternatives = names.names();
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (wg1.p(descriptor.c(), w63.c)) {
+                                    if (wg1.p(descriptor.c(), EnumSerialKind.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -484,15 +484,15 @@ public final class TaggedTask implements x21 {
                 }
             case 23:
                 {
-                    uj0 lazyValue = (uj0) this.left;
-                    uo1 owner = (uo1) this.right;
+                    LazyProvider lazyValue = (LazyProvider) this.left;
+                    LazyStateOwner owner = (LazyStateOwner) this.right;
                     LazyCreatedValue value = (LazyCreatedValue) lazyValue.getValue();
-                    OwnerValuePair pair = new OwnerValuePair((vf1) owner.d.f.getValue(), value);
+                    OwnerValuePair pair = new OwnerValuePair((OwnerStateValue) owner.d.f.getValue(), value);
                     return new LazyOwnerResult(owner, value, pair);
                 }
             case 24:
                 {
-                    v03 first = (v03) this.left;
+                    TripleFirstValue first = (TripleFirstValue) this.left;
                     TripleThirdValue second = (TripleThirdValue) this.right;
                     return new wq1(first, Collections.emptyMap(), second);
                 }
@@ -538,12 +538,12 @@ public final class TaggedTask implements x21 {
                     ScreenViewModel store = (ScreenViewModel) this.left;
                     x21 onBackPressed = (x21) this.right;
                     ScreenState currentState = (ScreenState) store.state.getValue();
-                    vg1.c0(ViewModelScopes.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
+                    CoroutineBuilders.c0(ViewModelScopes.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             // Tag 29 and any unlisted tag end up here.
             default:
-                ((u40) this.left).d = (ComposerFunction2) this.right;
+                ((ComposableLambdaSlot) this.left).d = (ComposerFunction2) this.right;
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class TaskRunner(
-    val dataSource: w33,
+    val dataSource: ScrollLogic,
     val scope: (Any?, Any?) -> Any?,
     var callback: jj0,
 ) {

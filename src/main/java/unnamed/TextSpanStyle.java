@@ -2,10 +2,10 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.text.SpanStyle as ActionLambda's merged text internals use it (a = foreground, m = shadow, n = decoration, p = draw style). */
 public class TextSpanStyle {
-    public tk3 a;
+    public TextForegroundSpec a;
     public zi3 m;
     public TextDecorationValue n;
-    public un0 p;
+    public ComposeDrawStyle p;
 
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,

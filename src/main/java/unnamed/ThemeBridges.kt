@@ -41,9 +41,9 @@ class or3(typography: Typography) {
  * fillMaxSize; c(m, dp) = height, j(m, dp) = size, n(m, dp) = width.
  */
 object e93 {
-    @JvmField val a: vv0 = ModifierBridge(Modifier.fillMaxWidth())
-    @JvmField val b: vv0 = ModifierBridge(Modifier.fillMaxHeight())
-    @JvmField val c: vv0 = ModifierBridge(Modifier.fillMaxSize())
+    @JvmField val a: FillMaxModifier = ModifierBridge(Modifier.fillMaxWidth())
+    @JvmField val b: FillMaxModifier = ModifierBridge(Modifier.fillMaxHeight())
+    @JvmField val c: FillMaxModifier = ModifierBridge(Modifier.fillMaxSize())
 
     @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = ModifierBridge(real(modifier).height(height.dp))
 

@@ -3,5 +3,5 @@ package unnamed;
 /** Library internal merged into TaggedTask (no job reaches it): an output-transformation holder (b = value, c = transforms). */
 public class TransformedOutput {
     public AnnotatedStringRef b;
-    public wa3 c;
+    public MutableVectorList c;
 }

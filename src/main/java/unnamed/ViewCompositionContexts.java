@@ -14,12 +14,12 @@ public abstract class ViewCompositionContexts {
     }
 
     /**
-     * Returns null when the view has no such tag or the tag is not a v50.
+     * Returns null when the view has no such tag or the tag is not a ViewCompositionContext.
      */
-    public static final v50 getCompositionContext(View view) {
+    public static final ViewCompositionContext getCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof v50) {
-            return (v50) tag;
+        if (tag instanceof ViewCompositionContext) {
+            return (ViewCompositionContext) tag;
         }
         return null;
     }

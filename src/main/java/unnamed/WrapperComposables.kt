@@ -104,11 +104,11 @@ object WrapperComposables {
 
     /** NavArgumentFactory.K: painterResource(id). */
     @JvmStatic
-    fun painter(id: Int, composer: Composer): ve2 = composer.composeValue { ve2(painterResource(id)) }
+    fun painter(id: Int, composer: Composer): PainterBridge = composer.composeValue { PainterBridge(painterResource(id)) }
 
     /** ComposableLambdaFactory.f: an Image of [painter] (decorative: no content description). */
     @JvmStatic
-    fun image(painter: ve2, modifier: Modifier?, composer: Composer) = composer.compose {
+    fun image(painter: PainterBridge, modifier: Modifier?, composer: Composer) = composer.compose {
         Image(painter.real, contentDescription = null, modifier = ModifierBridge.unwrap(modifier) ?: Modifier)
     }
 

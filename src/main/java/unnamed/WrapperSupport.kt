@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /*
- * Helpers of the ComposerWrapper-dialect bridges (MaterialButtons, LayoutArrangements, vq, vc0, CircularProgressIndicators, FlowRowBridge, ResourceIds, LoadingIndicator,
+ * Helpers of the ComposerWrapper-dialect bridges (MaterialButtons, LayoutArrangements, ButtonDefaultsHolder, ScrollModifiers, CircularProgressIndicators, FlowRowBridge, ResourceIds, LoadingIndicator,
  * SymbolTable, WrapperComposables): the $default mask bits and the compiled content lambdas run in a real
  * slot (values computed by a composable come from composeValue, in ScreenUi.kt).
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Renamed androidx.compose.runtime.MutableState; values come as a {@link StateBridge}. */
-public interface WritableState extends androidx.compose.runtime.MutableState, ReadableState, t12 {
+public interface WritableState extends androidx.compose.runtime.MutableState, ReadableState, ComposeMutableState {
 }

@@ -42,7 +42,7 @@ public final class wq3 {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link MaterialButtons#d}. */
     public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Void shape, uq colors, Void elevation, Object content, Composer composer, int changed, int defaults) {
+            Void shape, ButtonColorsBridge colors, Void elevation, Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.d(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
     }
 }

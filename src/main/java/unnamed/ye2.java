@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a pair of su0 and PairSecondValue (constructed only). */
+/** Library internal merged into TaggedTask (no job reaches it): a pair of PairedValue and PairSecondValue (constructed only). */
 public class ye2 {
     /** The pair's values, as ClassReference builds its map from them (ww1.K). */
     public Object first;
     public Object second;
 
-    public ye2(su0 first, PairSecondValue second) {
+    public ye2(PairedValue first, PairSecondValue second) {
     }
 
     /** kotlin.Pair(first, second) as ClassReference's static table makes it. */

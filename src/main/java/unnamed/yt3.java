@@ -25,9 +25,9 @@ public final class yt3 implements Runnable {
         int count = this.k;
         Runnable finished = this.l;
         TransportUploader state = this.i;
-        uz2 guard = (uz2) state.f;
+        CriticalSectionGuard guard = (CriticalSectionGuard) state.f;
         try {
-            uz2 store = (uz2) state.c;
+            CriticalSectionGuard store = (CriticalSectionGuard) state.c;
             Objects.requireNonNull(store);
             guard.r(new zt3(store, 1));
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) state.a).getSystemService("connectivity"))
@@ -39,7 +39,7 @@ public final class yt3 implements Runnable {
             }
             // No connection: reschedule inside the guarded section
             guard.r(new RescheduleUploadSection(state, request, count));
-        } catch (vf3 e) {
+        } catch (CriticalSectionException e) {
             ((CanvasDrawParams) state.d).t(request, count + 1, false);
             return;
         } finally {

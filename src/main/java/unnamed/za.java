@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** JobDetailContent's delete action (compiled lambda; case 18 is its only body): asks for the delete confirmation by setting its state. */
 public final class za implements x21 {
-    private final t12 confirmDelete;
+    private final ComposeMutableState confirmDelete;
 
-    public za(t12 confirmDelete, int index) {
+    public za(ComposeMutableState confirmDelete, int index) {
         this.confirmDelete = confirmDelete;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class zh2 implements java.util.Iterator {
     public boolean k;
 
-    public zh2(vh2 entries, TrieStep[] steps) {
+    public zh2(PersistentMapEntries entries, TrieStep[] steps) {
     }
 
     @Override

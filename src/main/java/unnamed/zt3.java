@@ -2,6 +2,6 @@ package unnamed;
 
 /** Renamed critical-section lambda of the datatransport uploader (constructed only). */
 public class zt3 {
-    public zt3(uz2 store, int kind) {
+    public zt3(CriticalSectionGuard store, int kind) {
     }
 }

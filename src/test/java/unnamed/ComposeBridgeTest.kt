@@ -53,7 +53,7 @@ class ComposeBridgeTest {
             override fun h(p1: Any?, p2: Any?): Any {
                 val composer = p1 as ComposerWrapper
                 innerRuns++
-                val state: t12 = NavGraphDestinations.j(index, composer)
+                val state: ComposeMutableState = NavGraphDestinations.j(index, composer)
                 val policy: MeasurePolicy = ColumnPolicyFactory.a(Arrangement.Top, x71.v, composer, 0)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals: CompositionLocalMap = composer.l()

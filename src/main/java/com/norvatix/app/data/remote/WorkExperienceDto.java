@@ -11,8 +11,8 @@ import unnamed.UnknownFieldThrower;
 import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
-import unnamed.t50;
-import unnamed.vg1;
+import unnamed.CompositeDecoderWrapper;
+import unnamed.CoroutineBuilders;
 import unnamed.wg1;
 import unnamed.x63;
 import unnamed.yj2;
@@ -88,7 +88,7 @@ public final class WorkExperienceDto {
 
         public WorkExperienceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = new t50(decoder.beginStructure(descriptor));
+            CompositeDecoderWrapper composite = new CompositeDecoderWrapper(decoder.beginStructure(descriptor));
             String title = null;
             String company = null;
             String city = null;
@@ -202,7 +202,7 @@ public final class WorkExperienceDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return vg1.r;
+            return CoroutineBuilders.r;
         }
     }
 

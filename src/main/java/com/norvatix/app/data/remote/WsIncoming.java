@@ -10,8 +10,8 @@ import unnamed.UnknownFieldThrower;
 import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
-import unnamed.t50;
-import unnamed.vg1;
+import unnamed.CompositeDecoderWrapper;
+import unnamed.CoroutineBuilders;
 import unnamed.wg1;
 import unnamed.x63;
 import unnamed.yj2;
@@ -77,7 +77,7 @@ public final class WsIncoming {
 
         public WsIncoming deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = new t50(decoder.beginStructure(descriptor));
+            CompositeDecoderWrapper composite = new CompositeDecoderWrapper(decoder.beginStructure(descriptor));
             String type = null;
             String chatId = null;
             MessageDto message = null;
@@ -173,7 +173,7 @@ public final class WsIncoming {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return vg1.r;
+            return CoroutineBuilders.r;
         }
     }
 

@@ -10,8 +10,8 @@ import unnamed.UnknownFieldThrower;
 import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
-import unnamed.t50;
-import unnamed.vg1;
+import unnamed.CompositeDecoderWrapper;
+import unnamed.CoroutineBuilders;
 import unnamed.wg1;
 import unnamed.x63;
 import unnamed.yj2;
@@ -66,7 +66,7 @@ public final class WsOutgoing {
 
         public WsOutgoing deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t50 composite = new t50(decoder.beginStructure(descriptor));
+            CompositeDecoderWrapper composite = new CompositeDecoderWrapper(decoder.beginStructure(descriptor));
             String type = null;
             String chatId = null;
             String body = null;
@@ -128,7 +128,7 @@ public final class WsOutgoing {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return vg1.r;
+            return CoroutineBuilders.r;
         }
     }
 

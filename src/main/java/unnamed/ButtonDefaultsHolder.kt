@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.graphics.Color
+
+/** Renamed holder of material3's ButtonDefaults: a = ButtonDefaults, f(color) = outlinedButtonColors(contentColor = color). */
+object ButtonDefaultsHolder {
+    @JvmField
+    val a = ButtonDefaultsRef(ButtonDefaults)
+
+    @JvmStatic
+    fun f(contentColor: Long, composer: Composer): ButtonColorsBridge =
+        composer.composeValue { ButtonColorsBridge(ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))) }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.graphics.drawscope.DrawStyle. */
+public class ComposeDrawStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Foundation text internal (the context-menu separator: b = the instance) merged into ActionLambda. */
+public class ContextMenuDivider extends TextMenuComponent {
+    public static final ContextMenuDivider b = new ContextMenuDivider();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed datatransport SynchronizationException. */
+public class CriticalSectionException extends RuntimeException {
+}

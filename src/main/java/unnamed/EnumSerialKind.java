@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed kotlinx.serialization.descriptors.SerialKind.ENUM holder: c. */
+public final class EnumSerialKind {
+    public static final Object c = new Object();
+
+    private EnumSerialKind() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.geometry.Rect (made by ComposableLambdaFactory.l). */
+public class GeometryRect {
+
+    /** The intersection with other. */
+    public GeometryRect e(GeometryRect other) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlinx.serialization.json.JsonNames: names(). */
+public interface JsonAlternativeNames {
+    String[] names();
+}

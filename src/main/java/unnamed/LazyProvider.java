@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed kotlin.Lazy (getValue). */
+public interface LazyProvider {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renamed okhttp3.internal.platform.Platform (a = the platform; i = log). */
+public class OkHttpPlatform {
+    public static final OkHttpPlatform a = new OkHttpPlatform();
+
+    public void i(String message, int level) {
+    }
+}

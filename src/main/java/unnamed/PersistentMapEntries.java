@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed persistent hash map (the entries MapEntryIterator walks). */
+public class PersistentMapEntries {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed protobuf-lite Writer as FieldSetSchema names it. */
+public class ProtobufWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed read-only map entry (element type). */
+public class ReadOnlyMapEntry {
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+
+/**
+ * Renamed merged holder: w(composer) = rememberScrollState(), C(modifier, state) = verticalScroll(state)
+ * (foundation's ScrollKt); h and i are the profile header's button labels.
+ */
+object ScrollModifiers {
+    @JvmField
+    val h: ComposableLambdaHolder = TextLabel.of(-1843500211, "Change photo")
+
+    @JvmField
+    val i: ComposableLambdaHolder = TextLabel.of(-1843500212, "Edit profile")
+
+    @JvmStatic
+    fun w(composer: Composer): ScrollState = composer.composeValue { rememberScrollState() }
+
+    @JvmStatic
+    fun C(modifier: Modifier, state: ScrollState): Modifier = ModifierBridge(real(modifier).verticalScroll(state))
+}

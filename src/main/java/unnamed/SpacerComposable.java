@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+/** Renamed androidx.compose.foundation.layout.SpacerKt: b(composer, modifier) = Spacer(modifier). */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(ModifierBridge.unwrap(modifier), composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renamed okhttp3 TaskQueue: b = execute. */
+public final class TaskQueueSupport {
+    private TaskQueueSupport() {
+    }
+
+    public static void b(Object queue, String name, long delayNanos, Object block, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a value (cast only). */
+public class TripleFirstValue {
+}

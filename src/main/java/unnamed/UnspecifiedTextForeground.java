@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Renamed TextForegroundStyle.Unspecified: a = the instance. */
+public final class UnspecifiedTextForeground implements TextForegroundSpec {
+    public static final UnspecifiedTextForeground a = new UnspecifiedTextForeground();
+
+    @Override
+    public float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public long b() {
+        return 16L;
+    }
+
+    @Override
+    public yp c() {
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed read-only map entry (element type). */
-public class sv3 {
-}

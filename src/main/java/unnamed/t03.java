@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose runtime internal (a movable-content cache: i = pending keys, j = table) merged into ActionLambda. */
-public class t03 {
-    public java.util.Collection i;
-    public MutableScatterTable j;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Foundation gestures internal (the scroll scope of a fling: a = its logic) merged into ActionLambda. */
-public class u33 {
-    public w33 a;
-}

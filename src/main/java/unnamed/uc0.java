@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed Firebase DataCollectionConfigStorage (SwitchedSupplier; no job reaches it): a = data collection enabled. */
-public class uc0 {
-    public boolean a;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed kotlin.Lazy (getValue). */
-public interface uj0 {
-    Object getValue();
-}

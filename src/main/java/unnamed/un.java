@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed okhttp3 Http2Connection.ReaderRunnable (k = its connection). */
-public class un {
-    public Object k;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.graphics.drawscope.DrawStyle. */
-public class un0 {
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.material3.ButtonColors
-
-/** Renamed androidx.compose.material3.ButtonColors: holds the real colours. */
-class uq(@JvmField val real: ButtonColors)

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.graphics.painter.Painter
-
-/** Renamed androidx.compose.ui.graphics.painter.Painter: holds the real painter. */
-class ve2(@JvmField val real: Painter)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed datatransport SynchronizationException. */
-public class vf3 extends RuntimeException {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed persistent hash map (the entries MapEntryIterator walks). */
-public class vh2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed protobuf-lite Writer as FieldSetSchema names it. */
-public class vy2 {
-}
