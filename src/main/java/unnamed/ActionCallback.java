@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * code step when a code was sent), and "Continue with LinkedIn" (the view model's state, then
  * LinkedIn's authorization page in the browser; the redirect comes back to MainActivity).
  */
-public final class ActionCallback implements x21 {
+public final class ActionCallback implements ComposerFunction0 {
     /** LinkedIn's authorization page. The app's LinkedIn client id is not in the sources: a placeholder. */
     static final String LINKEDIN_AUTHORIZE_URL = "https://www.linkedin.com/oauth/v2/authorization";
     static final String LINKEDIN_CLIENT_ID = "norvatix-android";

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The referral review's action button (compiled lambda): hire and close wait in the pending holder for
  * the confirm dialog; the other actions are performed at once.
  */
-public final class ActionCallbackWithJob implements x21 {
+public final class ActionCallbackWithJob implements ComposerFunction0 {
     private final ReferralAction action;
     private final ReferralActions actions;
     private final ComposeMutableState pendingAction;

@@ -26,7 +26,7 @@ public final class ActionLambda implements ComposerFunction1 {
     /**
      * Always sets kind 5.
      */
-    public ActionLambda(xs2 scrollState, RawDeltaScroller scrollAnimator, xs2 scrollState2, xg0 marker) {
+    public ActionLambda(TextFieldScrollerPosition scrollState, RawDeltaScroller scrollAnimator, TextFieldScrollerPosition scrollState2, ScrollerMarker marker) {
         this.kind = 5;
         this.first = scrollState;
         this.second = scrollAnimator;
@@ -65,7 +65,7 @@ public final class ActionLambda implements ComposerFunction1 {
     /**
      * Always sets kind 3, with cancellable stored in second and flingHost in third.
      */
-    public ActionLambda(ScrollRunState runState, wt3 source, CancellableJob cancellable, FlingScrollScope flingHost) {
+    public ActionLambda(ScrollRunState runState, FlingSource source, CancellableJob cancellable, FlingScrollScope flingHost) {
         this.kind = 3;
         this.first = runState;
         this.second = cancellable;
@@ -79,7 +79,7 @@ public final class ActionLambda implements ComposerFunction1 {
     private final Object handleKeyCommand(Object obj) {
         TextKeyCommand editorAction = (TextKeyCommand) this.first;
         TextFieldKeyInputRef selectionHolder = (TextFieldKeyInputRef) this.second;
-        ws2 flagState = (ws2) this.third;
+        BooleanRef flagState = (BooleanRef) this.third;
         PreparedSelectionEditor editorSession = (PreparedSelectionEditor) obj;
         Object unit = Unit.INSTANCE;
         TextFieldValueRef restored = null;
@@ -538,7 +538,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // With selectionHolder.e false, a newline is sent as a single command.
                     // Otherwise, only flagState.i is set from the layout at offset l.
                     if (!selectionHolder.e) {
-                        selectionHolder.a(wz.z(new CommitTextEdit("\n", 1)));
+                        selectionHolder.a(ListFactory.z(new CommitTextEdit("\n", 1)));
                         return unit;
                     }
                     LegacyTextDelegate textLayoutHolder = selectionHolder.a.x;
@@ -550,7 +550,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 // With selectionHolder.e false, a tab is sent as a single command. Otherwise, only
                 // flagState.i is cleared.
                 if (!selectionHolder.e) {
-                    selectionHolder.a(wz.z(new CommitTextEdit("\t", 1)));
+                    selectionHolder.a(ListFactory.z(new CommitTextEdit("\t", 1)));
                     return unit;
                 }
                 flagState.i = false;
@@ -559,11 +559,11 @@ public final class ActionLambda implements ComposerFunction1 {
                 {
                     // Before anything is popped, the current text, selection and editorSession.h
                     // are pushed through editHistory.a, so the state being left is recorded first.
-                    zs3 editHistory = selectionHolder.h;
+                    EditHistory editHistory = selectionHolder.h;
                     if (editHistory != null) {
                         editHistory.a(TextFieldValueRef.a(editorSession.h, editorSession.g, editorSession.f, 4));
                     }
-                    zs3 editHistory2 = selectionHolder.h;
+                    EditHistory editHistory2 = selectionHolder.h;
                     if (editHistory2 != null) {
                         // Only an entry that has one beneath it is popped, so the bottom entry of
                         // editHistory.a is never removed and there is always a state to restore
@@ -596,7 +596,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 47:
                 {
-                    zs3 editHistory3 = selectionHolder.h;
+                    EditHistory editHistory3 = selectionHolder.h;
                     if (editHistory3 != null) {
                         // This reverses case 46: the top of editHistory.b is popped, pushed onto
                         // editHistory.a, and its own value becomes the restored state. When
@@ -644,7 +644,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // The old text must be compared before textState is overwritten two lines
                     // below. The callback runs only when the text changed, not when only the
                     // selection did.
-                    boolean sameText = wg1.p((String) textState.getValue(), textSnapshot.a.j);
+                    boolean sameText = Equality.p((String) textState.getValue(), textSnapshot.a.j);
                     AnnotatedStringRef textBuffer = textSnapshot.a;
                     textState.setValue(textBuffer.j);
                     if (!sameText) {
@@ -660,7 +660,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
                     KPropertyRef[] properties = SemanticsDelegatedProperties.a;
-                    receiver.a(OnClickActionKey.c, new y0(label, onAction));
+                    receiver.a(OnClickActionKey.c, new SemanticsAccessibilityAction(label, onAction));
                     return unit;
                 }
             case 2:
@@ -780,17 +780,17 @@ public final class ActionLambda implements ComposerFunction1 {
                             DrawCanvas.m(canvas, bounds);
                         }
                         TextSpanStyle textStyle = textLayoutState.b.a;
-                        zi3 shadowStyle = textStyle.m;
+                        TextShadow shadowStyle = textStyle.m;
                         TextForegroundSpec brush = textStyle.a;
-                        // Null style fields fall back to zi3.b, TextDecorationValue.d and FillDrawStyle.a, so the paint
+                        // Null style fields fall back to TextShadow.b, TextDecorationValue.d and FillDrawStyle.a, so the paint
                         // calls below never receive null.
-                        zi3 shadowStyle2 = shadowStyle == null ? zi3.b : shadowStyle;
+                        TextShadow shadowStyle2 = shadowStyle == null ? TextShadow.b : shadowStyle;
                         TextDecorationValue lineHeightStyle = textStyle.n;
                         TextDecorationValue textDecoration = lineHeightStyle == null ? TextDecorationValue.d : lineHeightStyle;
                         ComposeDrawStyle textLineBreak = textStyle.p;
                         ComposeDrawStyle drawStyle = textLineBreak == null ? FillDrawStyle.a : textLineBreak;
                         try {
-                            yp shader = brush.c();
+                            PaintShader shader = brush.c();
                             UnspecifiedTextForeground emptyBrush = UnspecifiedTextForeground.a;
                             // A brush that yields a shader is drawn with that shader, using
                             // brush.a() as alpha unless it is the empty brush, which uses 1.0. Any
@@ -817,9 +817,9 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 5:
                 {
-                    xs2 scrollState = (xs2) this.first;
+                    TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.first;
                     RawDeltaScroller scrollAnimator = (RawDeltaScroller) this.second;
-                    xs2 scrollState2 = (xs2) this.third;
+                    TextFieldScrollerPosition scrollState2 = (TextFieldScrollerPosition) this.third;
                     DragAnimationStep dragEvent = (DragAnimationStep) obj;
                     // Each drag step sends only the distance moved since the last recorded value.
                     // scrollState.i is updated after consuming it, so the next step is measured
@@ -858,12 +858,12 @@ public final class ActionLambda implements ComposerFunction1 {
                                 icon = new ComposableLambdaHolder(-1930700965, iconContent, true);
                             }
                             TextMenuBuilder.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
-                        } else if (item instanceof wi3) {
-                            // Items of type wi3 use TextClassification.getActions and
+                        } else if (item instanceof TextClassificationMenuItem) {
+                            // Items of type TextClassificationMenuItem use TextClassification.getActions and
                             // RemoteAction, both available only from API 28. Below that level, or
                             // without a context, they are skipped and add nothing to the menu.
                             if (Build.VERSION.SDK_INT >= 28) {
-                                wi3 classifiedAction = (wi3) item;
+                                TextClassificationMenuItem classifiedAction = (TextClassificationMenuItem) item;
                                 if (context != null) {
                                     int actionIndex = classifiedAction.c;
                                     TextClassification textClassification = classifiedAction.b;
@@ -950,7 +950,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     NavGraphDestinations.k(navGraphBuilder, "splash", null, new ComposableLambdaHolder(1320736204, appNavigationLambda, true), 254);
                     AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
                     NavGraphDestinations.k(navGraphBuilder, "welcome", null, new ComposableLambdaHolder(-1026445501, appNavigationLambda2, true), 254);
-                    List emailArguments = wz.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
+                    List emailArguments = ListFactory.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
                     AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
                     // Segments written as {name} are filled from the declared arguments. Those
                     // after "?" are query parameters.
@@ -961,45 +961,45 @@ public final class ActionLambda implements ComposerFunction1 {
                     NavGraphDestinations.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
                     HomeLambda homeLambda = new HomeLambda(navHost, callback);
                     NavGraphDestinations.k(navGraphBuilder, "home", null, new ComposableLambdaHolder(1187938117, homeLambda, true), 254);
-                    List queryArguments = wz.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
+                    List queryArguments = ListFactory.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
                     ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
                     NavGraphDestinations.k(navGraphBuilder, "jobs?q={q}", queryArguments, new ComposableLambdaHolder(147646278, screenLambda, true), 252);
                     ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
                     NavGraphDestinations.k(navGraphBuilder, "referrals_applied", null, new ComposableLambdaHolder(-892645561, screenLambda2, true), 254);
-                    List jobDetailArguments = wz.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
+                    List jobDetailArguments = ListFactory.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
                     ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
                     NavGraphDestinations.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new ComposableLambdaHolder(-1932937400, screenLambda3, true), 252);
-                    List editJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
+                    List editJobArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
                     AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
                     NavGraphDestinations.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new ComposableLambdaHolder(1321738057, appNavigationLambda4, true), 252);
-                    List chooseReferrerArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
+                    List chooseReferrerArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
                     AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
                     NavGraphDestinations.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new ComposableLambdaHolder(281446218, appNavigationLambda5, true), 252);
                     // This route and the single-argument "referral/add_note/{jobId}" route below
                     // are separate destinations. They differ only in the extra referrerId segment.
-                    List addNoteArguments = wz.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
+                    List addNoteArguments = ListFactory.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
                     AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
                     NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new ComposableLambdaHolder(-758845621, appNavigationLambda6, true), 252);
-                    List addNoteJobArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
+                    List addNoteJobArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
                     AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
                     NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new ComposableLambdaHolder(-738496713, appNavigationLambda7, true), 252);
-                    List confirmationArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
+                    List confirmationArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
                     AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
                     NavGraphDestinations.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new ComposableLambdaHolder(-1778788552, appNavigationLambda8, true), 252);
                     AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
                     NavGraphDestinations.k(navGraphBuilder, "my_referrals", null, new ComposableLambdaHolder(1475886905, appNavigationLambda9, true), 254);
-                    List applicantsArguments = wz.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
+                    List applicantsArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
                     AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
                     NavGraphDestinations.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new ComposableLambdaHolder(435595066, appNavigationLambda10, true), 252);
-                    List referralDetailArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
+                    List referralDetailArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
                     AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
                     NavGraphDestinations.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new ComposableLambdaHolder(-604696773, appNavigationLambda11, true), 252);
-                    List referralReviewArguments = wz.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
+                    List referralReviewArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
                     AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
                     NavGraphDestinations.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new ComposableLambdaHolder(-1644988612, appNavigationLambda12, true), 252);
                     AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
                     NavGraphDestinations.k(navGraphBuilder, "chat_list", null, new ComposableLambdaHolder(1609686845, appNavigationLambda13, true), 254);
-                    List chatArguments = wz.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
+                    List chatArguments = ListFactory.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
                     AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
                     NavGraphDestinations.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new ComposableLambdaHolder(569395006, appNavigationLambda14, true), 252);
                     HomeLambda homeLambda2 = new HomeLambda(context, navHost);
@@ -1010,10 +1010,10 @@ public final class ActionLambda implements ComposerFunction1 {
                     NavGraphDestinations.k(navGraphBuilder, "change_password", null, new ComposableLambdaHolder(1372194646, appNavigationLambda16, true), 254);
                     AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
                     NavGraphDestinations.k(navGraphBuilder, "blocked_users", null, new ComposableLambdaHolder(331902807, appNavigationLambda17, true), 254);
-                    List experienceArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
+                    List experienceArguments = ListFactory.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
                     AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
                     NavGraphDestinations.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new ComposableLambdaHolder(-708389032, appNavigationLambda18, true), 252);
-                    List educationArguments = wz.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
+                    List educationArguments = ListFactory.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
                     AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
                     NavGraphDestinations.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new ComposableLambdaHolder(-1748680871, appNavigationLambda19, true), 252);
                     AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
@@ -1112,7 +1112,7 @@ public final class ActionLambda implements ComposerFunction1 {
             case 14:
                 {
                     MovableContentCache cache = (MovableContentCache) this.first;
-                    y03 factory = (y03) this.third;
+                    CacheEntryFactory factory = (CacheEntryFactory) this.third;
                     Object key = this.second;
                     Object result = null;
                     MutableScatterTable table = cache.j;
@@ -1132,8 +1132,8 @@ public final class ActionLambda implements ComposerFunction1 {
             case 15:
                 {
                     TextFieldGestureObserver controller = (TextFieldGestureObserver) this.first;
-                    ww2 dispatcher = (ww2) this.second;
-                    ws2 flagState = (ws2) this.third;
+                    TextSelectionAdjustment dispatcher = (TextSelectionAdjustment) this.second;
+                    BooleanRef flagState = (BooleanRef) this.third;
                     PointerChangeEvent task = (PointerChangeEvent) obj;
                     long position = task.c;
                     SelectionManagerRef monitor = (SelectionManagerRef) controller.d;
@@ -1181,7 +1181,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 }
             case 17:
                 {
-                    ws2 flagState = (ws2) this.first;
+                    BooleanRef flagState = (BooleanRef) this.first;
                     AnnotatedRange spanState = (AnnotatedRange) this.second;
                     TextSpanStyle style = (TextSpanStyle) this.third;
                     AnnotatedRange next = (AnnotatedRange) obj;

@@ -18,7 +18,7 @@ public final class AddJobMethodRestart implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (ComposerWrapper) composer, y10.S(changed | 1));
+        JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class AddJobScreenRestart implements ComposerFunction2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (index == 0) {
-            JobPostScreens.jobDetailsScreen(content, onBack, viewModel, (ComposerWrapper) composer, y10.S(changed | 1));
+            JobPostScreens.jobDetailsScreen(content, onBack, viewModel, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
         } else {
-            JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (ComposerWrapper) composer, y10.S(changed | 1));
+            JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ class AddJobViewModel(val repository: JobRepository) : ViewModel() {
 
     /** Fills the form from the job page at [url]; [onFetched] runs when it was read (ReferralCoroutine case 1). */
     fun fetchDetails(url: String, onFetched: () -> Unit) {
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, url, x21 { onFetched() }, null, 1), 3)
+        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, url, ComposerFunction0 { onFetched() }, null, 1), 3)
     }
 
     /** Posts [form] (the fields as typed); [onPosted] gets the new job's id (ReferralCoroutine case 2). */

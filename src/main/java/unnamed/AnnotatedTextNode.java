@@ -5,8 +5,8 @@ import java.util.List;
 /** Renamed androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as TextElement fills it (no job reaches it). */
 public class AnnotatedTextNode extends BaseModifierNode {
     public AnnotatedStringRef w;
-    public yl3 x;
-    public zz0 y;
+    public TextStyleBridge x;
+    public FontFamilyResolver y;
     public ComposerFunction1 z;
     public int A;
     public boolean B;
@@ -25,6 +25,6 @@ public class AnnotatedTextNode extends BaseModifierNode {
 
     /** Renamed MultiParagraphLayoutCache: g = update(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, placeholders). */
     public abstract static class LayoutCache {
-        public abstract void g(AnnotatedStringRef text, yl3 style, zz0 resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders);
+        public abstract void g(AnnotatedStringRef text, TextStyleBridge style, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 public class AppNavHostController extends NavHostController {
     public final Context a;
     public final NavControllerInternals b;
-    public wk f;
+    public BackPressCallback f;
     public boolean g;
 
     public AppNavHostController(Context context) {

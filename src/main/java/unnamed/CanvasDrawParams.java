@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged class: the canvas holder (CanvasDrawScope draw params: n() = size, k() = canvas, j = transform) ActionLambda reads, and the datatransport WorkScheduler (t = schedule) yt3 calls. */
+/** Merged class: the canvas holder (CanvasDrawScope draw params: n() = size, k() = canvas, j = transform) ActionLambda reads, and the datatransport WorkScheduler (t = schedule) UploadAttemptTask calls. */
 public class CanvasDrawParams {
     public Object j;
 
@@ -12,7 +12,7 @@ public class CanvasDrawParams {
         return 0L;
     }
 
-    /** The WorkScheduler call (context, attempt, force) yt3's merged uploader makes. */
-    public void t(zj context, int attempt, boolean force) {
+    /** The WorkScheduler call (context, attempt, force) UploadAttemptTask's merged uploader makes. */
+    public void t(TransportContext context, int attempt, boolean force) {
     }
 }

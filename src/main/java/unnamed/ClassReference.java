@@ -102,19 +102,19 @@ public final class ClassReference implements JClassContainer {
     }
 
     /**
-     * Listed classes are tested by their position in b through wq3.G rather than by isInstance.
+     * Listed classes are tested by their position in b through ProfileComposables.G rather than by isInstance.
      */
     public boolean d(Object obj) {
         Class clazz = this.jClass;
         clazz.getClass();
         Integer num = (Integer) b.get(clazz);
         if (num != null) {
-            return wq3.G(num.intValue(), obj);
+            return ProfileComposables.G(num.intValue(), obj);
         }
         // Class.isInstance on a primitive class is always false, so the class is mapped through
-        // yu2 and NavArgumentFactory first.
+        // KotlinClassLookup and NavArgumentFactory first.
         if (clazz.isPrimitive()) {
-            clazz = NavArgumentFactory.B(yu2.a(clazz));
+            clazz = NavArgumentFactory.B(KotlinClassLookup.a(clazz));
         }
         return clazz.isInstance(obj);
     }
@@ -139,9 +139,9 @@ public final class ClassReference implements JClassContainer {
         // maps each listed class to its position in the list
         Iterable<Class> listOf;
         // Array order is the contract: each class's index becomes its value in b and is what d
-        // passes to wq3.G.
+        // passes to ProfileComposables.G.
         Class[] clsArr = new Class[23];
-        clsArr[0] = x21.class;
+        clsArr[0] = ComposerFunction0.class;
         clsArr[1] = ComposerFunction1.class;
         clsArr[2] = ComposerFunction2.class;
         clsArr[3] = ComposerFunction3.class;
@@ -151,8 +151,8 @@ public final class ClassReference implements JClassContainer {
         clsArr[7] = Function7Type.class;
         clsArr[8] = Function8Type.class;
         clsArr[9] = Function9Type.class;
-        clsArr[10] = y21.class;
-        clsArr[11] = z21.class;
+        clsArr[10] = Function10Type.class;
+        clsArr[11] = Function11Type.class;
         clsArr[12] = Function12.class;
         clsArr[13] = Function13Type.class;
         clsArr[14] = Function14Type.class;
@@ -164,19 +164,19 @@ public final class ClassReference implements JClassContainer {
         clsArr[20] = Function20Type.class;
         clsArr[21] = Function21Type.class;
         clsArr[22] = Function22.class;
-        listOf = wz.A(clsArr);
-        ArrayList arrayList = new ArrayList(wz.q(listOf, 10));
+        listOf = ListFactory.A(clsArr);
+        ArrayList arrayList = new ArrayList(ListFactory.q(listOf, 10));
         int i = 0;
         for (Class cls : listOf) {
             int next = i + 1;
             // The counter can only go negative after int overflow, which 23 entries never reach.
             if (i < 0) {
-                wz.F();
+                ListFactory.F();
                 throw null;
             }
-            arrayList.add(new ye2(cls, Integer.valueOf(i)));
+            arrayList.add(new KeyValuePair(cls, Integer.valueOf(i)));
             i = next;
         }
-        b = ww1.K(arrayList);
+        b = ModifierMaterializer.K(arrayList);
     }
 }

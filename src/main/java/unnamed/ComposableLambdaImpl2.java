@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
  * each call.
  */
-public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, Function6Type, Function7Type, Function8Type, Function9Type, y21, z21, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
+public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerFunction3, ComposerFunction4, ComposableFunction5, Function6Type, Function7Type, Function8Type, Function9Type, Function10Type, Function11Type, Function13Type, Function14Type, Function15Type, Function16Type, Function17Type, Function18Type, Function19Type, Function20Type, Function21Type {
     public Object block;
     public final int key;
     public ArrayList scopes;
@@ -38,7 +38,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
 
         Object lambda = this.block;
         // The count covers the block's parameters including composer and flags: 4 here.
-        wq3.v(4, lambda);
+        ProfileComposables.v(4, lambda);
 
         Object result = ((ComposerFunction4) lambda).r(first, second, composer, flags);
 
@@ -63,7 +63,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 3) : ComposableLambdaFactory.q(1, 3)) | changed;
 
         Object lambda = this.block;
-        wq3.v(5, lambda);
+        ProfileComposables.v(5, lambda);
 
         Object result = ((ComposableFunction5) lambda).invoke2(scope, second, third, composer, flags);
 
@@ -88,7 +88,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 1) : ComposableLambdaFactory.q(1, 1)) | changed;
 
         Object lambda = this.block;
-        wq3.v(3, lambda);
+        ProfileComposables.v(3, lambda);
 
         Object result = ((ComposerFunction3) lambda).e(first, composer, flags);
 
@@ -110,7 +110,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 6) : ComposableLambdaFactory.q(1, 6));
 
         Object lambda = this.block;
-        wq3.v(8, lambda);
+        ProfileComposables.v(8, lambda);
 
         Object result = ((Function8Type) lambda).b(first, second, third, fourth, fifth, composer, flags);
 
@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
         int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 0) : ComposableLambdaFactory.q(1, 0));
 
         Object lambda = this.block;
-        wq3.v(2, lambda);
+        ProfileComposables.v(2, lambda);
 
         Object result = ((ComposerFunction2) lambda).h(composer, flags);
 
@@ -155,9 +155,9 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
                 // Bit 0 of b is set on every tracked call, before any deduplication.
                 composerRecomposeScope.b |= 1;
                 RestartScopeHandle lastScope = this.lastScope;
-                // If lastScope is unset, invalid per a(), the same scope, or shares c per wg1.p,
+                // If lastScope is unset, invalid per a(), the same scope, or shares c per Equality.p,
                 // the current scope just replaces it.
-                if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !wg1.p(lastScope.c, composerRecomposeScope.c)) {
+                if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !Equality.p(lastScope.c, composerRecomposeScope.c)) {
                     ArrayList scopesList = this.scopes;
                     if(scopesList == null) {
                         ArrayList arrayList = new ArrayList();
@@ -172,7 +172,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
                             RestartScopeHandle knownScope = (RestartScopeHandle) element;
                             // Reuses the first null, invalid or matching slot, so the list gains
                             // no duplicate.
-                            if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || wg1.p(knownScope.c, composerRecomposeScope.c)) {
+                            if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || Equality.p(knownScope.c, composerRecomposeScope.c)) {
                                 scopesList.set(index, composerRecomposeScope);
                                 return;
                             }

@@ -60,8 +60,8 @@ object dl3 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: yh3?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, style: yl3?, composer: Composer, changed: Int, changed1: Int, default: Int,
+        letterSpacing: Long, textAlign: TextAlignValue?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: TextStyleBridge?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
         Text(
             text,

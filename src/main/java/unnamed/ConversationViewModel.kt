@@ -173,7 +173,7 @@ class ConversationViewModel(
     /** Blocks [user]; [onBlocked] runs (leaving the chat) after the notice is set (ReferralCoroutine case 14). */
     fun block(user: UserDto, onBlocked: () -> Unit) {
         if (actionInProgress.value) return
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, user, x21 { onBlocked() }, null, 14), 3)
+        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, user, ComposerFunction0 { onBlocked() }, null, 14), 3)
     }
 
     companion object {

@@ -159,7 +159,7 @@ class aa2
 class jj0
 
 /** Merged task event (TaskRunner): a, the entries run in order. */
-class zj2(@JvmField val a: List<x21>)
+class zj2(@JvmField val a: List<ComposerFunction0>)
 
 /** Merged gate signal (GatedDensity). */
 class Signal {
@@ -173,7 +173,7 @@ class Signal {
 
 /** Merged press-feedback node (ShutdownTask). */
 abstract class b10 {
-    var U: x21? = null
+    var U: ComposerFunction0? = null
     var V = false
     var c0 = false
     var a0: b10Pending? = null

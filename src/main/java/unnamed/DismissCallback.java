@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The referral review's confirm-dialog dismissal (compiled lambda; case 7 is its only body): no action is pending any more. */
-public final class DismissCallback implements x21 {
+public final class DismissCallback implements ComposerFunction0 {
     private final ComposeMutableState pendingAction;
 
     public DismissCallback(ComposeMutableState pendingAction, int index) {

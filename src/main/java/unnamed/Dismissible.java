@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Dismissible {
-    Object drag(z12 priority, ComposableContent composableContent, ContinuationBase continuationBase);
+    Object drag(MutationPriority priority, ComposableContent composableContent, ContinuationBase continuationBase);
 
     boolean isActive();
 

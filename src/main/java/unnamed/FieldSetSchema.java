@@ -16,7 +16,7 @@ public interface FieldSetSchema {
 
     ProtoFieldSet newEmptySet();
 
-    void readFrom(Object message, ProtoReader reader, xt0 context) throws IOException;
+    void readFrom(Object message, ProtoReader reader, NativeLibSetup context) throws IOException;
 
     int measureSize(ProtoFieldSet fields);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusedChildSupplier implements x21 {
+public final class FocusedChildSupplier implements ComposerFunction0 {
     public final int caseIndex;
     public final FocusHolderNode owner;
 

@@ -6,7 +6,7 @@ public final class HashCodeSteps {
     }
 
     /** (hash + value.hashCode()) * multiplier, for a TextStyle (TextElement). */
-    public static int d(yl3 value, int hash, int multiplier) {
+    public static int d(TextStyleBridge value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 

@@ -9,7 +9,7 @@ public final class IntentHolder extends BaseAction2 {
     /**
      * Only the intent is kept; the second constructor argument is not stored.
      */
-    public IntentHolder(Intent intent, zr1 extra) {
+    public IntentHolder(Intent intent, IntentHolderArg extra) {
         this.intent = intent;
     }
 

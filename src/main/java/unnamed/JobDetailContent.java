@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
- * as JobClosingHandler, extra as ComposerFunction1 and titleState as ComposeMutableState. Any other kind reads content as x21, state as PhotoPickLauncher,
+ * as JobClosingHandler, extra as ComposerFunction1 and titleState as ComposeMutableState. Any other kind reads content as ComposerFunction0, state as PhotoPickLauncher,
  * extra as a State holding a Boolean and titleState as a State holding a String. A field of the wrong
  * type fails at its cast in e.
  */
@@ -67,14 +67,14 @@ public final class JobDetailContent implements ComposerFunction3 {
                 // example, changed = 16 gives a low bit of 0 and a second argument of false.
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
                     Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
-                    Alignment.Vertical rowAlignment = x71.s;
+                    Alignment.Vertical rowAlignment = AlignmentConstants.s;
                     MeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
                     // l(), then C order repeats for every nested container below.
                     int compositeKeyHash = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap = composer1.l();
-                    zy1 modifierCompanion = zy1.b;
-                    Modifier materialized = ww1.C(composer1, modifierCompanion);
+                    ModifierRoot modifierCompanion = ModifierRoot.b;
+                    Modifier materialized = ModifierMaterializer.C(composer1, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer1.Z();
@@ -88,35 +88,35 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // The five setters run in this order for the outer row; nested containers do
                     // the hash and callback steps through KeyHashUpdater.v instead.
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
-                    x33.p(setMeasurePolicy, composer1, rowPolicy);
+                    ComposeUpdater.p(setMeasurePolicy, composer1, rowPolicy);
                     Function2 setLocalMap = ComposeUiNodeCompanion.e;
-                    x33.p(setLocalMap, composer1, localMap);
+                    ComposeUpdater.p(setLocalMap, composer1, localMap);
                     Integer hashValue = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-                    x33.p(setCompositeKeyHash, composer1, hashValue);
+                    ComposeUpdater.p(setCompositeKeyHash, composer1, hashValue);
                     Function1 nodeCallback = ComposeUiNodeCompanion.h;
-                    x33.o(composer1, nodeCallback);
+                    ComposeUpdater.o(composer1, nodeCallback);
                     Function2 setModifier = ComposeUiNodeCompanion.d;
-                    x33.p(setModifier, composer1, materialized);
+                    ComposeUpdater.p(setModifier, composer1, materialized);
                     CompanyDto company = job.company;
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
                     Modifier modifier = kg1.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, x71.v, composer1, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap1 = composer1.l();
-                    Modifier materialized1 = ww1.C(composer1, modifier);
+                    Modifier materialized1 = ModifierMaterializer.C(composer1, modifier);
                     composer1.Z();
                     if (composer1.S) {
                         composer1.k(nodeFactory);
                     } else {
                         composer1.j0();
                     }
-                    x33.p(setMeasurePolicy, composer1, columnPolicy);
-                    x33.p(setLocalMap, composer1, localMap1);
+                    ComposeUpdater.p(setMeasurePolicy, composer1, columnPolicy);
+                    ComposeUpdater.p(setLocalMap, composer1, localMap1);
                     KeyHashUpdater.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
-                    x33.p(setModifier, composer1, materialized1);
+                    ComposeUpdater.p(setModifier, composer1, materialized1);
                     String title = job.title;
                     dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
@@ -130,7 +130,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // In this kind userState holds the current user id as a String, while the
                     // other kind reads a UserDto from it. The poster sees the job status, shown as
                     // "OPEN" when it is null.
-                    if (wg1.p(postedBy, (String) userState.getValue())) {
+                    if (Equality.p(postedBy, (String) userState.getValue())) {
                         composer1.W(-1680022410);
                         UiComposablesKt.applicationStatusText(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
                         composer1.p(false);
@@ -156,22 +156,22 @@ public final class JobDetailContent implements ComposerFunction3 {
                     composer1.p(true);
                     // The poster test runs again after the row closes, so the owner controls
                     // appear below the header rather than inside it.
-                    if (wg1.p(postedBy, (String) userState.getValue())) {
+                    if (Equality.p(postedBy, (String) userState.getValue())) {
                         composer1.W(686052115);
                         SpacerComposable.b(composer1, e93.c(modifierCompanion, 12.0f));
                         // Only an exact "CLOSED" counts as closed, and a null status counts as
                         // open.
-                        boolean isClosed = wg1.p(jobStatus, "CLOSED");
+                        boolean isClosed = Equality.p(jobStatus, "CLOSED");
                         // The single | makes both h and g run on every pass; with || a true first
                         // result would skip g. The action is rebuilt when either reports true or
                         // the slot is still emptyMarker.
                         boolean z = composer1.h(actionHandler) | composer1.g(isClosed);
                         Object toggleAction = composer1.L();
                         if (z || toggleAction == emptyMarker) {
-                            toggleAction = new ww(3, actionHandler, isClosed);
+                            toggleAction = new ToggleJobClosedAction(3, actionHandler, isClosed);
                             composer1.g0(toggleAction);
                         }
-                        x21 onToggle = (x21) toggleAction;
+                        ComposerFunction0 onToggle = (ComposerFunction0) toggleAction;
                         FillMaxModifier fillWidth = e93.a;
                         MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         SpacerComposable.b(composer1, e93.c(modifierCompanion, 8.0f));
@@ -180,17 +180,17 @@ public final class JobDetailContent implements ComposerFunction3 {
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.T);
                         CompositionLocalMap localMap2 = composer1.l();
-                        Modifier materialized2 = ww1.C(composer1, fillWidth);
+                        Modifier materialized2 = ModifierMaterializer.C(composer1, fillWidth);
                         composer1.Z();
                         if (composer1.S) {
                             composer1.k(nodeFactory);
                         } else {
                             composer1.j0();
                         }
-                        x33.p(setMeasurePolicy, composer1, buttonRowPolicy);
-                        x33.p(setLocalMap, composer1, localMap2);
+                        ComposeUpdater.p(setMeasurePolicy, composer1, buttonRowPolicy);
+                        ComposeUpdater.p(setLocalMap, composer1, localMap2);
                         KeyHashUpdater.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
-                        x33.p(setModifier, composer1, materialized2);
+                        ComposeUpdater.p(setModifier, composer1, materialized2);
                         // Same non-short-circuit | as above, so both f and h always run.
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
                         Object referAction = composer1.L();
@@ -198,7 +198,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                             referAction = new EditJobAction(20, isApplied, job);
                             composer1.g0(referAction);
                         }
-                        MaterialButtons.e((x21) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
+                        MaterialButtons.e((ComposerFunction0) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
                         ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.a;
                         ButtonColorsBridge buttonColors = ButtonDefaultsHolder.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
                         Modifier buttonModifier = RowWeightModifier.a();
@@ -206,10 +206,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         // reuse it even if submitError is a different object.
                         Object dialogAction = composer1.L();
                         if (dialogAction == emptyMarker) {
-                            dialogAction = new za(submitError, 18);
+                            dialogAction = new ConfirmDeleteAction(submitError, 18);
                             composer1.g0(dialogAction);
                         }
-                        MaterialButtons.e((x21) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
+                        MaterialButtons.e((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
                         composer1.p(true);
                         composer1.p(false);
                     } else {
@@ -229,7 +229,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
                         dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                         dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
-                        yl3 hintStyle = NavArgumentFactory.C(composer1).l;
+                        TextStyleBridge hintStyle = NavArgumentFactory.C(composer1).l;
                         dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
@@ -251,7 +251,7 @@ public final class JobDetailContent implements ComposerFunction3 {
             default: {
                 // In this kind userState holds a UserDto that may be null, and every read below
                 // checks for null.
-                x21 onEditClick = (x21) content;
+                ComposerFunction0 onEditClick = (ComposerFunction0) content;
                 PhotoPickLauncher launcher = (PhotoPickLauncher) state;
                 State loadingState = (State) extra;
                 Object scope = scopeArg;
@@ -259,12 +259,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
-                    Alignment.Vertical centerAlignment = x71.t;
+                    Alignment.Vertical centerAlignment = AlignmentConstants.t;
                     MeasurePolicy headerPolicy = RowPolicyFactory.a(LayoutArrangements.c, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
-                    zy1 modifierCompanion = zy1.b;
-                    Modifier materialized = ww1.C(composer2, modifierCompanion);
+                    ModifierRoot modifierCompanion = ModifierRoot.b;
+                    Modifier materialized = ModifierMaterializer.C(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer2.Z();
@@ -274,16 +274,16 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer2.j0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
-                    x33.p(setMeasurePolicy, composer2, headerPolicy);
+                    ComposeUpdater.p(setMeasurePolicy, composer2, headerPolicy);
                     Function2 setLocalMap = ComposeUiNodeCompanion.e;
-                    x33.p(setLocalMap, composer2, localMap);
+                    ComposeUpdater.p(setLocalMap, composer2, localMap);
                     Integer hashValue = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-                    x33.p(setCompositeKeyHash, composer2, hashValue);
+                    ComposeUpdater.p(setCompositeKeyHash, composer2, hashValue);
                     Function1 nodeCallback = ComposeUiNodeCompanion.h;
-                    x33.o(composer2, nodeCallback);
+                    ComposeUpdater.o(composer2, nodeCallback);
                     Function2 setModifier = ComposeUiNodeCompanion.d;
-                    x33.p(setModifier, composer2, materialized);
+                    ComposeUpdater.p(setModifier, composer2, materialized);
                     UserDto user2 = (UserDto) userState.getValue();
                     String avatarUrl = user2 != null ? user2.avatarUrl : null;
                     UserDto user3 = (UserDto) userState.getValue();
@@ -309,24 +309,24 @@ public final class JobDetailContent implements ComposerFunction3 {
                             pickAction = new ChangePhotoAction(launcher, 1);
                             composer2.g0(pickAction);
                         }
-                        LayoutArrangements.g((x21) pickAction, null, false, null, null, ScrollModifiers.h, composer2, 1572864, 62);
+                        LayoutArrangements.g((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.h, composer2, 1572864, 62);
                         composer2.p(false);
                     }
                     Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, x71.v, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap1 = composer2.l();
-                    Modifier materialized1 = ww1.C(composer2, columnModifier);
+                    Modifier materialized1 = ModifierMaterializer.C(composer2, columnModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    x33.p(setMeasurePolicy, composer2, columnPolicy);
-                    x33.p(setLocalMap, composer2, localMap1);
+                    ComposeUpdater.p(setMeasurePolicy, composer2, columnPolicy);
+                    ComposeUpdater.p(setLocalMap, composer2, localMap1);
                     KeyHashUpdater.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
-                    x33.p(setModifier, composer2, materialized1);
+                    ComposeUpdater.p(setModifier, composer2, materialized1);
                     UserDto user4 = (UserDto) userState.getValue();
                     String fullName;
                     // The name text falls back to "" here, while the avatar above falls back to
@@ -334,7 +334,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     if (user4 == null || (fullName = user4.fullName) == null) {
                         fullName = "";
                     }
-                    xc3 typographyLocal = MaterialTypographyLocal.a;
+                    ThemeSnapshotLocal typographyLocal = MaterialTypographyLocal.a;
                     dl3.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
                     UserDto user5 = (UserDto) userState.getValue();
                     String currentTitle;
@@ -361,34 +361,34 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.W(1967201564);
                         long messageColor = ((h00) composer2.j(MaterialColorSchemeLocal.a)).w;
-                        yl3 messageStyle = ((or3) composer2.j(typographyLocal)).l;
+                        TextStyleBridge messageStyle = ((or3) composer2.j(typographyLocal)).l;
                         dl3.b(message, kg1.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
                     SpacerComposable.b(composer2, e93.c(modifierCompanion, 20.0f));
-                    MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, x71.s, composer2, 6);
+                    MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
-                    Modifier materialized2 = ww1.C(composer2, fillWidth);
+                    Modifier materialized2 = ModifierMaterializer.C(composer2, fillWidth);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    x33.p(setMeasurePolicy, composer2, statsPolicy);
-                    x33.p(setLocalMap, composer2, localMap2);
+                    ComposeUpdater.p(setMeasurePolicy, composer2, statsPolicy);
+                    ComposeUpdater.p(setLocalMap, composer2, localMap2);
                     KeyHashUpdater.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
-                    x33.p(setModifier, composer2, materialized2);
+                    ComposeUpdater.p(setModifier, composer2, materialized2);
                     UserDto user6 = (UserDto) userState.getValue();
                     // Without a user both counts show "0".
-                    wq3.o(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
+                    ProfileComposables.o(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
                     UserDto user7 = (UserDto) userState.getValue();
-                    wq3.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
+                    ProfileComposables.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
                     composer2.p(true);
                     SpacerComposable.b(composer2, e93.c(modifierCompanion, 24.0f));
-                    wq3.e(null, 0.0f, 0L, composer2, 0, 7);
+                    ProfileComposables.e(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
                     // Both branches open with W and share the p(false) that follows.
                     if (user8 == null) {
@@ -396,10 +396,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.W(1967831608);
                         UserDto.Companion userCompanion = UserDto.Companion;
-                        wq3.a(user8, composer2, 0);
+                        ProfileComposables.a(user8, composer2, 0);
                     }
                     composer2.p(false);
-                    wq3.n("Experience", composer2, 6);
+                    ProfileComposables.n("Experience", composer2, 6);
                 } else {
                     composer2.R();
                 }

@@ -38,7 +38,7 @@ public abstract class JobPostScreens {
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(e93.c, 24.0f);
-            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangements.g, x71.w, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
@@ -51,26 +51,26 @@ public abstract class JobPostScreens {
                 composer.j0();
             }
             Function2 policySetter = ComposeUiNodeCompanion.f;
-            x33.p(policySetter, composer, measurePolicy);
+            ComposeUpdater.p(policySetter, composer, measurePolicy);
             Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
-            x33.p(localsSetter, composer, locals);
+            ComposeUpdater.p(localsSetter, composer, locals);
             Function2 hashSetter = ComposeUiNodeCompanion.g;
-            x33.p(hashSetter, composer, num);
+            ComposeUpdater.p(hashSetter, composer, num);
             Function1 hashHook = ComposeUiNodeCompanion.h;
-            x33.o(composer, hashHook);
+            ComposeUpdater.o(composer, hashHook);
             Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            x33.p(modifierSetter, composer, materialized);
+            ComposeUpdater.p(modifierSetter, composer, materialized);
             PainterBridge drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
             FillMaxModifier fullWidth = e93.a;
             // The image fills the width and is fixed at 200dp high.
             ComposableLambdaFactory.f(drawable, e93.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
-            zy1 fillSize = zy1.b;
+            ModifierRoot fillSize = ModifierRoot.b;
             SpacerComposable.b(composer, e93.c(fillSize, 16.0f));
-            xc3 typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
             dl3.b("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).e, composer, 6, 0, 131070);
-            yl3 bodyStyle = ((or3) composer.j(typography)).k;
-            dl3.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new yh3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
+            TextStyleBridge bodyStyle = ((or3) composer.j(typography)).k;
+            dl3.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
             SpacerComposable.b(composer, e93.c(fillSize, 24.0f));
             // dirty & 14 passes content's bits through to the button. Because & binds tighter than
             // |, this is (dirty & 14) | 0x30000030.
@@ -197,7 +197,7 @@ public abstract class JobPostScreens {
 
             FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = x71.v;
+            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -211,16 +211,16 @@ public abstract class JobPostScreens {
                 composer.j0();
             }
             Function2 policySetter = ComposeUiNodeCompanion.f;
-            x33.p(policySetter, composer, measurePolicy);
+            ComposeUpdater.p(policySetter, composer, measurePolicy);
             Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
-            x33.p(localsSetter, composer, locals);
+            ComposeUpdater.p(localsSetter, composer, locals);
             Function2 hashSetter = ComposeUiNodeCompanion.g;
-            x33.p(hashSetter, composer, num);
+            ComposeUpdater.p(hashSetter, composer, num);
             Function1 hashHook = ComposeUiNodeCompanion.h;
-            x33.o(composer, hashHook);
+            ComposeUpdater.o(composer, hashHook);
             Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            x33.p(modifierSetter, composer, materialized);
+            ComposeUpdater.p(modifierSetter, composer, materialized);
             // (dirty >> 3) & 14 moves onPostAnother's 32/16 down to 4/2, the first-parameter slot
             // of the callee.
             LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
@@ -237,20 +237,20 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            x33.p(policySetter, composer, innerPolicy);
-            x33.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.p(policySetter, composer, innerPolicy);
+            ComposeUpdater.p(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode1, composer, hashSetter, composer, hashHook);
-            x33.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
 
             // A non-null parsedDetails switches the heading to the review prompt. A null
             // parsedDetails shows the blank-form prompt.
             String heading = ((AddJobUiState) state.getValue()).parsedDetails != null
                 ? "Review the details we found and fill in anything missing."
                 : "Tell us about the role";
-            xc3 typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
             dl3.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).k, composer, 0, 0, 131070);
 
-            zy1 fillSize = zy1.b;
+            ModifierRoot fillSize = ModifierRoot.b;
             String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
             FillMaxModifier fullWidth = e93.a;
             boolean titleStateChanged = composer.f(titleState);
@@ -310,7 +310,7 @@ public abstract class JobPostScreens {
             FlowRowBridge.d(null, spacing, null, null, 0, 0, ComposableLambdaFactory.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
             SpacerComposable.b(composer, e93.c(fillSize, 8.0f));
-            Alignment.Vertical verticalCenter = x71.t;
+            Alignment.Vertical verticalCenter = AlignmentConstants.t;
             MeasurePolicy rowPolicy = RowPolicyFactory.a(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -321,10 +321,10 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            x33.p(policySetter, composer, rowPolicy);
-            x33.p(localsSetter, composer, rowLocals);
+            ComposeUpdater.p(policySetter, composer, rowPolicy);
+            ComposeUpdater.p(localsSetter, composer, rowLocals);
             ComposeErrors.v(hashCode3, composer, hashSetter, composer, hashHook);
-            x33.p(modifierSetter, composer, rowMaterialized);
+            ComposeUpdater.p(modifierSetter, composer, rowMaterialized);
 
             String skillText = (String) skillInput.getValue();
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
@@ -414,7 +414,7 @@ public abstract class JobPostScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = x71.v;
+            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -428,20 +428,20 @@ public abstract class JobPostScreens {
                 composer.j0();
             }
             Function2 policySetter = ComposeUiNodeCompanion.f;
-            x33.p(policySetter, composer, measurePolicy);
+            ComposeUpdater.p(policySetter, composer, measurePolicy);
             Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
-            x33.p(localsSetter, composer, locals);
+            ComposeUpdater.p(localsSetter, composer, locals);
             Function2 hashSetter = ComposeUiNodeCompanion.g;
-            x33.p(hashSetter, composer, num);
+            ComposeUpdater.p(hashSetter, composer, num);
             Function1 hashHook = ComposeUiNodeCompanion.h;
-            x33.o(composer, hashHook);
+            ComposeUpdater.o(composer, hashHook);
             Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            x33.p(modifierSetter, composer, materialized);
+            ComposeUpdater.p(modifierSetter, composer, materialized);
             // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
             LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
 
-            zy1 fillSize = zy1.b;
+            ModifierRoot fillSize = ModifierRoot.b;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -453,12 +453,12 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            x33.p(policySetter, composer, innerPolicy);
-            x33.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.p(policySetter, composer, innerPolicy);
+            ComposeUpdater.p(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
-            x33.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
 
-            xc3 typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
             dl3.b("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(typography)).f, composer, 6, 0, 131070);
 
             SpacerComposable.b(composer, e93.c(fillSize, 24.0f));
@@ -508,7 +508,7 @@ public abstract class JobPostScreens {
 
             FillMaxModifier modifierFeedsList = e93.c;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = x71.v;
+            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -522,19 +522,19 @@ public abstract class JobPostScreens {
                 composer.j0();
             }
             Function2 policySetter = ComposeUiNodeCompanion.f;
-            x33.p(policySetter, composer, measurePolicy);
+            ComposeUpdater.p(policySetter, composer, measurePolicy);
             Function2 localsSetter = ComposeUiNodeCompanion.e;
             Integer num = hashCode;
-            x33.p(localsSetter, composer, locals);
+            ComposeUpdater.p(localsSetter, composer, locals);
             Function2 hashSetter = ComposeUiNodeCompanion.g;
-            x33.p(hashSetter, composer, num);
+            ComposeUpdater.p(hashSetter, composer, num);
             Function1 hashHook = ComposeUiNodeCompanion.h;
-            x33.o(composer, hashHook);
+            ComposeUpdater.o(composer, hashHook);
             Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            x33.p(modifierSetter, composer, materialized);
+            ComposeUpdater.p(modifierSetter, composer, materialized);
             LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
 
-            zy1 fillSize = zy1.b;
+            ModifierRoot fillSize = ModifierRoot.b;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -546,10 +546,10 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            x33.p(policySetter, composer, innerPolicy);
-            x33.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.p(policySetter, composer, innerPolicy);
+            ComposeUpdater.p(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
-            x33.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
 
             dl3.b("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer.j(MaterialTypographyLocal.a)).k, composer, 6, 0, 131070);
 

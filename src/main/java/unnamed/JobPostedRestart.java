@@ -14,7 +14,7 @@ public final class JobPostedRestart implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, y10.S(changed | 1));
+        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ object JobRoutes {
                     Composer.wrap(currentComposer), 0, 2)
             }
             TextButton({ AppNavHostController.d(navHost, "edit_experience") }) { Text("Add experience") }
-            wq3.n("Education", Composer.wrap(currentComposer), 6)
+            ProfileComposables.n("Education", Composer.wrap(currentComposer), 6)
             profile?.education.orEmpty().forEachIndexed { index, education ->
                 UiComposablesKt.EducationItem(education as EducationDto, null, { AppNavigationLambda(navHost, 10).l(index) },
                     Composer.wrap(currentComposer), 0, 2)
@@ -218,7 +218,7 @@ object JobRoutes {
         }
     }
 
-    private fun noArg(block: () -> Unit) = object : x21 {
+    private fun noArg(block: () -> Unit) = object : ComposerFunction0 {
         override fun a(): Any { block(); return Unit }
     }
 }

@@ -99,7 +99,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row5 = (ComposerWrapper) obj;
                 int $composer7 = ((Integer) obj2).intValue();
                 if (row5.O($composer7 & 1, ($composer7 & 3) != 2)) {
-                    mb1.a(x33.f(), null, null, 0L, row5, 48, 12);
+                    mb1.a(ComposeUpdater.f(), null, null, 0L, row5, 48, 12);
                 } else {
                     row5.R();
                 }
@@ -108,7 +108,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row6 = (ComposerWrapper) obj;
                 int $composer8 = ((Integer) obj2).intValue();
                 if (row6.O($composer8 & 1, ($composer8 & 3) != 2)) {
-                    ImageVectorRef backgroundColor = ww1.c;
+                    ImageVectorRef backgroundColor = ModifierMaterializer.c;
                     // Build the icon once and cache it
                     if (backgroundColor == null) {
                         ic1 Icon = new ic1("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -145,7 +145,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         // Storing the built icon in the static field means later calls, from any
                         // instance with this index, skip the path building. The check runs on each
                         // call, so the path is rebuilt only while the field is still null.
-                        ww1.c = backgroundColor;
+                        ModifierMaterializer.c = backgroundColor;
                     }
                     mb1.a(backgroundColor, "Chats", null, 0L, row6, 48, 12);
                 } else {
@@ -287,7 +287,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 // obj2 is unboxed twice here. Both reads see the same Integer, so the result
                 // matches the single-unbox form used in the other cases.
                 if (spacer.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    z42.c(0, spacer);
+                    SpacerContent.c(0, spacer);
                 } else {
                     spacer.R();
                 }
@@ -296,12 +296,12 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper column = (ComposerWrapper) obj;
                 if (column.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
-                    MeasurePolicy remember = zo.d(x71.n, false);
+                    MeasurePolicy remember = BoxPolicies.d(AlignmentConstants.n, false);
                     // The boxed result of this hash is passed below under ComposeUiNodeCompanion.g. It is recomputed
                     // on every call rather than cached.
                     int hash = Long.hashCode(column.T);
                     CompositionLocalMap locals = column.l();
-                    Modifier helper = ww1.C(column, zy1.b);
+                    Modifier helper = ModifierMaterializer.C(column, ModifierRoot.b);
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
                     ComposeUiNode.Companion.getClass();
@@ -309,7 +309,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     // Z() starts the node, and p(true) below ends it. The mb1.a call between them
                     // becomes its content, so any new child content must go before p(true).
                     column.Z();
-                    // The branch on S picks between k(set) and j0(). The x33.p calls after it run
+                    // The branch on S picks between k(set) and j0(). The ComposeUpdater.p calls after it run
                     // in both paths, so they must stay after this if/else and not move into one
                     // branch.
                     if (column.S) {
@@ -317,12 +317,12 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     } else {
                         column.j0();
                     }
-                    x33.p(ComposeUiNodeCompanion.f, column, remember);
-                    x33.p(ComposeUiNodeCompanion.e, column, locals);
+                    ComposeUpdater.p(ComposeUiNodeCompanion.f, column, remember);
+                    ComposeUpdater.p(ComposeUiNodeCompanion.e, column, locals);
                     Integer valueOf = hash;
-                    x33.p(ComposeUiNodeCompanion.g, column, valueOf);
-                    x33.o(column, ComposeUiNodeCompanion.h);
-                    x33.p(ComposeUiNodeCompanion.d, column, helper);
+                    ComposeUpdater.p(ComposeUiNodeCompanion.g, column, valueOf);
+                    ComposeUpdater.o(column, ComposeUiNodeCompanion.h);
+                    ComposeUpdater.p(ComposeUiNodeCompanion.d, column, helper);
                     mb1.a(CoroutineBuilders.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
@@ -414,13 +414,13 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     FeedFilterDropdown6.R();
                 }
                 return unit;
-            // Any index outside 0 to 28 lands here. It draws the same x33.f() icon with no label
+            // Any index outside 0 to 28 lands here. It draws the same ComposeUpdater.f() icon with no label
             // as case 6, so a bad index shows that icon rather than throwing.
             default:
                 ComposerWrapper row12 = (ComposerWrapper) obj;
                 int $composer28 = ((Integer) obj2).intValue();
                 if (row12.O($composer28 & 1, ($composer28 & 3) != 2)) {
-                    mb1.a(x33.f(), null, null, 0L, row12, 48, 12);
+                    mb1.a(ComposeUpdater.f(), null, null, 0L, row12, 48, 12);
                 } else {
                     row12.R();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class LockHolder {
 
     /**
-     * Each holder gets its own y60, created eagerly and never reassigned.
+     * Each holder gets its own StateLock, created eagerly and never reassigned.
      */
-    public final y60 lock = new y60(0);
+    public final StateLock lock = new StateLock(0);
 }

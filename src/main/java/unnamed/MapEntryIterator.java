@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Kind 0 walks a zh2 over PersistentMapEntries and supports remove. Kind 1 walks source.r read-only, and its remove
+ * Kind 0 walks a PersistentMapEntriesIterator over PersistentMapEntries and supports remove. Kind 1 walks source.r read-only, and its remove
  * always throws.
  */
 public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarker {
@@ -18,15 +18,15 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
         for (int i = 0; i <= 7; i++) {
             steps[i] = new MapEntryTrieStep(this);
         }
-        this.iterator = new zh2(entries, steps);
+        this.iterator = new PersistentMapEntriesIterator(entries, steps);
     }
 
     @Override
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                // Kind 0 reads the field k of zh2 instead of calling its hasNext.
-                return ((zh2) this.iterator).k;
+                // Kind 0 reads the field k of PersistentMapEntriesIterator instead of calling its hasNext.
+                return ((PersistentMapEntriesIterator) this.iterator).k;
             default:
                 return this.iterator.hasNext();
         }
@@ -36,7 +36,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return (Map.Entry) ((zh2) this.iterator).next();
+                return (Map.Entry) ((PersistentMapEntriesIterator) this.iterator).next();
             default:
                 return (ReadOnlyMapEntry) this.iterator.next();
         }
@@ -46,7 +46,7 @@ public final class MapEntryIterator implements Iterator, ReadOnlyCollectionMarke
     public final void remove() {
         switch (this.kind) {
             case 0:
-                ((zh2) this.iterator).remove();
+                ((PersistentMapEntriesIterator) this.iterator).remove();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /**
- * A real Modifier under every dialect name the compiled code gives it (FillMaxModifier, zy1, UiModifier,
+ * A real Modifier under every dialect name the compiled code gives it (FillMaxModifier, ModifierRoot, UiModifier,
  * FillModifier, ModifierPart, ModifierCompanion, EmptyModifier); it behaves as the Modifier it holds, and bridges hand on [real].
  */
-open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, FillMaxModifier, zy1, UiModifier, FillModifier,
+open class ModifierBridge(@JvmField val real: Modifier) : Modifier by real, FillMaxModifier, ModifierRoot, UiModifier, FillModifier,
     ModifierPart, ModifierCompanion, EmptyModifier {
     override fun then(other: Modifier): ModifierBridge = ModifierBridge(real.then(unwrap(other) ?: Modifier))
 

@@ -21,7 +21,7 @@ public final class NewMessage implements ChatEvent {
         if (this != o) {
             if (o instanceof NewMessage) {
                 NewMessage other = (NewMessage) o;
-                if (chatId.equals(other.chatId) && wg1.p(message, other.message)) {
+                if (chatId.equals(other.chatId) && Equality.p(message, other.message)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Maps step to one navigation action; steps 0 to 28 have cases.
  */
-public final class OnboardingRoutingTask implements x21 {
+public final class OnboardingRoutingTask implements ComposerFunction0 {
     public final int step;
     public final AppNavHostController navigator;
 

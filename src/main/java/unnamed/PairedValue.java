@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a value paired by ye2 (cast only). */
+/** Library internal merged into TaggedTask (no job reaches it): a value paired by KeyValuePair (cast only). */
 public class PairedValue {
 }

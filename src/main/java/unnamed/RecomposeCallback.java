@@ -26,17 +26,17 @@ public final class RecomposeCallback implements ComposerFunction2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // Variant 0 needs a String composer and any other variant needs an x21. A
+                // Variant 0 needs a String composer and any other variant needs an ComposerFunction0. A
                 // mismatched type throws ClassCastException.
                 String str = (String) this.composer;
                 int intValue = ((Integer) obj2).intValue();
-                // The low bit of value is always set before passing it through y10.S.
-                UiComposablesKt.SectionTitle(str, this.changed, (ComposerWrapper) obj, y10.S(this.value | 1), this.count);
+                // The low bit of value is always set before passing it through ChangedFlags.S.
+                UiComposablesKt.SectionTitle(str, this.changed, (ComposerWrapper) obj, ChangedFlags.S(this.value | 1), this.count);
                 return Unit.INSTANCE;
             default:
-                x21 composableLambda = (x21) this.composer;
+                ComposerFunction0 composableLambda = (ComposerFunction0) this.composer;
                 int intValue2 = ((Integer) obj2).intValue();
-                UiComposablesKt.ActionRow(composableLambda, this.changed, (ComposerWrapper) obj, y10.S(this.value | 1), this.count);
+                UiComposablesKt.ActionRow(composableLambda, this.changed, (ComposerWrapper) obj, ChangedFlags.S(this.value | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

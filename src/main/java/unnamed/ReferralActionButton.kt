@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-fun ActionButton(action: ReferralAction, primary: Boolean, enabled: Boolean, onClick: x21, composer: Composer, changed: Int) =
+fun ActionButton(action: ReferralAction, primary: Boolean, enabled: Boolean, onClick: ComposerFunction0, composer: Composer, changed: Int) =
     composer.compose {
         val modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
         if (primary) {

@@ -4,7 +4,7 @@ import com.norvatix.app.data.remote.ReferralDto;
 import kotlin.Unit;
 
 /** The referral review's chat button action (compiled lambda; case 1 is its only body): opens the referral's chat. */
-public final class ReferralCallback implements x21 {
+public final class ReferralCallback implements ComposerFunction0 {
     private final ComposerFunction1 openChat;
     private final ReferralDto referral;
 

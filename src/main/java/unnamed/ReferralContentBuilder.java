@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A form's Submit button (compiled lambda; no job's route reaches it): the two required texts are the
  * role's title and company, the two others its city and description; onSubmit gets the entry.
  */
-public final class ReferralContentBuilder implements x21 {
+public final class ReferralContentBuilder implements ComposerFunction0 {
     private final ComposerFunction1 onSubmit;
     private final ComposeMutableState title;
     private final ComposeMutableState city;

@@ -376,7 +376,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val block = wy0(loader, request, null, 20)
         // The loader's context from loader.a.c is combined with the caller's scope, and the child
         // is started with ka0.DEFAULT.
-        val newContext = y10.K(scope, context)
+        val newContext = ChangedFlags.K(scope, context)
         val deferred = gi0(newContext, true)
         deferred.p0(ka0.DEFAULT, deferred, block)
         // firstArg is dropped before awaiting so the scope is not held while waiting.
@@ -541,7 +541,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val state = firstArg as qh0
                 val mutex = state.c
                 val scope = state.b
-                val priority = secondArg as z12
+                val priority = secondArg as MutationPriority
                 // The inner body is case 20, so block runs with state's running flag set and
                 // cleared around it. It is handed to e22 along with priority, state.c and state.b.
                 val block = ReferralCoroutine(state, thirdArg as ComposerFunction2, null, 20)
@@ -578,7 +578,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val third = thirdArg
         return when (caseIndex) {
             0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as nl0?, completion, 0)
-            1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as x21?, completion, 1)
+            1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as ComposerFunction0?, completion, 1)
             2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as k3?, completion, 2)
             3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as ComposerFunction1?, completion, 3)
             4 -> {
@@ -626,7 +626,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 coroutine.firstArg = value
                 coroutine
             }
-            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as z12?, third as ComposerFunction2?, completion, 21)
+            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as MutationPriority?, third as ComposerFunction2?, completion, 21)
             22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
             23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
             24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)
@@ -734,7 +734,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             break
                         }
                     }
-                    (third as x21).a()
+                    (third as ComposerFunction0).a()
                 }
                 val error = ResultValue.a(outcome)
                 if (error != null) {
@@ -978,7 +978,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             // The flag is set before scrolling. When scrollState.b() is true, nm
                             // runs through SlotTablePaths.q both after a failure and after success.
                             flag.j(null, true)
-                            val priority = z12.PreventUserInput
+                            val priority = MutationPriority.PreventUserInput
                             label = 1
                             if (scrollState.c(priority, this) === suspended) {
                                 return suspended
@@ -1042,7 +1042,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         val bounds = request.a() as GeometryRect?
                         val outcome: Any?
                         if (bounds != null && !ScrollRunState.R0(scroller, bounds, 0L, 0L, 3)) {
-                            val intercepted = ww1.w(this)
+                            val intercepted = ModifierMaterializer.w(this)
                             val continuation = ft(1, intercepted)
                             continuation.x()
                             val entry = b80(request, continuation)
@@ -1318,8 +1318,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             clientBuilder.A = client.z
                             clientBuilder.B = client.A
                             clientBuilder.C = client.B
-                            // The e value copied above is replaced with ww2(29).
-                            clientBuilder.e = ww2(29)
+                            // The e value copied above is replaced with TextSelectionAdjustment(29).
+                            clientBuilder.e = TextSelectionAdjustment(29)
                             // The protocol list is checked in this order, and any failed rule
                             // returns null without connecting.
                             val protocols = ArrayList<Any?>(fs2.x)

@@ -99,10 +99,10 @@ internal typealias JobSearchViewModel = JobsViewModel
 typealias k3 = ComposerFunction1
 
 /** A callback (Function0). */
-typealias sv = x21
+typealias sv = ComposerFunction0
 
 /** An optional callback (Function0). */
-typealias nl0 = x21
+typealias nl0 = ComposerFunction0
 
 fun JobRepository.scrapeJob(url: String, continuation: w80): Any? = continuation.resultCall { scrapeJob(url) }
 

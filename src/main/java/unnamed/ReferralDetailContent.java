@@ -37,7 +37,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
      * This constructor sets switchIndex 3. The slots do not follow argument order: layoutState
      * goes to fifthCapture and content to secondCapture, as case 3 expects.
      */
-    public ReferralDetailContent(Modifier modifier, ComposeMutableState layoutState, ComposableLambdaHolder content, ContentSlot slot, x21 onAction) {
+    public ReferralDetailContent(Modifier modifier, ComposeMutableState layoutState, ComposableLambdaHolder content, ContentSlot slot, ComposerFunction0 onAction) {
         switchIndex = 3;
         this.firstCapture = modifier;
         this.fifthCapture = layoutState;
@@ -108,7 +108,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
-                    Alignment.Vertical rowAlignment = x71.s;
+                    Alignment.Vertical rowAlignment = AlignmentConstants.s;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // composer.O returns false, the whole screen is skipped and composer.R() runs
                     // instead.
@@ -143,16 +143,16 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
                             FillMaxModifier fillSize = e93.c;
                             Arrangement.Vertical columnArrangement = LayoutArrangements.e;
-                            Alignment.Horizontal columnAlignment = x71.v;
+                            Alignment.Horizontal columnAlignment = AlignmentConstants.v;
                             MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
                             // from composer.T, then locals, then the materialized modifier, then
                             // composer.Z(), then k or j0 depending on composer.S. The setters
-                            // follow in the order policy, locals, hash, x33.o, modifier. New nodes
+                            // follow in the order policy, locals, hash, ComposeUpdater.o, modifier. New nodes
                             // should keep that order.
                             int rootHash = Long.hashCode(composer.T);
                             CompositionLocalMap rootLocals = composer.l();
-                            Modifier rootModifier = ww1.C(composer, fillSize);
+                            Modifier rootModifier = ModifierMaterializer.C(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeUiNodeCompanion.b;
                             composer.Z();
@@ -162,66 +162,66 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.j0();
                             }
                             Function2 setPolicy = ComposeUiNodeCompanion.f;
-                            x33.p(setPolicy, composer, rootPolicy);
+                            ComposeUpdater.p(setPolicy, composer, rootPolicy);
                             Function2 setLocals = ComposeUiNodeCompanion.e;
-                            x33.p(setLocals, composer, rootLocals);
+                            ComposeUpdater.p(setLocals, composer, rootLocals);
                             Integer boxedHash = rootHash;
                             Function2 setHash = ComposeUiNodeCompanion.g;
-                            x33.p(setHash, composer, boxedHash);
+                            ComposeUpdater.p(setHash, composer, boxedHash);
                             Function1 applyHash = ComposeUiNodeCompanion.h;
-                            x33.o(composer, applyHash);
+                            ComposeUpdater.o(composer, applyHash);
                             Function2 setModifier = ComposeUiNodeCompanion.d;
-                            x33.p(setModifier, composer, rootModifier);
+                            ComposeUpdater.p(setModifier, composer, rootModifier);
                             // Scrollable content column
                             Modifier scrollModifier = kg1.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
                             MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
                             CompositionLocalMap scrollLocals = composer.l();
-                            Modifier scrollMaterialized = ww1.C(composer, scrollModifier);
+                            Modifier scrollMaterialized = ModifierMaterializer.C(composer, scrollModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            x33.p(setPolicy, composer, scrollPolicy);
-                            x33.p(setLocals, composer, scrollLocals);
-                            // applyKeyHash stands in for the boxed-hash setter and the x33.o call
+                            ComposeUpdater.p(setPolicy, composer, scrollPolicy);
+                            ComposeUpdater.p(setLocals, composer, scrollLocals);
+                            // applyKeyHash stands in for the boxed-hash setter and the ComposeUpdater.o call
                             // that the root node writes out inline.
                             ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                            x33.p(setModifier, composer, scrollMaterialized);
+                            ComposeUpdater.p(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
                             MeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
                             CompositionLocalMap headerLocals = composer.l();
-                            zy1 emptyModifier = zy1.b;
-                            Modifier headerModifier = ww1.C(composer, emptyModifier);
+                            ModifierRoot emptyModifier = ModifierRoot.b;
+                            Modifier headerModifier = ModifierMaterializer.C(composer, emptyModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            x33.p(setPolicy, composer, headerPolicy);
-                            x33.p(setLocals, composer, headerLocals);
+                            ComposeUpdater.p(setPolicy, composer, headerPolicy);
+                            ComposeUpdater.p(setLocals, composer, headerLocals);
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
-                            x33.p(setModifier, composer, headerModifier);
+                            ComposeUpdater.p(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
                             Modifier infoSpec = kg1.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             CompositionLocalMap infoLocals = composer.l();
-                            Modifier infoModifier = ww1.C(composer, infoSpec);
+                            Modifier infoModifier = ModifierMaterializer.C(composer, infoSpec);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            x33.p(setPolicy, composer, infoPolicy);
-                            x33.p(setLocals, composer, infoLocals);
+                            ComposeUpdater.p(setPolicy, composer, infoPolicy);
+                            ComposeUpdater.p(setLocals, composer, infoLocals);
                             ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
-                            x33.p(setModifier, composer, infoModifier);
+                            ComposeUpdater.p(setModifier, composer, infoModifier);
                             dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
@@ -253,7 +253,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(288295995);
-                                yl3 locationStyle = NavArgumentFactory.C(composer).l;
+                                TextStyleBridge locationStyle = NavArgumentFactory.C(composer).l;
                                 dl3.b(location, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
@@ -278,7 +278,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
-                            yl3 jobStyle = NavArgumentFactory.C(composer).k;
+                            TextStyleBridge jobStyle = NavArgumentFactory.C(composer).k;
                             dl3.b(applyingText, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
                             // A null message, or one matching StringFunctions.U, hides the whole message
@@ -319,17 +319,17 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
-                                Modifier resumeRowModifier = ww1.C(composer, emptyModifier);
+                                Modifier resumeRowModifier = ModifierMaterializer.C(composer, emptyModifier);
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.j0();
                                 }
-                                x33.p(setPolicy, composer, resumeRowPolicy);
-                                x33.p(setLocals, composer, resumeRowLocals);
+                                ComposeUpdater.p(setPolicy, composer, resumeRowPolicy);
+                                ComposeUpdater.p(setLocals, composer, resumeRowLocals);
                                 ComposeErrors.applyKeyHash(resumeRowHash, composer, setHash, composer, applyHash);
-                                x33.p(setModifier, composer, resumeRowModifier);
+                                ComposeUpdater.p(setModifier, composer, resumeRowModifier);
                                 boolean startChanged = composer.h(actions);
                                 Object startClick = composer.L();
                                 // The callback is rebuilt only when composer.h(actions) is true or
@@ -341,7 +341,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     startClick = new ActionCallback(actions, 3);
                                     composer.g0(startClick);
                                 }
-                                MaterialButtons.e((x21) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
+                                MaterialButtons.e((ComposerFunction0) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
                                         ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
                                 boolean endChanged = composer.h(actions);
                                 Object endClick = composer.L();
@@ -349,7 +349,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     endClick = new ActionCallback(actions, 0);
                                     composer.g0(endClick);
                                 }
-                                MaterialButtons.e((x21) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
+                                MaterialButtons.e((ComposerFunction0) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
                                 // This closes the résumé row node. The p(false) after it closes
                                 // the group for the résumé branch.
                                 composer.p(true);
@@ -368,7 +368,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // This can only be reached if the index wraps past
                                     // Integer.MAX_VALUE.
                                     if (actionIndex < 0) {
-                                        wz.F();
+                                        ListFactory.F();
                                         throw null;
                                     }
                                     ReferralAction action = (ReferralAction) item;
@@ -388,7 +388,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                         onClick = new ActionCallbackWithJob(action, actions, pendingHolder = pendingActionState);
                                         composer.g0(onClick);
                                     }
-                                    ReferralActionButtonKt.ActionButton(action, primary, actionEnabled, (x21) onClick, composer, 0);
+                                    ReferralActionButtonKt.ActionButton(action, primary, actionEnabled, (ComposerFunction0) onClick, composer, 0);
                                     actionIndex = nextIndex;
                                     pendingActionState = pendingHolder;
                                 }
@@ -407,7 +407,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
-                                Modifier requestRowModifier = ww1.C(composer, fillWidth);
+                                Modifier requestRowModifier = ModifierMaterializer.C(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 requestNodeFactory = ComposeUiNodeCompanion.b;
                                 composer.Z();
@@ -416,12 +416,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 } else {
                                     composer.j0();
                                 }
-                                x33.p(ComposeUiNodeCompanion.f, composer, requestRowPolicy);
-                                x33.p(ComposeUiNodeCompanion.e, composer, requestRowLocals);
+                                ComposeUpdater.p(ComposeUiNodeCompanion.f, composer, requestRowPolicy);
+                                ComposeUpdater.p(ComposeUiNodeCompanion.e, composer, requestRowLocals);
                                 Integer boxedRequestHash = requestRowHash;
-                                x33.p(ComposeUiNodeCompanion.g, composer, boxedRequestHash);
-                                x33.o(composer, ComposeUiNodeCompanion.h);
-                                x33.p(ComposeUiNodeCompanion.d, composer, requestRowModifier);
+                                ComposeUpdater.p(ComposeUiNodeCompanion.g, composer, boxedRequestHash);
+                                ComposeUpdater.o(composer, ComposeUiNodeCompanion.h);
+                                ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
                                 Modifier outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
@@ -430,7 +430,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     outlinedClick = new ActionCallback(actions, 1);
                                     composer.g0(outlinedClick);
                                 }
-                                MaterialButtons.e((x21) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
+                                MaterialButtons.e((ComposerFunction0) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
                                 boolean filledEnabled = !(Boolean) busyState.getValue();
                                 Modifier filledModifier = ModifierKeys.weighted();
                                 boolean filledChanged = composer.h(actions);
@@ -439,7 +439,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     filledClick = new ActionCallback(actions, 2);
                                     composer.g0(filledClick);
                                 }
-                                MaterialButtons.d((x21) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
+                                MaterialButtons.d((ComposerFunction0) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -511,7 +511,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     onChat = new ReferralCallback(openChat, referral, 1);
                                     composer.g0(onChat);
                                 }
-                                MaterialButtons.d((x21) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
+                                MaterialButtons.d((ComposerFunction0) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
                                         ComposableLambdaFactory.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
@@ -571,7 +571,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // The content slot receives actions, the selected action, the
                                     // pending holder and the text. The two DialogButton slots
                                     // share dialogText and differ only in the index 0 or 1.
-                                    kg1.a((x21) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
+                                    kg1.a((ComposerFunction0) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
                                             ComposableLambdaFactory.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.Q(-7189342, new DialogButton(dialogText, 0), composer),
                                             ComposableLambdaFactory.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                             1772598, 16276);
@@ -596,9 +596,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposableLambdaHolder content = (ComposableLambdaHolder) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The five captures are forwarded to MenuItemKeys.b with y10.S(196609). changedArg is
+                    // The five captures are forwarded to MenuItemKeys.b with ChangedFlags.S(196609). changedArg is
                     // only cast, so a null or non-Integer value throws before anything is emitted.
-                    MenuItemKeys.b(modifier, shape, colors, elevation, content, composer, y10.S(196609));
+                    MenuItemKeys.b(modifier, shape, colors, elevation, content, composer, ChangedFlags.S(196609));
                     return unit;
                 }
             case 2:
@@ -622,7 +622,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             onClick = builder;
                         }
                         // Enabled only when both required texts are filled in
-                        wq3.p((x21) onClick, null, !StringFunctions.U((String) primaryText.getValue()) && !StringFunctions.U((String) secondaryText.getValue()), null,
+                        ProfileComposables.p((ComposerFunction0) onClick, null, !StringFunctions.U((String) primaryText.getValue()) && !StringFunctions.U((String) secondaryText.getValue()), null,
                                 null, null, MenuItemKeys.B, composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -635,7 +635,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposeMutableState layoutState = (ComposeMutableState) fifth;
                     ComposableLambdaHolder content = (ComposableLambdaHolder) second;
                     ContentSlot slot = (ContentSlot) third;
-                    x21 onAction = (x21) fourth;
+                    ComposerFunction0 onAction = (ComposerFunction0) fourth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -647,10 +647,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             composer.g0(layoutCallback);
                         }
                         Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (ComposerFunction1) layoutCallback);
-                        MeasurePolicy boxPolicy = zo.d(x71.j, true);
+                        MeasurePolicy boxPolicy = BoxPolicies.d(AlignmentConstants.j, true);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.l();
-                        Modifier boxModifier = ww1.C(composer, trackedModifier);
+                        Modifier boxModifier = ModifierMaterializer.C(composer, trackedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.Z();
@@ -659,12 +659,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         } else {
                             composer.j0();
                         }
-                        x33.p(ComposeUiNodeCompanion.f, composer, boxPolicy);
-                        x33.p(ComposeUiNodeCompanion.e, composer, boxLocals);
+                        ComposeUpdater.p(ComposeUiNodeCompanion.f, composer, boxPolicy);
+                        ComposeUpdater.p(ComposeUiNodeCompanion.e, composer, boxLocals);
                         Integer boxedHash = boxHash;
-                        x33.p(ComposeUiNodeCompanion.g, composer, boxedHash);
-                        x33.o(composer, ComposeUiNodeCompanion.h);
-                        x33.p(ComposeUiNodeCompanion.d, composer, boxModifier);
+                        ComposeUpdater.p(ComposeUiNodeCompanion.g, composer, boxedHash);
+                        ComposeUpdater.o(composer, ComposeUiNodeCompanion.h);
+                        ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, boxModifier);
                         // content is emitted before slot.show, so the slot's output follows
                         // content inside the box node. Swapping the two calls changes child order.
                         content.h(composer, 0);
@@ -678,16 +678,16 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                 }
             default:
                 {
-                    x21 firstCallback = (x21) first;
-                    x21 secondCallback = (x21) second;
-                    x21 thirdCallback = (x21) third;
-                    x21 fourthCallback = (x21) fourth;
+                    ComposerFunction0 firstCallback = (ComposerFunction0) first;
+                    ComposerFunction0 secondCallback = (ComposerFunction0) second;
+                    ComposerFunction0 thirdCallback = (ComposerFunction0) third;
+                    ComposerFunction0 fourthCallback = (ComposerFunction0) fourth;
                     FlowKeys flowKeys = (FlowKeys) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
                     // This follows the same pattern as case 1: changedArg is only type-checked,
-                    // and y10.S(1) is passed on as the flags.
-                    wz.e(firstCallback, secondCallback, thirdCallback, fourthCallback, flowKeys, composer, y10.S(1));
+                    // and ChangedFlags.S(1) is passed on as the flags.
+                    ListFactory.e(firstCallback, secondCallback, thirdCallback, fourthCallback, flowKeys, composer, ChangedFlags.S(1));
                     return unit;
                 }
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Renamed critical-section lambda of the datatransport uploader (constructed only). */
 public class RescheduleUploadSection {
-    public RescheduleUploadSection(TransportUploader uploader, zj request, int attempt) {
+    public RescheduleUploadSection(TransportUploader uploader, TransportContext request, int attempt) {
     }
 }

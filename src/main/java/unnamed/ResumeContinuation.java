@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ResumeContinuation extends y80 {
+public final class ResumeContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
     public final ResumeBlock block;
 
-    public ResumeContinuation(ResumeBlock srcBlock, y80 completion) {
+    public ResumeContinuation(ResumeBlock srcBlock, ContinuationImplBase completion) {
         super(completion);
         this.block = srcBlock;
     }

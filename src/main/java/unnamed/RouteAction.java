@@ -24,7 +24,7 @@ public final class RouteAction implements ComposableFunction {
 
         switch (i) {
             case 0:
-                wk callback = navHost.f;
+                BackPressCallback callback = navHost.f;
                 boolean enabled;
                 // The callback gets true only when navHost.g is true and navHost.b() returns 2 or
                 // more. Sizes 0 and 1 give false.

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * save succeeded, it runs the continuation (moving on from the form).
  */
 public final class SaveResultHandler implements ComposerFunction1 {
-    private final x21 continuation;
+    private final ComposerFunction0 continuation;
 
-    public SaveResultHandler(int index, x21 continuation) {
+    public SaveResultHandler(int index, ComposerFunction0 continuation) {
         this.continuation = continuation;
     }
 

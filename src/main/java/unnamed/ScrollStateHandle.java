@@ -9,7 +9,7 @@ public class ScrollStateHandle {
     }
 
     /** Scroll with the priority (suspends). */
-    public Object c(z12 priority, Object continuation) {
+    public Object c(MutationPriority priority, Object continuation) {
         return null;
     }
 }

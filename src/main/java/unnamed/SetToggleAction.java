@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class SetToggleAction implements x21 {
+public final class SetToggleAction implements ComposerFunction0 {
     public final int caseIndex;
     public final String element;
     public final ComposeMutableState selectionState;

@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class SignInCallbacks extends y14 implements IInterface {
+public final class SignInCallbacks extends BinderInterfaceStub implements IInterface {
 
     /**
      * Selects which status code this instance accepts: type 0 takes 102, type 1 takes 103.

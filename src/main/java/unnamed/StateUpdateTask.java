@@ -6,16 +6,16 @@ import kotlin.Unit;
 /**
  * Copies five flow values into the store's AddJobData, then may launch a save.
  */
-public final class StateUpdateTask implements x21 {
+public final class StateUpdateTask implements ComposerFunction0 {
     public final JobDetailsState store;
     public final ComposeMutableState titleFlow;
     public final ComposeMutableState subtitleFlow;
     public final ComposeMutableState bodyFlow;
     public final ComposeMutableState footerFlow;
     public final ComposeMutableState tagsFlow;
-    public final x21 continuation;
+    public final ComposerFunction0 continuation;
 
-    public StateUpdateTask(JobDetailsState store, ComposeMutableState titleFlow, ComposeMutableState subtitleFlow, ComposeMutableState bodyFlow, ComposeMutableState footerFlow, ComposeMutableState tagsFlow, x21 continuation) {
+    public StateUpdateTask(JobDetailsState store, ComposeMutableState titleFlow, ComposeMutableState subtitleFlow, ComposeMutableState bodyFlow, ComposeMutableState footerFlow, ComposeMutableState tagsFlow, ComposerFunction0 continuation) {
         this.store = store;
         this.titleFlow = titleFlow;
         this.subtitleFlow = subtitleFlow;

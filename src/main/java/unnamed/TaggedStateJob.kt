@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class TaggedStateJob(
     @Suppress("unused") private val store: ScreenViewModel,
     @Suppress("unused") private val state: ScreenState,
-    private val onBackPressed: x21,
+    private val onBackPressed: ComposerFunction0,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") case: Int,
 ) : suspend (Any?) -> Any? {

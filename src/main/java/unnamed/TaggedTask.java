@@ -16,7 +16,7 @@ import java.util.Collections;
 
 
 // Several zero-argument lambdas merged into one class; $processId selects the body to run.
-public final class TaggedTask implements x21 {
+public final class TaggedTask implements ComposerFunction0 {
 
     public final int $processId;
     public final Object left;
@@ -58,7 +58,7 @@ public final class TaggedTask implements x21 {
         Object result = null;
         switch (tag) {
             case 0:
-                ((ObjectRef) this.left).i = ((x21) this.right).a();
+                ((ObjectRef) this.left).i = ((ComposerFunction0) this.right).a();
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class TaggedTask implements x21 {
                     ComposeMutableState state = (ComposeMutableState) this.right;
                     // Writes only when field b or field c differs, so a value equal on both is not
                     // written again.
-                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !wg1.p(value.c, ((TextFieldValueRef) state.getValue()).c)) {
+                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !Equality.p(value.c, ((TextFieldValueRef) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -122,11 +122,11 @@ public final class TaggedTask implements x21 {
                 {
                     PairedValue first = (PairedValue) this.left;
                     PairSecondValue second = (PairSecondValue) this.right;
-                    return wz.z(new ye2(first, second));
+                    return ListFactory.z(new KeyValuePair(first, second));
                 }
             case 7:
                 {
-                    y50 owner = (y50) this.left;
+                    CompositionHolder owner = (CompositionHolder) this.left;
                     Object target = this.right;
                     ComposerWrapper composer = owner.i;
                     ReadableSlotTable table = composer.c;
@@ -236,7 +236,7 @@ public final class TaggedTask implements x21 {
                 }
             case 10:
                 {
-                    long packed = NavGraphDestinations.I(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((x21) this.right).a()));
+                    long packed = NavGraphDestinations.I(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((ComposerFunction0) this.right).a()));
                     return new PackedOffsetBox(packed);
                 }
             case 11:
@@ -282,14 +282,14 @@ public final class TaggedTask implements x21 {
                     String serialName = (String) this.right;
                     Enum[] values;
                     // Yields one element per enum constant, named by name(), in declaration order.
-                    yj2 descriptor = new EnumSerialDescriptor(serialName, (values = serializer.a).length);
+                    PluginSerialDescriptor descriptor = new EnumSerialDescriptor(serialName, (values = serializer.a).length);
                     for (Enum value : values) {
                         descriptor.k(value.name(), false);
                     }
                     return descriptor;
                 }
             case 16:
-                ((ObjectRef) this.left).i = NavArgumentFactory.w((wz0) this.right, CompositionLocalMarker.a);
+                ((ObjectRef) this.left).i = NavArgumentFactory.w((CompositionLocalConsumerNode) this.right, CompositionLocalMarker.a);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -439,7 +439,7 @@ public final class TaggedTask implements x21 {
             case 22:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) this.left;
-                    yj1 json = (yj1) this.right;
+                    JsonFormat json = (JsonFormat) this.right;
                     Map map = new LinkedHashMap<>();
                     JsonSettings configuration = json.a;
                     ViewModelScopes.x(json, descriptor);
@@ -460,7 +460,7 @@ public final class TaggedTask implements x21 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (wg1.p(descriptor.c(), EnumSerialKind.c)) {
+                                    if (Equality.p(descriptor.c(), EnumSerialKind.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -470,7 +470,7 @@ public final class TaggedTask implements x21 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(element)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) ww1.u(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.e(((Number) ModifierMaterializer.u(name, map)).intValue()) + " in " + descriptor;
                                         throw new JsonFormatException(MissingFieldThrower.z(-1, message, null, null, null));
                                     }
                                     map.put(name, element);
@@ -494,7 +494,7 @@ public final class TaggedTask implements x21 {
                 {
                     TripleFirstValue first = (TripleFirstValue) this.left;
                     TripleThirdValue second = (TripleThirdValue) this.right;
-                    return new wq1(first, Collections.emptyMap(), second);
+                    return new ValueTriple(first, Collections.emptyMap(), second);
                 }
             case 25:
                 {
@@ -509,7 +509,7 @@ public final class TaggedTask implements x21 {
                         for (Object entry : value) {
                             // Keeps the entries before the first one equal to the callback. If the
                             // callback is absent, the whole list is kept.
-                            if (wg1.p((BackStackEntry) entry, callback)) {
+                            if (Equality.p((BackStackEntry) entry, callback)) {
                                 break;
                             }
                             list.add(entry);
@@ -528,7 +528,7 @@ public final class TaggedTask implements x21 {
                     CanvasDrawParams ref = (CanvasDrawParams) this.left;
                     StoreAndForwardCallback storeAndForward = (StoreAndForwardCallback) this.right;
                     // Forwards only while the counter reads zero.
-                    if (((wg) ref.j).get() == 0) {
+                    if (((AtomicCounter) ref.j).get() == 0) {
                         storeAndForward.a();
                     }
                     return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class TaggedTask implements x21 {
             case 28:
                 {
                     ScreenViewModel store = (ScreenViewModel) this.left;
-                    x21 onBackPressed = (x21) this.right;
+                    ComposerFunction0 onBackPressed = (ComposerFunction0) this.right;
                     ScreenState currentState = (ScreenState) store.state.getValue();
                     CoroutineBuilders.c0(ViewModelScopes.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
                     return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public final class TextElement extends ModifierElementBase {
     public final AnnotatedStringRef style;
-    public final yl3 color;
-    public final zz0 shape;
+    public final TextStyleBridge color;
+    public final FontFamilyResolver shape;
     public final ComposerFunction1 onClick;
     public final int minLines;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class TextElement extends ModifierElementBase {
     public final ComposerFunction1 onLongClick;
     public final ComposerFunction1 trailing;
 
-    public TextElement(AnnotatedStringRef style, yl3 color, zz0 shape, ComposerFunction1 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, ComposerFunction1 onLongClick, ComposerFunction1 trailing) {
+    public TextElement(AnnotatedStringRef style, TextStyleBridge color, FontFamilyResolver shape, ComposerFunction1 onClick, int minLines, boolean enabled, int maxLines, int elevation, List items, ComposerFunction1 onLongClick, ComposerFunction1 trailing) {
         this.style = style;
         this.color = color;
         this.shape = shape;
@@ -58,8 +58,8 @@ public final class TextElement extends ModifierElementBase {
             return false;
         }
         TextElement textElement = (TextElement) obj;
-        // The three ComposerFunction1 callbacks compare by identity and the other objects through wg1.p.
-        return wg1.p(this.style, textElement.style) && wg1.p(this.color, textElement.color) && wg1.p(this.items, textElement.items) && wg1.p(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
+        // The three ComposerFunction1 callbacks compare by identity and the other objects through Equality.p.
+        return Equality.p(this.style, textElement.style) && Equality.p(this.color, textElement.color) && Equality.p(this.items, textElement.items) && Equality.p(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class TextElement extends ModifierElementBase {
     @Override
     public final void h(BaseModifierNode node) {
         AnnotatedTextNode textNode = (AnnotatedTextNode) node;
-        yl3 oldColor = textNode.x;
+        TextStyleBridge oldColor = textNode.x;
         int callbacksChanged = 0;
         int anyCallbackChanged = 1;
-        yl3 color = this.color;
+        TextStyleBridge color = this.color;
         int drawChanged;
         // A draw change needs both a different color object and a false color.a.b(old.a).
         if (color != oldColor) {
@@ -99,8 +99,8 @@ public final class TextElement extends ModifierElementBase {
         }
         String oldText = textNode.w.j;
         AnnotatedStringRef style = this.style;
-        boolean sameText = wg1.p(oldText, style.j);
-        boolean sameSpans = wg1.p(textNode.w.i, style.i);
+        boolean sameText = Equality.p(oldText, style.j);
+        boolean sameSpans = Equality.p(textNode.w.i, style.i);
         // Text counts as changed when either the string j or the spans i differ, and only then is
         // w replaced.
         int textChanged = sameText && sameSpans ? 0 : 1;
@@ -117,7 +117,7 @@ public final class TextElement extends ModifierElementBase {
         textNode.x = color;
         List list = textNode.E;
         List value = this.items;
-        if (!wg1.p(list, value)) {
+        if (!Equality.p(list, value)) {
             textNode.E = value;
             z = true;
         }
@@ -139,9 +139,9 @@ public final class TextElement extends ModifierElementBase {
             textNode.B = value4;
             z = true;
         }
-        zz0 oldShape = textNode.y;
-        zz0 shape = this.shape;
-        if (!wg1.p(oldShape, shape)) {
+        FontFamilyResolver oldShape = textNode.y;
+        FontFamilyResolver shape = this.shape;
+        if (!Equality.p(oldShape, shape)) {
             textNode.y = shape;
             z = true;
         }
@@ -186,7 +186,7 @@ public final class TextElement extends ModifierElementBase {
             SemanticsInvalidator.l(textNode);
         }
         if (textChanged != 0 || z || anyCallbackChanged != 0) {
-            ww1.x(textNode);
+            ModifierMaterializer.x(textNode);
             ResultUnwrapper.z(textNode);
         }
         // A draw change calls ResultUnwrapper.z again even if the block above already called it.

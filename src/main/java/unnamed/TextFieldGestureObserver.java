@@ -4,6 +4,6 @@ package unnamed;
 public class TextFieldGestureObserver {
     public Object d;
 
-    public void d(TextFieldValueRef value, long position, boolean isStartOfSelection, ww2 adjustment) {
+    public void d(TextFieldValueRef value, long position, boolean isStartOfSelection, TextSelectionAdjustment adjustment) {
     }
 }

@@ -5,7 +5,7 @@ public class TextFieldKeyInputRef {
     public TextFieldStateRef a;
     public SelectionManagerRef b;
     public boolean e;
-    public zs3 h;
+    public EditHistory h;
     public ComposerFunction1 k;
     public int l;
 

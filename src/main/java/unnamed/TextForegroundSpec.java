@@ -6,5 +6,5 @@ public interface TextForegroundSpec {
 
     long b();
 
-    yp c();
+    PaintShader c();
 }

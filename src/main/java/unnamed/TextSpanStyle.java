@@ -3,7 +3,7 @@ package unnamed;
 /** Renamed androidx.compose.ui.text.SpanStyle as ActionLambda's merged text internals use it (a = foreground, m = shadow, n = decoration, p = draw style). */
 public class TextSpanStyle {
     public TextForegroundSpec a;
-    public zi3 m;
+    public TextShadow m;
     public TextDecorationValue n;
     public ComposeDrawStyle p;
 

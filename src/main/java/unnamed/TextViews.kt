@@ -10,6 +10,6 @@ object TextViews {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: TextStyleSpec?, composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = dl3.b(text, modifier, color, fontSize, fontStyle, fontWeight as FontWeight?, letterSpacing, textAlign as yh3?,
-        lineHeight, overflow, softWrap, maxLines, minLines, style?.let { yl3(it.real) }, composer, changed, changed1, default)
+    ) = dl3.b(text, modifier, color, fontSize, fontStyle, fontWeight as FontWeight?, letterSpacing, textAlign as TextAlignValue?,
+        lineHeight, overflow, softWrap, maxLines, minLines, style?.let { TextStyleBridge(it.real) }, composer, changed, changed1, default)
 }

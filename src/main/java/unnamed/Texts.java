@@ -10,7 +10,7 @@ public final class Texts {
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         dl3.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
-                textAlign == null ? null : new yh3(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
-                style == null ? null : new yl3(style.real), composer, changed, changed1, defaults);
+                textAlign == null ? null : new TextAlignValue(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : new TextStyleBridge(style.real), composer, changed, changed1, defaults);
     }
 }

@@ -27,13 +27,13 @@ class h00(scheme: ColorScheme) {
  * j bodyLarge, k bodyMedium, l bodySmall).
  */
 class or3(typography: Typography) {
-    @JvmField val e = yl3(typography.headlineMedium)
-    @JvmField val f = yl3(typography.headlineSmall)
-    @JvmField val g = yl3(typography.titleLarge)
-    @JvmField val h = yl3(typography.titleMedium)
-    @JvmField val j = yl3(typography.bodyLarge)
-    @JvmField val k = yl3(typography.bodyMedium)
-    @JvmField val l = yl3(typography.bodySmall)
+    @JvmField val e = TextStyleBridge(typography.headlineMedium)
+    @JvmField val f = TextStyleBridge(typography.headlineSmall)
+    @JvmField val g = TextStyleBridge(typography.titleLarge)
+    @JvmField val h = TextStyleBridge(typography.titleMedium)
+    @JvmField val j = TextStyleBridge(typography.bodyLarge)
+    @JvmField val k = TextStyleBridge(typography.bodyMedium)
+    @JvmField val l = TextStyleBridge(typography.bodySmall)
 }
 
 /**

@@ -7,6 +7,6 @@ public class TransportUploader {
     public Object d;
     public Object f;
 
-    public void c(zj request, int attempt) {
+    public void c(TransportContext request, int attempt) {
     }
 }

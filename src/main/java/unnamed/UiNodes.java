@@ -58,7 +58,7 @@ public final class UiNodes {
 
     /** Updater.set: the value (a bridge hands on its real value) is applied to the node when new or changed. */
     public static void set(Function2 setter, Composer composer, Object value) {
-        x33.p(setter, composer, value);
+        ComposeUpdater.p(setter, composer, value);
     }
 
     /** The body of Updater.set once the value is known to be new: remember it and apply it. */
@@ -70,6 +70,6 @@ public final class UiNodes {
 
     /** Updater.reconcile: runs the callback on the current node. */
     public static void reconcile(Composer composer, Function1 callback) {
-        x33.o(composer, callback);
+        ComposeUpdater.o(composer, callback);
     }
 }

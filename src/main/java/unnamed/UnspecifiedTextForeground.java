@@ -15,7 +15,7 @@ public final class UnspecifiedTextForeground implements TextForegroundSpec {
     }
 
     @Override
-    public yp c() {
+    public PaintShader c() {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public final class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static void x(yj1 json, SerialDescriptor descriptor) {
+    public static void x(JsonFormat json, SerialDescriptor descriptor) {
     }
 }

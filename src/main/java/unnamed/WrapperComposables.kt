@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.dp
 import com.norvatix.app.data.remote.UserDto
 
 /**
- * The composables behind the ComposerWrapper-dialect Java holders (wq3, NodeScope, ComposableLambdaFactory, NavArgumentFactory, MenuItemKeys, kg1): material3 and
+ * The composables behind the ComposerWrapper-dialect Java holders (ProfileComposables, NodeScope, ComposableLambdaFactory, NavArgumentFactory, MenuItemKeys, kg1): material3 and
  * foundation calls that take value classes, and the app's small profile pieces (a count over its
  * label, a section heading, a user's details).
  */
 object WrapperComposables {
-    /** wq3.o: a count above its label, centred, with room on either side (the profile's points and connections). */
+    /** ProfileComposables.o: a count above its label, centred, with room on either side (the profile's points and connections). */
     @JvmStatic
     fun stat(value: String, label: String, composer: Composer) = composer.compose {
         Column(Modifier.padding(horizontal = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -38,13 +38,13 @@ object WrapperComposables {
         }
     }
 
-    /** wq3.n: a section heading. */
+    /** ProfileComposables.n: a section heading. */
     @JvmStatic
     fun sectionHeading(title: String, composer: Composer) = composer.compose {
         Text(title, style = MaterialTheme.typography.titleMedium)
     }
 
-    /** wq3.a: a user's details under the profile header: company, location, years of experience and skills, where known. */
+    /** ProfileComposables.a: a user's details under the profile header: company, location, years of experience and skills, where known. */
     @JvmStatic
     fun userDetails(user: UserDto, composer: Composer) = composer.compose {
         val lines = listOfNotNull(
@@ -58,7 +58,7 @@ object WrapperComposables {
         }
     }
 
-    /** wq3.e: HorizontalDivider(modifier, thickness, color); bit i of the mask defaults parameter i. */
+    /** ProfileComposables.e: HorizontalDivider(modifier, thickness, color); bit i of the mask defaults parameter i. */
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, default: Int) = composer.compose {
         HorizontalDivider(

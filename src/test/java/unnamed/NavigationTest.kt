@@ -42,7 +42,7 @@ class NavigationTest {
 
     @Test
     fun jobsSearchCarriesTheEncodedQueryAndABlankQueryOpensPlainJobs() {
-        host("home" to null, "jobs?q={q}" to wz.z(NavArgumentFactory.G("q", ArgumentLambda(0))) as List<NavArgumentHolder>)
+        host("home" to null, "jobs?q={q}" to ListFactory.z(NavArgumentFactory.G("q", ArgumentLambda(0))) as List<NavArgumentHolder>)
 
         AppNavigationLambda(nav, 2).l("a b&c")
         idle()

@@ -37,7 +37,7 @@ class ProfileFlowTest : NavScreens() {
         }
         host("profile") { g ->
             route(g, "profile", HomeLambda(activity, nav))
-            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), wz.z(NavArgumentFactory.G("index", NavArgumentType(27))))
+            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), ListFactory.z(NavArgumentFactory.G("index", NavArgumentType(27))))
         }
         waitFor { "Test Lead" in it }
         tap("Test Lead")

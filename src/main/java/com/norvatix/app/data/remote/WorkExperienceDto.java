@@ -13,16 +13,16 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.wg1;
-import unnamed.x63;
-import unnamed.yj2;
+import unnamed.Equality;
+import unnamed.SerializableDto;
+import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serialized form of one work-experience entry. Only title and company are required keys; the
  * other six may be absent and then decode as null.
  */
-@x63
+@SerializableDto
 public final class WorkExperienceDto {
 
     public static final Companion Companion = new Companion();
@@ -54,7 +54,7 @@ public final class WorkExperienceDto {
         static {
             // The element count 8 must match the number of k() calls below, and each call's
             // position becomes that key's index in every case and bit that follows.
-            yj2 serialDescriptor = new yj2("com.norvatix.app.data.remote.WorkExperienceDto", INSTANCE, 8);
+            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.norvatix.app.data.remote.WorkExperienceDto", INSTANCE, 8);
             // False on title and company and true on the rest lines up with the constructor
             // requiring the two low bits of seen0, mask 3.
             serialDescriptor.k("title", false);
@@ -83,7 +83,7 @@ public final class WorkExperienceDto {
          */
         public KSerializer[] childSerializers() {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer)};
         }
 
         public WorkExperienceDto deserialize(Decoder decoder) {
@@ -286,22 +286,22 @@ public final class WorkExperienceDto {
             return false;
         } else {
             WorkExperienceDto that = (WorkExperienceDto) other;
-            if (!wg1.p(this.title, that.title)) {
+            if (!Equality.p(this.title, that.title)) {
                 return false;
-            } else if (!wg1.p(this.company, that.company)) {
+            } else if (!Equality.p(this.company, that.company)) {
                 return false;
-            } else if (!wg1.p(this.city, that.city)) {
+            } else if (!Equality.p(this.city, that.city)) {
                 return false;
-            } else if (!wg1.p(this.startDate, that.startDate)) {
+            } else if (!Equality.p(this.startDate, that.startDate)) {
                 return false;
-            } else if (!wg1.p(this.endDate, that.endDate)) {
+            } else if (!Equality.p(this.endDate, that.endDate)) {
                 return false;
-            } else if (!wg1.p(this.description, that.description)) {
+            } else if (!Equality.p(this.description, that.description)) {
                 return false;
-            } else if (!wg1.p(this.domain, that.domain)) {
+            } else if (!Equality.p(this.domain, that.domain)) {
                 return false;
             } else {
-                return wg1.p(this.logoUrl, that.logoUrl);
+                return Equality.p(this.logoUrl, that.logoUrl);
             }
         }
     }

@@ -12,16 +12,16 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.wg1;
-import unnamed.x63;
-import unnamed.yj2;
+import unnamed.Equality;
+import unnamed.SerializableDto;
+import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Incoming message envelope. Only type is required; the five other keys may be absent and then
  * decode as null, so each must be null-checked before use.
  */
-@x63
+@SerializableDto
 public final class WsIncoming {
 
     public static final Companion Companion = new Companion();
@@ -48,7 +48,7 @@ public final class WsIncoming {
         static {
             // Six elements. The index order type, chatId, message, userId, messageId, readAt must
             // match the cases and bits below.
-            yj2 serialDescriptor = new yj2("com.norvatix.app.data.remote.WsIncoming", INSTANCE, 6);
+            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.norvatix.app.data.remote.WsIncoming", INSTANCE, 6);
             // Only type is flagged false, matching the constructor's required mask of 1.
             serialDescriptor.k("type", false);
             serialDescriptor.k("chatId", true);
@@ -72,7 +72,7 @@ public final class WsIncoming {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
             // Message is the one non-string element. It uses MessageDto's own serializer, wrapped
             // like the other optional keys.
-            return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(MessageDto.Companion.serializer()), wg1.F(stringSerializer), wg1.F(stringSerializer), wg1.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, Equality.F(stringSerializer), Equality.F(MessageDto.Companion.serializer()), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer)};
         }
 
         public WsIncoming deserialize(Decoder decoder) {
@@ -226,18 +226,18 @@ public final class WsIncoming {
             return false;
         } else {
             WsIncoming that = (WsIncoming) other;
-            if (!wg1.p(this.type, that.type)) {
+            if (!Equality.p(this.type, that.type)) {
                 return false;
-            } else if (!wg1.p(this.chatId, that.chatId)) {
+            } else if (!Equality.p(this.chatId, that.chatId)) {
                 return false;
-            } else if (!wg1.p(this.message, that.message)) {
+            } else if (!Equality.p(this.message, that.message)) {
                 return false;
-            } else if (!wg1.p(this.userId, that.userId)) {
+            } else if (!Equality.p(this.userId, that.userId)) {
                 return false;
-            } else if (!wg1.p(this.messageId, that.messageId)) {
+            } else if (!Equality.p(this.messageId, that.messageId)) {
                 return false;
             } else {
-                return wg1.p(this.readAt, that.readAt);
+                return Equality.p(this.readAt, that.readAt);
             }
         }
     }

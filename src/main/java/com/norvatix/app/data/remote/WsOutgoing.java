@@ -12,15 +12,15 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.wg1;
-import unnamed.x63;
-import unnamed.yj2;
+import unnamed.Equality;
+import unnamed.SerializableDto;
+import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Outgoing message envelope with a required type and an optional chatId and body.
  */
-@x63
+@SerializableDto
 public final class WsOutgoing {
 
     public static final Companion Companion = new Companion();
@@ -43,7 +43,7 @@ public final class WsOutgoing {
 
         static {
             // Three elements, with type, chatId and body at indexes 0, 1 and 2.
-            yj2 serialDescriptor = new yj2("com.norvatix.app.data.remote.WsOutgoing", INSTANCE, 3);
+            PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.norvatix.app.data.remote.WsOutgoing", INSTANCE, 3);
             serialDescriptor.k("type", false);
             serialDescriptor.k("chatId", true);
             serialDescriptor.k("body", true);
@@ -61,7 +61,7 @@ public final class WsOutgoing {
 
         public KSerializer[] childSerializers() {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
-            return new KSerializer[]{stringSerializer, wg1.F(stringSerializer), wg1.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, Equality.F(stringSerializer), Equality.F(stringSerializer)};
         }
 
         public WsOutgoing deserialize(Decoder decoder) {
@@ -173,12 +173,12 @@ public final class WsOutgoing {
             return false;
         } else {
             WsOutgoing that = (WsOutgoing) other;
-            if (!wg1.p(this.type, that.type)) {
+            if (!Equality.p(this.type, that.type)) {
                 return false;
-            } else if (!wg1.p(this.chatId, that.chatId)) {
+            } else if (!Equality.p(this.chatId, that.chatId)) {
                 return false;
             } else {
-                return wg1.p(this.body, that.body);
+                return Equality.p(this.body, that.body);
             }
         }
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Renamed androidx.compose.foundation.layout.BoxKt: d(alignment, propagateMinConstraints) = the Box measure policy. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return Bridges.box(alignment, propagateMinConstraints);
+    }
+}

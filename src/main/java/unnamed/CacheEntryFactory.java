@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime internal value of ActionLambda's merged cache (cast only). */
+public class CacheEntryFactory {
+}

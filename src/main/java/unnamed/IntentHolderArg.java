@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed extra parameter of IntentHolder (unused). */
+public class IntentHolderArg {
+}

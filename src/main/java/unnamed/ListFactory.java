@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Renamed merged holder of kotlin.collections.CollectionsKt: z(element) = listOf(element), A(elements) =
+ * listOf(elements), F() = throwIndexOverflow(); e = the text toolbar that ReferralDetailContent's last case
+ * hands its four actions to (library internals merged into the app; no job reaches it, so it shows nothing).
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault (ClassReference). */
+    public static int q(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void e(ComposerFunction0 first, ComposerFunction0 second, ComposerFunction0 third, ComposerFunction0 fourth, FlowKeys keys, Composer composer, int changed) {
+    }
+
+    public static List z(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List A(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Renamed holder of androidx.compose.ui.ComposedModifierKt.materializeModifier (C) and of the cached
+ * Filled.Forum icon (c) that the compiled code builds on first use.
+ */
+public final class ModifierMaterializer {
+    public static ImageVectorRef c;
+
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier C(Composer composer, Modifier modifier) {
+        return Bridges.materialize(composer, modifier);
+    }
+
+    /** MapsKt.getValue(map, key). */
+    /** kotlin.collections.MapsKt.toMap(pairs) over KeyValuePair pairs (ClassReference's table). */
+    public static java.util.Map K(java.util.ArrayList pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((KeyValuePair) pair).first, ((KeyValuePair) pair).second);
+        }
+        return map;
+    }
+
+    /** invalidateMeasurement(node) as TextElement calls it (no job reaches it). */
+    public static void x(BaseModifierNode node) {
+        throw new UnsupportedOperationException("ModifierMaterializer.x");
+    }
+
+    public static Object u(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Object w(Object continuation) {
+        return continuation;
+    }
+}

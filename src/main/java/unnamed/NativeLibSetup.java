@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal named by an excluded small file (no job reaches it): a() = the native-library load NativeLibLoader's static block runs. */
+public final class NativeLibSetup {
+    private NativeLibSetup() {
+    }
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Foundation internal marker parameter of an ActionLambda constructor (unused). */
+public class ScrollerMarker {
+}

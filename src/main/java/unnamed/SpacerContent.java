@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Renamed composable holder whose c(changed, composer) could not be identified; no job reaches the
+ * one content (LabelContentLambda case 18) that calls it, so it emits nothing.
+ */
+public final class SpacerContent {
+    private SpacerContent() {
+    }
+
+    public static void c(int changed, Composer composer) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renamed androidx.compose.ui.graphics.Shadow: b = Shadow.None. */
+public class TextShadow {
+    public static final TextShadow b = new TextShadow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renamed datatransport TransportContext. */
+public class TransportContext {
+}

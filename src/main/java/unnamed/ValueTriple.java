@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internal merged into TaggedTask (no job reaches it): a triple (constructed only). */
+public class ValueTriple {
+    public ValueTriple(TripleFirstValue first, Object second, TripleThirdValue third) {
+    }
+}

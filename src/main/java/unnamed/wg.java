@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed java.util.concurrent.atomic.AtomicInteger as TaggedTask reads it (get). */
-public class wg {
-    public int get() {
-        return 0;
-    }
-}

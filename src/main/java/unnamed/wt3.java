@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Foundation gestures internal (a fling source) merged into ActionLambda (constructor parameter only). */
-public class wt3 {
-}

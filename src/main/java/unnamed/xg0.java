@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Foundation internal marker parameter of an ActionLambda constructor (unused). */
-public class xg0 {
-}

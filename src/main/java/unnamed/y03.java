@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose runtime internal value of ActionLambda's merged cache (cast only). */
-public class y03 {
-}

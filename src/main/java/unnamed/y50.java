@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Library internal merged into TaggedTask (no job reaches it): a composition's owner (i = its composer). */
-public class y50 {
-    public ComposerWrapper i;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Renamed lock object (an int-state lock), LockHolder's lock. */
-public class y60 {
-    public y60(int state) {
-    }
-}

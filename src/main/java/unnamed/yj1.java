@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renamed kotlinx.serialization.json.Json as TaggedTask reads it (a = configuration). */
-public class yj1 {
-    public JsonSettings a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed android.graphics.Shader as ActionLambda's merged text drawing passes it. */
-public class yp {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Renamed kotlin.jvm.JvmClassMappingKt.getKotlinClass as ClassReference calls it. */
-public final class yu2 {
-    public static ClassReference a(Class cls) {
-        return new ClassReference(cls);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed datatransport TransportContext. */
-public class zj {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed extra parameter of IntentHolder (unused). */
-public class zr1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renamed androidx.compose.ui.text.font.FontFamily.Resolver as TextElement keeps it (no job reaches it). */
-public class zz0 {
-}
