@@ -17,12 +17,13 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
+import okhttp3.MultipartBody
 
 class ChatRepository(
     private val apiService: ApiService,
     private val sessionStore: SessionStore,
     private val tokenStore: TokenStore,
-    private val serviceProvider: vn1<ApiService>,
+    private val serviceProvider: javax.inject.Provider<ApiService>,
     private val jsonCodec: CoroutineDispatcher,
 ) {
     // Concurrent subscribers share a single token refresh.
@@ -103,7 +104,7 @@ class ChatRepository(
         withContext(jsonCodec) { runCatching { apiService.downloadAttachment(threadId, messageId).bodyOrThrow() } }
 
     /** Sends the file with the caption as the message text; an empty caption is left out. */
-    suspend fun sendAttachment(threadId: String, file: n02, caption: String): Result<MessageDto> =
+    suspend fun sendAttachment(threadId: String, file: MultipartBody.Part, caption: String): Result<MessageDto> =
         withContext(jsonCodec) {
             runCatching {
                 val body = caption.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation
 
 /** A real suspend lambda, so launch and withContext create, intercept and resume it; v gets the raw result (a value or a failure). */
 abstract class KotlinSuspendLambda(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
-    abstract fun t(completion: w80?, value: Any?): w80
+    abstract fun t(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun v(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        t(completion as w80, value) as Continuation<Unit>
+        t(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val failure = result.exceptionOrNull()

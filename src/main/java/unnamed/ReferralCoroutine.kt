@@ -25,6 +25,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import okhttp3.ResponseBody
+import okhttp3.MultipartBody
 
 /**
  * Several suspend-lambda bodies sharing one class; [caseIndex] selects the body
@@ -54,18 +60,18 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     @JvmField
     val thirdArg: Any?
 
-    constructor(secondArg: Any?, thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.secondArg = secondArg
         this.thirdArg = thirdArg
     }
 
-    constructor(thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+    constructor(thirdArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.thirdArg = thirdArg
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: w80?, caseIndex: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -116,13 +122,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     private fun updatePreviousItem(result: Any?): Any? {
         val producer = thirdArg as qn2
         val flow = secondArg as hx0
-        val context = firstArg as y90
+        val context = firstArg as CoroutineContext
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
-                // When context equals tq0.i, the flow is collected in place. Any other context
+                // When context equals EmptyCoroutineContext, the flow is collected in place. Any other context
                 // goes through CoroutineBuilders.t0 with mx0, and label 2 marks that separate resume point.
-                val sameContext = context == tq0.i
+                val sameContext = context == EmptyCoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (sameContext) {
                     val collector = lx0(producer, 0)
@@ -168,7 +174,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 return null
             }
         }
-        (thirdArg as nl0?)?.a()
+        (thirdArg as ComposerFunction0?)?.a()
         return Unit
     }
 
@@ -372,7 +378,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
         }
         val scope = firstArg as CoroutineScopeHandle
-        val context = loader.a.c.getValue() as y90
+        val context = loader.a.c.getValue() as CoroutineContext
         val block = wy0(loader, request, null, 20)
         // The loader's context from loader.a.c is combined with the caller's scope, and the child
         // is started with ka0.DEFAULT.
@@ -566,7 +572,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
      * this instance is never advanced by h.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        return (t(completion as w80, value) as ReferralCoroutine).v(Unit)
+        return (t(completion as Continuation<Any?>, value) as ReferralCoroutine).v(Unit)
     }
 
     /**
@@ -574,12 +580,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
      * firstArg for cases 4, 8, 13, 19, 20, 28 and 29, into secondArg for 12 and 18, and is ignored
      * in every other case.
      */
-    override fun t(completion: w80?, value: Any?): w80 {
+    override fun t(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val third = thirdArg
         return when (caseIndex) {
-            0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as nl0?, completion, 0)
+            0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as ComposerFunction0?, completion, 0)
             1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as ComposerFunction0?, completion, 1)
-            2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as k3?, completion, 2)
+            2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as ComposerFunction1?, completion, 2)
             3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as ComposerFunction1?, completion, 3)
             4 -> {
                 val coroutine = ReferralCoroutine(secondArg as mp3?, third as ComposeMutableState?, completion, 4)
@@ -607,7 +613,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 coroutine.firstArg = value
                 coroutine
             }
-            14 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as UserDto?, third as sv?, completion, 14)
+            14 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as UserDto?, third as ComposerFunction0?, completion, 14)
             15 -> ReferralCoroutine(secondArg as MessageDto?, third as ChatViewModel?, completion, 15)
             16 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as PendingAttachment?, third as String?, completion, 16)
             17 -> ReferralCoroutine(firstArg as JobSearchViewModel?, secondArg as String?, third as String?, completion, 17)
@@ -627,8 +633,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 coroutine
             }
             21 -> ReferralCoroutine(firstArg as qh0?, secondArg as MutationPriority?, third as ComposerFunction2?, completion, 21)
-            22 -> ReferralCoroutine(firstArg as y90?, secondArg as hx0?, third as qn2?, completion, 22)
-            23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as nl0?, completion, 23)
+            22 -> ReferralCoroutine(firstArg as CoroutineContext?, secondArg as hx0?, third as qn2?, completion, 22)
+            23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as ComposerFunction0?, completion, 23)
             24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)
             25 -> ReferralCoroutine(firstArg as j43?, secondArg as ComposeMutableState?, third as qf2?, completion, 25)
             26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
@@ -668,7 +674,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                (third as nl0?)?.a()
+                (third as ComposerFunction0?)?.a()
                 unit
             }
             1 -> {
@@ -794,12 +800,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     val dto = outcome as JobDto
                     while (true) {
                         val value = uiState.getValue()
-                        // createdJobId is stored before k3.l receives the same id.
+                        // createdJobId is stored before ComposerFunction1.l receives the same id.
                         if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = false, createdJobId = dto.id))) {
                             break
                         }
                     }
-                    (third as k3).l(dto.id)
+                    (third as ComposerFunction1).l(dto.id)
                 }
                 val error = ResultValue.a(outcome)
                 if (error != null) {
@@ -833,7 +839,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 // Without an attachment name, the part is named "resume".
                                 val fileName = viewModel.attachmentName.getValue() as String? ?: "resume"
                                 label = 1
-                                loaded = CoroutineBuilders.t0(fh0.k, u3(viewModel, uri, fileName, null, 0), this)
+                                loaded = CoroutineBuilders.t0(Dispatchers.IO, u3(viewModel, uri, fileName, null, 0), this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -841,7 +847,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 ResultUnwrapper.C(result)
                                 loaded = result
                             }
-                            loaded as n02
+                            loaded as MultipartBody.Part
                         } catch (e: IOException) {
                             isSubmitting.j(null, false)
                             errorMessage.j(null, "Couldn't read the attached file - please try again")
@@ -1200,9 +1206,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         label = 1
-                        // The lookup or download runs as case 15 on fh0.k. A null result means
+                        // The lookup or download runs as case 15 on Dispatchers.IO. A null result means
                         // there is no usable file.
-                        fileUri = CoroutineBuilders.t0(fh0.k, ReferralCoroutine(message, viewModel, null, 15), this)
+                        fileUri = CoroutineBuilders.t0(Dispatchers.IO, ReferralCoroutine(message, viewModel, null, 15), this)
                         if (fileUri === suspended) {
                             return suspended
                         }
@@ -1411,7 +1417,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     val infoMessage = viewModel.infoMessage
                     val text = user.name + " is blocked"
                     infoMessage.j(null, text)
-                    (third as sv).a()
+                    (third as ComposerFunction0).a()
                 }
                 val error = ResultValue.a(outcome)
                 if (error != null) {
@@ -1419,7 +1425,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     val text = error.message ?: "Couldn't block this person"
                     errorMessage.j(null, text)
                 }
-                // isBlocking is cleared after either outcome. On success, sv.a() runs after the
+                // isBlocking is cleared after either outcome. On success, ComposerFunction0.a() runs after the
                 // info message.
                 isBlocking.j(null, false)
                 unit
@@ -1480,7 +1486,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 }
                 if (!cached) {
                     // An ix2 failure or a null body yields null instead of an empty file.
-                    val body = (if (outcome is ix2) null else outcome) as cx2?
+                    val body = (if (outcome is ix2) null else outcome) as ResponseBody?
                     if (body == null) {
                         return null
                     }
@@ -1529,7 +1535,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 if (label == 0) {
                                     val attachment = secondArg as PendingAttachment
                                     label = 1
-                                    loaded = CoroutineBuilders.t0(fh0.k, lk(viewModel, attachment, null, 1), this)
+                                    loaded = CoroutineBuilders.t0(Dispatchers.IO, lk(viewModel, attachment, null, 1), this)
                                     if (loaded === suspended) {
                                         return suspended
                                     }
@@ -1537,7 +1543,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                     ResultUnwrapper.C(result)
                                     loaded = result
                                 }
-                                loaded as n02
+                                loaded as MultipartBody.Part
                             } catch (e: IOException) {
                                 errorMessage.j(null, "Couldn't read that file - please try again")
                                 // A read failure skips the send but still reaches the flag reset

@@ -18,36 +18,19 @@ import okhttp3.Request
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.ByteString
+import okhttp3.MultipartBody
 
 // ---- Coroutine calls made with an explicit continuation (the compiled bodies' calling form) ----
 
-/** kotlin.coroutines.Continuation as the suspend bodies pass it. */
-typealias w80 = Continuation<Any?>
-
-/** kotlin.coroutines.CoroutineContext. */
-typealias y90 = CoroutineContext
-
-/** kotlin.coroutines.EmptyCoroutineContext as i. */
-object tq0 {
-    @JvmField
-    val i: CoroutineContext = EmptyCoroutineContext
-}
-
-/** kotlinx.coroutines.Dispatchers: k = IO. */
-object fh0 {
-    @JvmField
-    val k: CoroutineContext = Dispatchers.IO
-}
-
 /** Runs [block] for the caller [this]: its value, or COROUTINE_SUSPENDED (the caller is resumed with the value). */
-internal fun w80.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+internal fun Continuation<Any?>.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
 /**
  * Runs a repository call for the caller [this] as compiled code sees a suspend call returning a Result: the value
  * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [ResultValue] holding it.
  * An HTTP failure comes as its [ApiFailure], so the bodies' error.message is the server's text.
  */
-internal fun <T> w80.resultCall(block: suspend () -> Result<T>): Any? {
+internal fun <T> Continuation<Any?>.resultCall(block: suspend () -> Result<T>): Any? {
     val caller = this
     val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it.toApiFailure()) }) }
     return outcome.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { resumed ->
@@ -95,40 +78,29 @@ typealias ScrollFlag = DelegatingStateFlow<Any?>
 /** The job search view model is the jobs feed's JobsViewModel. */
 internal typealias JobSearchViewModel = JobsViewModel
 
-/** A callback taking the new id (Function1). */
-typealias k3 = ComposerFunction1
+fun JobRepository.scrapeJob(url: String, continuation: Continuation<Any?>): Any? = continuation.resultCall { scrapeJob(url) }
 
-/** A callback (Function0). */
-typealias sv = ComposerFunction0
+fun JobRepository.createJob(request: CreateJobRequest, continuation: Continuation<Any?>): Any? = continuation.resultCall { createJob(request) }
 
-/** An optional callback (Function0). */
-typealias nl0 = ComposerFunction0
-
-fun JobRepository.scrapeJob(url: String, continuation: w80): Any? = continuation.resultCall { scrapeJob(url) }
-
-fun JobRepository.createJob(request: CreateJobRequest, continuation: w80): Any? = continuation.resultCall { createJob(request) }
-
-internal fun ReferralRepository.requestReferral(jobId: String, referrerId: String, note: String?, cvFile: n02, continuation: w80): Any? =
+internal fun ReferralRepository.requestReferral(jobId: String, referrerId: String, note: String?, cvFile: MultipartBody.Part, continuation: Continuation<Any?>): Any? =
     continuation.resultCall { requestReferral(jobId, referrerId, note, cvFile) }
 
-fun BlockRepository.blockUser(userId: String, continuation: w80): Any? = continuation.resultCall { blockUser(userId) }
+fun BlockRepository.blockUser(userId: String, continuation: Continuation<Any?>): Any? = continuation.resultCall { blockUser(userId) }
 
-fun ChatRepository.downloadAttachment(threadId: String, messageId: String, continuation: w80): Any? =
+fun ChatRepository.downloadAttachment(threadId: String, messageId: String, continuation: Continuation<Any?>): Any? =
     continuation.resultCall { downloadAttachment(threadId, messageId) }
 
-fun ChatRepository.sendAttachment(threadId: String, file: n02, caption: String, continuation: w80): Any? =
+fun ChatRepository.sendAttachment(threadId: String, file: MultipartBody.Part, caption: String, continuation: Continuation<Any?>): Any? =
     continuation.resultCall { sendAttachment(threadId, file, caption) }
 
 /** Searches [query] in the feed whose API tab is [filter] (the feed shown when none is). */
-internal fun JobsViewModel.search(query: String, filter: String, continuation: w80): Any? = continuation.call {
+internal fun JobsViewModel.search(query: String, filter: String, continuation: Continuation<Any?>): Any? = continuation.call {
     sortMode.value = JobFeed.entries.firstOrNull { it.sort == filter } ?: sortMode.value
     searchQuery.value = query
     pullRefresh()
     Unit
 }
 
-/** okhttp3.ResponseBody. */
-typealias cx2 = ResponseBody
 
 /** ResponseBody.source(). */
 fun ResponseBody.L(): BufferedSource = source()
@@ -137,7 +109,7 @@ fun ResponseBody.L(): BufferedSource = source()
 fun BufferedSource.X(): InputStream = inputStream()
 
 /** Reads the CV picked for a referral request into its upload part ("cv"), named [fileName]. */
-class u3(private val viewModel: Any?, private val uri: Any?, private val fileName: Any?, completion: w80?, kind: Int) : suspend (Any?) -> Any? {
+class u3(private val viewModel: Any?, private val uri: Any?, private val fileName: Any?, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val model = viewModel as RequestReferralViewModel
         return uploadPart(model.appContext, uri as android.net.Uri, "cv", fileName as String, "cv_upload")
@@ -145,8 +117,8 @@ class u3(private val viewModel: Any?, private val uri: Any?, private val fileNam
 }
 
 /** Kind 1: reads the chat's picked attachment into its upload part ("file"); kind 4: a merged DataStore mapper. */
-class lk(private val first: Any?, private val second: Any?, completion: w80?, private val kind: Int) : suspend (Any?) -> Any? {
-    constructor(first: Any?, completion: w80?, kind: Int) : this(first, null, completion, kind)
+class lk(private val first: Any?, private val second: Any?, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, null, completion, kind)
 
     override suspend fun invoke(scope: Any?): Any? {
         if (kind != 1) return null

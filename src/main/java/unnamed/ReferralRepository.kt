@@ -5,6 +5,7 @@ import com.norvatix.app.data.remote.ReferralDto
 import com.norvatix.app.data.remote.UpdateStatusRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody
 
 internal class ReferralRepository(
   private val api: ApiService,
@@ -25,7 +26,7 @@ internal class ReferralRepository(
     jobId: String,
     referrerId: String,
     note: String?,
-    cvFile: n02,
+    cvFile: MultipartBody.Part,
   ): Result<ReferralDto> = safeApiCall(dispatchers) {
     api.createReferral(jobId.toRequestBody(textMediaType), referrerId.toRequestBody(textMediaType), (note ?: "").toRequestBody(textMediaType), cvFile)
   }

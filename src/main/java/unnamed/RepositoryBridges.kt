@@ -17,12 +17,6 @@ import retrofit2.Response
 /** The Room database, as JobRepository names it. */
 typealias AppDatabase = com.norvatix.app.data.local.AppDatabase
 
-/** A file part of a multipart request (okhttp3.MultipartBody.Part). */
-typealias n02 = MultipartBody.Part
-
-/** javax.inject.Provider. */
-typealias vn1<T> = javax.inject.Provider<T>
-
 // JobRepository keeps job_cache through the AppDatabase it holds.
 suspend fun AppDatabase.deleteJobsByKey(key: String) = jobCacheDao().deleteJobsByKey(key)
 
