@@ -10,7 +10,7 @@ public class BufferedChannelRef extends ChannelBase {
         return false;
     }
 
-    /** trySend(element): the send result (ku closed, lu failed, else sent). */
+    /** trySend(element): the send result (ChannelClosedResult closed, ChannelFailedResult failed, else sent). */
     public Object c(Object element) {
         return null;
     }

@@ -36,7 +36,7 @@ public final class ButtonKit {
 
         @Override
         public Object h(Object composer, Object changed) {
-            mb1.a(icon, description, null, 0L, (Composer) composer, 0, 12);
+            MaterialIcon.a(icon, description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         }
     }

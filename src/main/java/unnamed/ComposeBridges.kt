@@ -56,7 +56,7 @@ fun textUnit(raw: Long, defaulted: Boolean): TextUnit {
 private fun Int.bit(index: Int): Boolean = this and (1 shl index) != 0
 
 /** Renamed material3 Text (TextKt.Text; the compiled call drops autoSize, fontFamily, textDecoration, onTextLayout). */
-object dl3 {
+object MaterialText {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
@@ -91,7 +91,7 @@ object dl3 {
 }
 
 /** Renamed material3 Icon (IconKt.Icon for an ImageVector). */
-object mb1 {
+object MaterialIcon {
     @JvmStatic
     fun a(
         icon: ImageVectorRef, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
@@ -110,7 +110,7 @@ object mb1 {
  * Renamed holder of material3's dialog button row: a = ButtonDefaults, b = the row that lays the
  * buttons out end-aligned with the given spacings (dp), wrapping to a new line when they do not fit.
  */
-object n4 {
+object AlertDialogButtonRow {
     @JvmField
     val a = ButtonDefaultsRef(ButtonDefaults)
 
@@ -131,7 +131,7 @@ object n4 {
  * Renamed androidx.compose.ui.graphics.vector.ImageVector.Builder (sizes in dp; the mask defaults
  * tint color (bit 5), blend mode (bit 6) and autoMirror (bit 7)); a = addPath, b = build.
  */
-class ic1(
+class IconVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, default: Int,
 ) {
@@ -148,7 +148,7 @@ class ic1(
     companion object {
         /** addPath with the material icon defaults and a solid fill. */
         @JvmStatic
-        fun a(builder: ic1, nodes: List<PathNode>, fill: SolidColorValue) {
+        fun a(builder: IconVectorBuilder, nodes: List<PathNode>, fill: SolidColorValue) {
             builder.real.addPath(nodes, fill = SolidColor(Color(fill.a.toULong())))
         }
     }

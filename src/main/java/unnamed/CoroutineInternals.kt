@@ -140,7 +140,7 @@ class PlainEvent(val value: Any)
 
 /** Merged press gesture transport (RetryCheckAction). */
 interface RetryTransport {
-    suspend fun onPress(offset: aa2, dispatch: RetryDispatch)
+    suspend fun onPress(offset: PressOffset, dispatch: RetryDispatch)
     suspend fun onRelease(released: Any?, dispatch: RetryDispatch)
 }
 
@@ -148,18 +148,18 @@ interface RetryTransport {
 class RetryDispatch
 
 /** Merged press gesture scope (RetryCheckAction): f awaits the release. */
-interface um2 {
+interface RetryPressScope {
     suspend fun f(): Any?
 }
 
 /** Merged press offset (RetryCheckAction). */
-class aa2
+class PressOffset
 
 /** Merged task callback (TaskRunner). */
-class jj0
+class TaskRunnerCallback
 
 /** Merged task event (TaskRunner): a, the entries run in order. */
-class zj2(@JvmField val a: List<ComposerFunction0>)
+class TaskBatch(@JvmField val a: List<ComposerFunction0>)
 
 /** Merged gate signal (GatedDensity). */
 class Signal {
@@ -172,24 +172,24 @@ class Signal {
 }
 
 /** Merged press-feedback node (ShutdownTask). */
-abstract class b10 {
+abstract class PressFeedbackNode {
     var U: ComposerFunction0? = null
     var V = false
     var c0 = false
-    var a0: b10Pending? = null
+    var a0: PressFeedbackPending? = null
     var Z: Any? = null
     var j0 = false
-    var h0: b10Pending? = null
+    var h0: PressFeedbackPending? = null
     var g0: Any? = null
 }
 
-/** Merged pending job of b10 (ShutdownTask): e hands it a value. */
-interface b10Pending {
+/** Merged pending job of PressFeedbackNode (ShutdownTask): e hands it a value. */
+interface PressFeedbackPending {
     fun e(value: Any?)
 }
 
 /** Merged composition-local keys (ShutdownTask): t = the view configuration, l = the haptic feedback. */
-object h60 {
+object PlatformCompositionLocals {
     @JvmField
     val t: Any? = null
 
@@ -198,11 +198,11 @@ object h60 {
 }
 
 /** Merged view configuration (ShutdownTask): c = the long-press timeout. */
-interface ax3 {
+interface ViewConfigurationRef {
     fun c(): Long
 }
 
 /** Merged haptic feedback (ShutdownTask). */
-interface l71 {
+interface HapticFeedbackRef {
     fun a(type: Int)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class IntentHolder extends BaseAction2 {
+public final class IntentHolder extends IntentCheckBase {
 
     public final Intent intent;
 

@@ -102,7 +102,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
-                    Modifier modifier = kg1.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = PaddingFunctions.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap1 = composer1.l();
@@ -118,12 +118,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                     KeyHashUpdater.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
                     ComposeUpdater.p(setModifier, composer1, materialized1);
                     String title = job.title;
-                    dl3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
+                    MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
                     String location = job.location;
                     // A null location, or one for which StringFunctions.U holds, is passed as null rather than
                     // as the raw string.
-                    dl3.b(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    MaterialText.b(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
@@ -145,10 +145,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.p(false);
                         } else {
                             composer1.W(-1679738233);
-                            cu2 statusCompanion = du2.Companion;
+                            ApplicationStatusCompanion statusCompanion = ApplicationStatusHolder.Companion;
                             String status = referral.status;
                             statusCompanion.getClass();
-                            UiComposablesKt.ApplicationStatusLabel(cu2.a(status), null, composer1, 0);
+                            UiComposablesKt.ApplicationStatusLabel(ApplicationStatusCompanion.a(status), null, composer1, 0);
                             composer1.p(false);
                         }
                         composer1.p(false);
@@ -158,7 +158,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // appear below the header rather than inside it.
                     if (Equality.p(postedBy, (String) userState.getValue())) {
                         composer1.W(686052115);
-                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 12.0f));
+                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 12.0f));
                         // Only an exact "CLOSED" counts as closed, and a null status counts as
                         // open.
                         boolean isClosed = Equality.p(jobStatus, "CLOSED");
@@ -172,9 +172,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.g0(toggleAction);
                         }
                         ComposerFunction0 onToggle = (ComposerFunction0) toggleAction;
-                        FillMaxModifier fillWidth = e93.a;
+                        FillMaxModifier fillWidth = DimensionModifiers.a;
                         MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
-                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 8.0f));
+                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
@@ -198,9 +198,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                             referAction = new EditJobAction(20, isApplied, job);
                             composer1.g0(referAction);
                         }
-                        MaterialButtons.e((ComposerFunction0) referAction, RowWeightModifier.a(), false, null, null, null, null, kg1.o, composer1, 805306368, 508);
+                        MaterialButtons.e((ComposerFunction0) referAction, RowWeightModifier.a(), false, null, null, null, null, PaddingFunctions.o, composer1, 805306368, 508);
                         ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.a;
-                        ButtonColorsBridge buttonColors = ButtonDefaultsHolder.f(((h00) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
+                        ButtonColorsBridge buttonColors = ButtonDefaultsHolder.f(((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
                         Modifier buttonModifier = RowWeightModifier.a();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
@@ -209,7 +209,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                             dialogAction = new ConfirmDeleteAction(submitError, 18);
                             composer1.g0(dialogAction);
                         }
-                        MaterialButtons.e((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, kg1.p, composer1, 805306374, 492);
+                        MaterialButtons.e((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, PaddingFunctions.p, composer1, 805306374, 492);
                         composer1.p(true);
                         composer1.p(false);
                     } else {
@@ -226,22 +226,22 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer1.p(false);
                     } else {
                         composer1.W(687657512);
-                        SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
-                        dl3.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
-                        dl3.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
+                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
+                        MaterialText.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                        MaterialText.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
                         TextStyleBridge hintStyle = NavArgumentFactory.C(composer1).l;
-                        dl3.b("Typical range for this role — not the exact offer for this posting", null, ((h00) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
+                        MaterialText.b("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
-                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
-                    dl3.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
+                    MaterialText.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     String description = job.description;
                     // A null description is shown as an empty string.
-                    dl3.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
-                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 16.0f));
-                    dl3.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    MaterialText.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
+                    MaterialText.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     // The block ends with a spacer after the "Skills" header.
-                    SpacerComposable.b(composer1, e93.c(modifierCompanion, 8.0f));
+                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 8.0f));
                 } else {
                     composer1.R();
                 }
@@ -297,7 +297,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {
                         composer2.W(-125570274);
-                        CircularProgressIndicators.a(kg1.E(e93.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        CircularProgressIndicators.a(PaddingFunctions.E(DimensionModifiers.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.p(false);
                     } else {
                         composer2.W(-125411430);
@@ -312,7 +312,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         LayoutArrangements.g((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.h, composer2, 1572864, 62);
                         composer2.p(false);
                     }
-                    Modifier columnModifier = kg1.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier columnModifier = PaddingFunctions.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap1 = composer2.l();
@@ -335,7 +335,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         fullName = "";
                     }
                     ThemeSnapshotLocal typographyLocal = MaterialTypographyLocal.a;
-                    dl3.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
+                    MaterialText.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
                     UserDto user5 = (UserDto) userState.getValue();
                     String currentTitle;
                     if (user5 != null) {
@@ -344,13 +344,13 @@ public final class JobDetailContent implements ComposerFunction3 {
                         currentTitle = null;
                     }
                     String titleText = currentTitle == null ? "" : currentTitle;
-                    dl3.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((or3) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
+                    MaterialText.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
                     // These two p(true) calls close the column and then the header row, in that
                     // order.
                     composer2.p(true);
                     composer2.p(true);
-                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 12.0f));
-                    FillMaxModifier fillWidth = e93.a;
+                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 12.0f));
+                    FillMaxModifier fillWidth = DimensionModifiers.a;
                     MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.i, composer2, 805306416, 508);
                     // A null message adds nothing; otherwise it is drawn in color w below the edit
                     // button.
@@ -360,12 +360,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer2.p(false);
                     } else {
                         composer2.W(1967201564);
-                        long messageColor = ((h00) composer2.j(MaterialColorSchemeLocal.a)).w;
-                        TextStyleBridge messageStyle = ((or3) composer2.j(typographyLocal)).l;
-                        dl3.b(message, kg1.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
+                        long messageColor = ((ColorSchemeSnapshot) composer2.j(MaterialColorSchemeLocal.a)).w;
+                        TextStyleBridge messageStyle = ((TypographySnapshot) composer2.j(typographyLocal)).l;
+                        MaterialText.b(message, PaddingFunctions.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
-                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 20.0f));
+                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 20.0f));
                     MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
@@ -387,7 +387,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     ProfileComposables.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
                     composer2.p(true);
-                    SpacerComposable.b(composer2, e93.c(modifierCompanion, 24.0f));
+                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 24.0f));
                     ProfileComposables.e(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
                     // Both branches open with W and share the p(false) that follows.

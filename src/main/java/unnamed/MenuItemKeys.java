@@ -21,7 +21,7 @@ public final class MenuItemKeys {
         return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static void b(androidx.compose.ui.Modifier modifier, q73 shape, pt colors, qt elevation, Object content,
+    public static void b(androidx.compose.ui.Modifier modifier, CardShapeRef shape, CardColorsRef colors, CardElevationRef elevation, Object content,
             Composer composer, int changed) {
         WrapperComposables.card(modifier, shape, colors, elevation, content, composer);
     }

@@ -12,7 +12,7 @@ public final class MutableStateFactory {
     }
 
     /** snapshotFlow(block). */
-    public static hx0 B(Object block) {
-        return new hx0();
+    public static FlowRef B(Object block) {
+        return new FlowRef();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link or3}; G(name, builder) = navArgument; K = painterResource; w(node, local) = currentValueOf (a merged node read no job reaches). */
+/** Renamed merged holder: C(composer) = MaterialTheme.typography, read as an {@link TypographySnapshot}; G(name, builder) = navArgument; K = painterResource; w(node, local) = currentValueOf (a merged node read no job reaches). */
 public final class NavArgumentFactory {
     private NavArgumentFactory() {
     }
@@ -11,8 +11,8 @@ public final class NavArgumentFactory {
         return cls.isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls)) : cls;
     }
 
-    public static or3 C(Composer composer) {
-        return (or3) composer.consume(MaterialTypographyLocal.a);
+    public static TypographySnapshot C(Composer composer) {
+        return (TypographySnapshot) composer.consume(MaterialTypographyLocal.a);
     }
 
     /** painterResource(id). */

@@ -79,11 +79,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun runThenCleanup(result: Any?): Any? {
-        val running = (secondArg as qh0).d
+        val running = (secondArg as DefaultScrollableState).d
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
-                val scope = firstArg as z23
+                val scope = firstArg as ScrollScopeRef
                 // running stays true for as long as block runs, including while it is suspended.
                 // Every exit path, normal or thrown, sets it back to false.
                 running.setValue(true)
@@ -120,24 +120,24 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun updatePreviousItem(result: Any?): Any? {
-        val producer = thirdArg as qn2
-        val flow = secondArg as hx0
+        val producer = thirdArg as ProduceStateScopeRef
+        val flow = secondArg as FlowRef
         val context = firstArg as CoroutineContext
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
                 // When context equals EmptyCoroutineContext, the flow is collected in place. Any other context
-                // goes through CoroutineBuilders.t0 with mx0, and label 2 marks that separate resume point.
+                // goes through CoroutineBuilders.t0 with CollectInContextBlock, and label 2 marks that separate resume point.
                 val sameContext = context == EmptyCoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (sameContext) {
-                    val collector = lx0(producer, 0)
+                    val collector = ProduceStateCollector(producer, 0)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
                     }
                 } else {
-                    val block = mx0(flow, producer, null, 0)
+                    val block = CollectInContextBlock(flow, producer, null, 0)
                     label = 2
                     if (CoroutineBuilders.t0(context, block, this) === suspended) {
                         return suspended
@@ -157,8 +157,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
-                val source = firstArg as u02
-                val interaction = secondArg as dg1
+                val source = firstArg as MutableInteractionSourceRef
+                val interaction = secondArg as InteractionRef
                 label = 1
                 // thirdArg is optional. When present, its a() runs only after source.a has
                 // finished without throwing.
@@ -181,13 +181,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     private fun refreshAndToast(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val channel: ChannelBase
-        val resumedIterator: gq?
+        val resumedIterator: BufferedChannelIterator?
         if (label != 0) {
             if (label != 1) {
                 ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            resumedIterator = secondArg as gq
+            resumedIterator = secondArg as BufferedChannelIterator
             channel = firstArg as ChannelBase
         } else {
             ResultUnwrapper.C(result)
@@ -195,14 +195,14 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             resumedIterator = null
         }
         try {
-            val iterator: gq
+            val iterator: BufferedChannelIterator
             var hasNext: Any?
             if (resumedIterator != null) {
                 ResultUnwrapper.C(result)
                 iterator = resumedIterator
                 hasNext = result
             } else {
-                iterator = gq(channel as BufferedChannelRef)
+                iterator = BufferedChannelIterator(channel as BufferedChannelRef)
                 // The channel and iterator are stored before every suspension so that label 1 can
                 // pick them up again.
                 firstArg = channel
@@ -215,8 +215,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             while (hasNext as Boolean) {
                 iterator.c()
-                // q51.b is reset to false for every received element, before the check.
-                q51.b.set(false)
+                // GlobalSnapshotManager.b is reset to false for every received element, before the check.
+                GlobalSnapshotManager.b.set(false)
                 var changed = false
                 // Only the check of ComposeSnapshot.j.h runs under the ComposeSnapshot.c lock. ComposeSnapshot.a() is called after the
                 // lock is released.
@@ -260,8 +260,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 // calling x. With three entries, the entry at index 1 is used.
                 if ((backStack.getValue() as List<*>).size > 1) {
                     val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as BackStackEntry
-                    val transition = firstArg as j43
-                    val progress = (thirdArg as qf2).h()
+                    val transition = firstArg as SeekableTransition
+                    val progress = (thirdArg as BackGestureEvent).h()
                     label = 1
                     val seeked = transition.x(progress, previous, this)
                     val suspended = COROUTINE_SUSPENDED
@@ -286,7 +286,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             0 -> {
                 ResultUnwrapper.C(result)
                 holder = secondArg as ObjectRef
-                val source = thirdArg as yk2
+                val source = thirdArg as AwaitedValueSource
                 // holder is kept in firstArg because the local is lost when loading suspends.
                 firstArg = holder
                 label = 1
@@ -363,8 +363,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun dispatchMessage(result: Any?): Any? {
-        val request = thirdArg as bc1
-        val loader = secondArg as qr2
+        val request = thirdArg as ImageLoadRequest
+        val loader = secondArg as RealImageLoader
         when (label) {
             0 -> ResultUnwrapper.C(result)
             // At label 1 the awaited value is returned as this coroutine's result.
@@ -379,12 +379,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         }
         val scope = firstArg as CoroutineScopeHandle
         val context = loader.a.c.getValue() as CoroutineContext
-        val block = wy0(loader, request, null, 20)
+        val block = ImageLoadTask(loader, request, null, 20)
         // The loader's context from loader.a.c is combined with the caller's scope, and the child
-        // is started with ka0.DEFAULT.
+        // is started with CoroutineStartMode.DEFAULT.
         val newContext = ChangedFlags.K(scope, context)
-        val deferred = gi0(newContext, true)
-        deferred.p0(ka0.DEFAULT, deferred, block)
+        val deferred = DeferredCoroutine(newContext, true)
+        deferred.p0(CoroutineStartMode.DEFAULT, deferred, block)
         // firstArg is dropped before awaiting so the scope is not held while waiting.
         firstArg = null
         label = 1
@@ -397,33 +397,33 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun invokeWithLoadingFlag(result: Any?): Any? {
-        val store = thirdArg as td0
+        val store = thirdArg as DataStoreRef
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
-        val state: ic3
-        val collector: ix0
-        // Label 2 resumes after collector.q has taken the tc0 data. Label 3 means the follow-up
+        val state: DataStoreState
+        val collector: FlowCollectorRef
+        // Label 2 resumes after collector.q has taken the DataStoreDataState data. Label 3 means the follow-up
         // flow has finished collecting.
         if (label == 2) {
-            state = firstArg as tc0
-            collector = secondArg as ix0
+            state = firstArg as DataStoreDataState
+            collector = secondArg as FlowCollectorRef
             ResultUnwrapper.C(result)
         } else {
             val current: Any?
             when (label) {
                 0 -> {
                     ResultUnwrapper.C(result)
-                    collector = secondArg as ix0
+                    collector = secondArg as FlowCollectorRef
                     // collector is written back so it survives the suspension at label 1.
                     secondArg = collector
                     label = 1
-                    current = CoroutineBuilders.t0(store.j.l(), gd0(store, null, 2), this)
+                    current = CoroutineBuilders.t0(store.j.l(), DataStoreReadTask(store, null, 2), this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
-                    collector = secondArg as ix0
+                    collector = secondArg as FlowCollectorRef
                     ResultUnwrapper.C(result)
                     current = result
                 }
@@ -436,18 +436,18 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     return null
                 }
             }
-            state = current as ic3
-            // Only tc0 goes on to emit its data. yq2 rethrows its stored cause, xv0 ends without
-            // emitting, and us3 or i72 at this point are reported through ErrorThrowers.m.
-            if (state !is tc0) {
-                if (state !is us3) {
-                    if (state is yq2) {
+            state = current as DataStoreState
+            // Only DataStoreDataState goes on to emit its data. DataStoreReadFailedState rethrows its stored cause, DataStoreFinalState ends without
+            // emitting, and DataStoreUninitializedState or DataStoreValueState at this point are reported through ErrorThrowers.m.
+            if (state !is DataStoreDataState) {
+                if (state !is DataStoreUninitializedState) {
+                    if (state is DataStoreReadFailedState) {
                         throw state.b
                     }
-                    if (state is xv0) {
+                    if (state is DataStoreFinalState) {
                         return unit
                     }
-                    if (state is i72) {
+                    if (state is DataStoreValueState) {
                         ErrorThrowers.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
@@ -466,22 +466,22 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
         }
         val stateFlow = store.o.a
-        val initial = gd0(store, null, 0)
-        val started = rx0(initial, stateFlow)
-        val filter = hd0(2, null, 0)
-        val filtered = rx0(3, started, filter)
-        val mapper = lk(state, null, 4)
-        val mapped = rx0(2, filtered, mapper)
-        val distinct = mw(1, mapped)
-        val completion = id0(store, null)
-        val flow = rx0(0, distinct, completion)
+        val initial = DataStoreReadTask(store, null, 0)
+        val started = TransformedFlow(initial, stateFlow)
+        val filter = DataStoreFlowFilter(2, null, 0)
+        val filtered = TransformedFlow(3, started, filter)
+        val mapper = AttachmentPartLoader(state, null, 4)
+        val mapped = TransformedFlow(2, filtered, mapper)
+        val distinct = DistinctUntilChangedFlow(1, mapped)
+        val completion = DataStoreFlowCompletion(store, null)
+        val flow = TransformedFlow(0, distinct, completion)
         // Both fields are cleared before the long collection so this instance no longer holds the
         // state or the collector.
         secondArg = null
         firstArg = null
         label = 3
-        // With a vm3 collector, its i value is thrown instead of collecting.
-        if (collector is vm3) {
+        // With a ThrowingFlowCollector collector, its i value is thrown instead of collecting.
+        if (collector is ThrowingFlowCollector) {
             throw collector.i
         }
         val collected = flow.b(collector, this)
@@ -492,7 +492,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     }
 
     private fun observeAndRun(result: Any?): Any? {
-        val store = secondArg as td0
+        val store = secondArg as DataStoreRef
         when (label) {
             0 -> ResultUnwrapper.C(result)
             1 -> {
@@ -505,26 +505,26 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
         }
         val scope = firstArg as CoroutineScopeHandle
-        val deferred = a20.a()
+        val deferred = CompletableDeferredBuilders.a()
         val current = store.o.a()
-        // A tc0 state is passed on wrapped in i72 with its a value. Any other state is passed
+        // A DataStoreDataState state is passed on wrapped in DataStoreValueState with its a value. Any other state is passed
         // unchanged.
-        val state = if (current is tc0) i72(current.a) else current
-        val message = yx1(thirdArg as ComposerFunction2, deferred, state, scope.l())
+        val state = if (current is DataStoreDataState) DataStoreValueState(current.a) else current
+        val message = DataStoreUpdateMessage(thirdArg as ComposerFunction2, deferred, state, scope.l())
         val actor = store.s
         val sent = (actor.l as BufferedChannelRef).c(message)
-        // A ku result means the channel is closed. Its cause is rethrown, or a closed-normally
+        // A ChannelClosedResult result means the channel is closed. Its cause is rethrown, or a closed-normally
         // error is thrown when there is no cause.
-        if (sent is ku) {
+        if (sent is ChannelClosedResult) {
             val cause = sent.a
-            throw cause ?: lz("Channel was closed normally")
+            throw cause ?: SendChannelClosedException("Channel was closed normally")
         }
-        // An lu result is reported through ErrorThrowers.m instead of being awaited.
-        if (sent !is lu) {
-            // Only the send that moves the counter from 0 to 1 launches o83. Later sends do not
+        // An ChannelFailedResult result is reported through ErrorThrowers.m instead of being awaited.
+        if (sent !is ChannelFailedResult) {
+            // Only the send that moves the counter from 0 to 1 launches ActorMessageConsumer. Later sends do not
             // start a second consumer while that one runs.
             if (((actor.m as SingleValueHolder).i as AtomicInteger).getAndIncrement() == 0) {
-                CoroutineBuilders.c0(actor.j as CoroutineScopeHandle, null, o83(actor, null, 0), 3)
+                CoroutineBuilders.c0(actor.j as CoroutineScopeHandle, null, ActorMessageConsumer(actor, null, 0), 3)
             }
             label = 1
             // The caller suspends until deferred is completed for this message, and that value
@@ -544,15 +544,15 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         when (label) {
             0 -> {
                 ResultUnwrapper.C(result)
-                val state = firstArg as qh0
+                val state = firstArg as DefaultScrollableState
                 val mutex = state.c
                 val scope = state.b
                 val priority = secondArg as MutationPriority
                 // The inner body is case 20, so block runs with state's running flag set and
-                // cleared around it. It is handed to e22 along with priority, state.c and state.b.
+                // cleared around it. It is handed to MutateWithBody along with priority, state.c and state.b.
                 val block = ReferralCoroutine(state, thirdArg as ComposerFunction2, null, 20)
                 label = 1
-                val mutated = ComposableLambdaFactory.v(e22(priority, mutex, block, scope, null), this)
+                val mutated = ComposableLambdaFactory.v(MutateWithBody(priority, mutex, block, scope, null), this)
                 val suspended = COROUTINE_SUSPENDED
                 if (mutated === suspended) {
                     return suspended
@@ -583,25 +583,25 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     override fun t(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val third = thirdArg
         return when (caseIndex) {
-            0 -> ReferralCoroutine(firstArg as u02?, secondArg as vm2?, third as ComposerFunction0?, completion, 0)
+            0 -> ReferralCoroutine(firstArg as MutableInteractionSourceRef?, secondArg as EmittedInteraction?, third as ComposerFunction0?, completion, 0)
             1 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as String?, third as ComposerFunction0?, completion, 1)
             2 -> ReferralCoroutine(firstArg as AddJobViewModel?, secondArg as AddJobUiState?, third as ComposerFunction1?, completion, 2)
             3 -> ReferralCoroutine(firstArg as RequestReferralViewModel?, secondArg as Uri?, third as ComposerFunction1?, completion, 3)
             4 -> {
-                val coroutine = ReferralCoroutine(secondArg as mp3?, third as ComposeMutableState?, completion, 4)
+                val coroutine = ReferralCoroutine(secondArg as ProducedStateOwner?, third as ComposeMutableState?, completion, 4)
                 coroutine.firstArg = value
                 coroutine
             }
-            5 -> ReferralCoroutine(secondArg as kg?, third as eg?, completion, 5)
+            5 -> ReferralCoroutine(secondArg as AsyncImagePainterRef?, third as ImagePainterInput?, completion, 5)
             6 -> ReferralCoroutine(secondArg as ScrollFlag?, third as ScrollStateHandle?, completion, 6)
-            7 -> ReferralCoroutine(firstArg as qp?, secondArg as LayoutCoordinatesRef?, third as w5?, completion, 7)
+            7 -> ReferralCoroutine(firstArg as BringIntoViewNode?, secondArg as LayoutCoordinatesRef?, third as BringIntoViewRectProvider?, completion, 7)
             8 -> {
-                val coroutine = ReferralCoroutine(secondArg as ix0?, third as cu?, completion, 8)
+                val coroutine = ReferralCoroutine(secondArg as FlowCollectorRef?, third as ProducingChannelFlow?, completion, 8)
                 coroutine.firstArg = value
                 coroutine
             }
-            9 -> ReferralCoroutine(firstArg as List<*>?, secondArg as tq1?, third as ComposeMutableState?, completion, 9)
-            10 -> ReferralCoroutine(firstArg as ComposeMutableState?, secondArg as tq1?, third as ChatViewModel?, completion, 10)
+            9 -> ReferralCoroutine(firstArg as List<*>?, secondArg as LazyListStateRef?, third as ComposeMutableState?, completion, 9)
+            10 -> ReferralCoroutine(firstArg as ComposeMutableState?, secondArg as LazyListStateRef?, third as ChatViewModel?, completion, 10)
             11 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as MessageDto?, third as Context?, completion, 11)
             12 -> {
                 val coroutine = ReferralCoroutine(third as ComposerFunction1?, completion, 12)
@@ -618,34 +618,34 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             16 -> ReferralCoroutine(firstArg as ChatViewModel?, secondArg as PendingAttachment?, third as String?, completion, 16)
             17 -> ReferralCoroutine(firstArg as JobSearchViewModel?, secondArg as String?, third as String?, completion, 17)
             18 -> {
-                val coroutine = ReferralCoroutine(third as td0?, completion, 18)
+                val coroutine = ReferralCoroutine(third as DataStoreRef?, completion, 18)
                 coroutine.secondArg = value
                 coroutine
             }
             19 -> {
-                val coroutine = ReferralCoroutine(secondArg as td0?, third as ComposerFunction2?, completion, 19)
+                val coroutine = ReferralCoroutine(secondArg as DataStoreRef?, third as ComposerFunction2?, completion, 19)
                 coroutine.firstArg = value
                 coroutine
             }
             20 -> {
-                val coroutine = ReferralCoroutine(secondArg as qh0?, third as ComposerFunction2?, completion, 20)
+                val coroutine = ReferralCoroutine(secondArg as DefaultScrollableState?, third as ComposerFunction2?, completion, 20)
                 coroutine.firstArg = value
                 coroutine
             }
-            21 -> ReferralCoroutine(firstArg as qh0?, secondArg as MutationPriority?, third as ComposerFunction2?, completion, 21)
-            22 -> ReferralCoroutine(firstArg as CoroutineContext?, secondArg as hx0?, third as qn2?, completion, 22)
-            23 -> ReferralCoroutine(firstArg as u02?, secondArg as dg1?, third as ComposerFunction0?, completion, 23)
+            21 -> ReferralCoroutine(firstArg as DefaultScrollableState?, secondArg as MutationPriority?, third as ComposerFunction2?, completion, 21)
+            22 -> ReferralCoroutine(firstArg as CoroutineContext?, secondArg as FlowRef?, third as ProduceStateScopeRef?, completion, 22)
+            23 -> ReferralCoroutine(firstArg as MutableInteractionSourceRef?, secondArg as InteractionRef?, third as ComposerFunction0?, completion, 23)
             24 -> ReferralCoroutine(third as BufferedChannelRef?, completion, 24)
-            25 -> ReferralCoroutine(firstArg as j43?, secondArg as ComposeMutableState?, third as qf2?, completion, 25)
-            26 -> ReferralCoroutine(secondArg as ObjectRef?, third as yk2?, completion, 26)
+            25 -> ReferralCoroutine(firstArg as SeekableTransition?, secondArg as ComposeMutableState?, third as BackGestureEvent?, completion, 25)
+            26 -> ReferralCoroutine(secondArg as ObjectRef?, third as AwaitedValueSource?, completion, 26)
             27 -> ReferralCoroutine(firstArg as ComposerFunction1?, secondArg as Context?, third as ComposeMutableState?, completion, 27)
             28 -> {
-                val coroutine = ReferralCoroutine(secondArg as qr2?, third as bc1?, completion, 28)
+                val coroutine = ReferralCoroutine(secondArg as RealImageLoader?, third as ImageLoadRequest?, completion, 28)
                 coroutine.firstArg = value
                 coroutine
             }
             else -> {
-                val coroutine = ReferralCoroutine(secondArg as ms2?, third as hb?, completion, 29)
+                val coroutine = ReferralCoroutine(secondArg as ScopedSuspendTarget?, third as ScopedSuspendArgument?, completion, 29)
                 coroutine.firstArg = value
                 coroutine
             }
@@ -661,8 +661,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
-                        val source = firstArg as u02
-                        val interaction = secondArg as vm2
+                        val source = firstArg as MutableInteractionSourceRef
+                        val interaction = secondArg as EmittedInteraction
                         label = 1
                         if (source.a(interaction, this) === suspended) {
                             return suspended
@@ -703,7 +703,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     1 -> {
                         ResultUnwrapper.C(result)
                         // At label 1 the result arrives wrapped in ResultValue. Its i value is the dto
-                        // unless it is an ix2.
+                        // unless it is an FailedResult.
                         outcome = (result as ResultValue).i
                     }
                     else -> {
@@ -711,7 +711,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                if (outcome !is ix2) {
+                if (outcome !is FailedResult) {
                     val dto = outcome as ScrapedJobDto
                     while (true) {
                         val value = uiState.getValue()
@@ -796,7 +796,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                if (outcome !is ix2) {
+                if (outcome !is FailedResult) {
                     val dto = outcome as JobDto
                     while (true) {
                         val value = uiState.getValue()
@@ -839,7 +839,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 // Without an attachment name, the part is named "resume".
                                 val fileName = viewModel.attachmentName.getValue() as String? ?: "resume"
                                 label = 1
-                                loaded = CoroutineBuilders.t0(Dispatchers.IO, u3(viewModel, uri, fileName, null, 0), this)
+                                loaded = CoroutineBuilders.t0(Dispatchers.IO, ReferralCvReader(viewModel, uri, fileName, null, 0), this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
@@ -872,7 +872,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                if (outcome !is ix2) {
+                if (outcome !is FailedResult) {
                     val dto = outcome as ReferralDto
                     isSubmitting.j(null, false)
                     (third as ComposerFunction1).l(dto.id)
@@ -885,14 +885,14 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 unit
             }
             4 -> {
-                val owner = secondArg as mp3
+                val owner = secondArg as ProducedStateOwner
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
-                        val scope = firstArg as qn2
-                        val flow = MutableStateFactory.B(j9(2, owner))
+                        val scope = firstArg as ProduceStateScopeRef
+                        val flow = MutableStateFactory.B(ProducedStateReader(2, owner))
                         val state = third as ComposeMutableState
-                        val collector = xc(scope, owner, state, 0)
+                        val collector = SnapshotFlowCollector(scope, owner, state, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) suspended else unit
                     }
@@ -907,9 +907,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 }
             }
             5 -> {
-                val request = third as eg
-                val painter = secondArg as kg
-                val owner: kg
+                val request = third as ImagePainterInput
+                val painter = secondArg as AsyncImagePainterRef
+                val owner: AsyncImagePainterRef
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -919,17 +919,17 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // one, the loader runs at label 2, and painter is stored in firstArg for
                         // the resume.
                         if (interceptor != null) {
-                            val imageRequest = kg.j(painter, request.b, true)
+                            val imageRequest = AsyncImagePainterRef.j(painter, request.b, true)
                             val loader = request.a
                             label = 1
                             val state = interceptor.a(loader, imageRequest, this)
                             if (state === suspended) {
                                 return suspended
                             }
-                            kg.k(painter, state as jg)
+                            AsyncImagePainterRef.k(painter, state as ImagePainterState)
                             return unit
                         }
-                        val imageRequest = kg.j(painter, request.b, false)
+                        val imageRequest = AsyncImagePainterRef.j(painter, request.b, false)
                         val loader = request.a
                         firstArg = painter
                         label = 2
@@ -941,11 +941,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     1 -> {
                         ResultUnwrapper.C(result)
-                        kg.k(painter, result as jg)
+                        AsyncImagePainterRef.k(painter, result as ImagePainterState)
                         return unit
                     }
                     2 -> {
-                        owner = firstArg as kg
+                        owner = firstArg as AsyncImagePainterRef
                         ResultUnwrapper.C(result)
                         response = result
                     }
@@ -954,23 +954,23 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                val imageResult = response as fc1
-                val state: jg
-                // se3 always yields a drawable, while ms0 yields one only when its image is
+                val imageResult = response as ImageLoadResult
+                val state: ImagePainterState
+                // ImageLoadSuccess always yields a drawable, while ImageLoadError yields one only when its image is
                 // present. Any other result type goes to ErrorThrowers.l().
-                if (imageResult is se3) {
+                if (imageResult is ImageLoadSuccess) {
                     val drawable = NavGraphDestinations.e(imageResult.a, imageResult.b.a, owner.x)
-                    state = ig(drawable, imageResult)
+                    state = ImageSuccessState(drawable, imageResult)
                 } else {
-                    if (imageResult !is ms0) {
+                    if (imageResult !is ImageLoadError) {
                         ErrorThrowers.l()
                         return null
                     }
                     val image = imageResult.a
                     val drawable = if (image != null) NavGraphDestinations.e(image, imageResult.b.a, owner.x) else null
-                    state = gg(drawable, imageResult)
+                    state = ImageErrorState(drawable, imageResult)
                 }
-                kg.k(painter, state)
+                AsyncImagePainterRef.k(painter, state)
                 unit
             }
             6 -> {
@@ -981,7 +981,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         try {
-                            // The flag is set before scrolling. When scrollState.b() is true, nm
+                            // The flag is set before scrolling. When scrollState.b() is true, ScrollResetBlock
                             // runs through SlotTablePaths.q both after a failure and after success.
                             flag.j(null, true)
                             val priority = MutationPriority.PreventUserInput
@@ -1014,7 +1014,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 }
                 if (failure != null) {
                     if (scrollState.b()) {
-                        val reset = nm(scrollState, null)
+                        val reset = ScrollResetBlock(scrollState, null)
                         // The failure is kept in firstArg with label 3 so that the resume rethrows
                         // it after the reset.
                         firstArg = failure
@@ -1028,7 +1028,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 if (!scrollState.b()) {
                     return unit
                 }
-                val reset = nm(scrollState, null)
+                val reset = ScrollResetBlock(scrollState, null)
                 label = 2
                 if (SlotTablePaths.q(flag, reset, this) !== suspended) {
                     return unit
@@ -1036,24 +1036,24 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 suspended
             }
             7 -> {
-                val node = firstArg as qp
+                val node = firstArg as BringIntoViewNode
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
                         val scroller = node.w
                         val coordinates = secondArg as LayoutCoordinatesRef
-                        val rectProvider = third as w5
-                        val request = op(node, coordinates, rectProvider)
+                        val rectProvider = third as BringIntoViewRectProvider
+                        val request = BringIntoViewBounds(node, coordinates, rectProvider)
                         label = 1
                         val bounds = request.a() as GeometryRect?
                         val outcome: Any?
                         if (bounds != null && !ScrollRunState.R0(scroller, bounds, 0L, 0L, 3)) {
                             val intercepted = ModifierMaterializer.w(this)
-                            val continuation = ft(1, intercepted)
+                            val continuation = CancellableContinuationRef(1, intercepted)
                             continuation.x()
-                            val entry = b80(request, continuation)
+                            val entry = BringIntoViewQueueEntry(request, continuation)
                             val requestQueue = scroller.A
-                            val requests = requestQueue.j as v12
+                            val requests = requestQueue.j as ComposeMutableVector
                             val newBounds = request.a() as GeometryRect?
                             if (newBounds == null) {
                                 continuation.g(unit)
@@ -1066,7 +1066,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
-                                            val existing = (requests.i[index] as b80).a.a() as GeometryRect?
+                                            val existing = (requests.i[index] as BringIntoViewQueueEntry).a.a() as GeometryRect?
                                             if (existing != null) {
                                                 val intersection = newBounds.e(existing)
                                                 if (intersection == newBounds) {
@@ -1078,7 +1078,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                                     var last = requests.k - 1
                                                     if (last >= index) {
                                                         while (true) {
-                                                            (requests.i[last] as b80).b.p(cancellation)
+                                                            (requests.i[last] as BringIntoViewQueueEntry).b.p(cancellation)
                                                             if (last == index) {
                                                                 break
                                                             }
@@ -1123,8 +1123,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         val scope = firstArg as CoroutineScopeHandle
-                        val collector = secondArg as ix0
-                        val channel = (third as cu).g(scope)
+                        val collector = secondArg as FlowCollectorRef
+                        val channel = (third as ProducingChannelFlow).g(scope)
                         firstArg = null
                         label = 1
                         val emitted = NotNullChecks.t(collector, channel, true, this)
@@ -1150,12 +1150,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         if (items.isEmpty()) {
                             return unit
                         }
-                        val listState = secondArg as tq1
+                        val listState = secondArg as LazyListStateRef
                         val lastIndex = items.size - 1
                         // Scrolls to the last index, so five items give index 4. The flag is set
                         // only after this completes.
                         label = 1
-                        if (tq1.l(listState, lastIndex, this) === suspended) {
+                        if (LazyListStateRef.l(listState, lastIndex, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1175,11 +1175,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // Collection of visible items starts only when the first flag is already
                         // true. Otherwise the body ends at once.
                         if ((firstArg as ComposeMutableState).getValue() as Boolean) {
-                            val listState = secondArg as tq1
-                            val visibleItems = MutableStateFactory.B(iw(listState, 0))
-                            val flow = mw(0, visibleItems)
+                            val listState = secondArg as LazyListStateRef
+                            val visibleItems = MutableStateFactory.B(VisibleItemsReader(listState, 0))
+                            val flow = DistinctUntilChangedFlow(0, visibleItems)
                             val viewModel = third as ChatViewModel
-                            val collector = j8(3, viewModel)
+                            val collector = VisibleMessagesCollector(3, viewModel)
                             label = 1
                             if (flow.b(collector, this) === suspended) {
                                 return suspended
@@ -1241,12 +1241,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 unit
             }
             12 -> {
-                val target: qn2
+                val target: ProduceStateScopeRef
                 val value: Any?
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
-                        target = secondArg as qn2
+                        target = secondArg as ProduceStateScopeRef
                         val producer = third as ComposerFunction1
                         // The target moves from secondArg to firstArg so it survives the
                         // suspension without secondArg still holding it.
@@ -1259,7 +1259,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     1 -> {
-                        target = firstArg as qn2
+                        target = firstArg as ProduceStateScopeRef
                         ResultUnwrapper.C(result)
                         value = result
                     }
@@ -1276,7 +1276,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 when (label) {
                     0 -> {
                         ResultUnwrapper.C(result)
-                        val scope = firstArg as rn2
+                        val scope = firstArg as WebSocketProducerScope
                         // trimEnd('/') leaves exactly one slash at the join, so a base ending in
                         // "/" gives ".../ws/chat" rather than "...//ws/chat".
                         val url = "wss://api.jobboard.example/".trimEnd('/') + "/ws/chat"
@@ -1284,21 +1284,21 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         builder.z(url)
                         // secondArg is used unchanged as the bearer token.
                         builder.v("Authorization", "Bearer " + (secondArg as String))
-                        val request = yv2(builder)
+                        val request = OkHttpRequest(builder)
                         val listener = EditProcessorRef(9, scope, socket)
                         val client = socket.httpClient
-                        val webSocket = fs2(client.B, request, listener, Random(), 0L, client.z, client.y)
+                        val webSocket = OkHttpWebSocket(client.B, request, listener, Random(), 0L, client.z, client.y)
                         // A caller-set Sec-WebSocket-Extensions header fails the socket through
-                        // fs2.c instead of connecting. This code adds its own permessage-deflate
+                        // OkHttpWebSocket.c instead of connecting. This code adds its own permessage-deflate
                         // value further down.
                         if (request.c.a("Sec-WebSocket-Extensions") != null) {
-                            fs2.c(webSocket, ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null, 6)
+                            OkHttpWebSocket.c(webSocket, ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null, 6)
                         } else {
-                            val clientBuilder = ia2()
+                            val clientBuilder = OkHttpClientBuilder()
                             clientBuilder.a = client.a
                             clientBuilder.b = client.C
-                            a00.J(client.b, clientBuilder.c)
-                            a00.J(client.c, clientBuilder.d)
+                            MutableCollectionOps.J(client.b, clientBuilder.c)
+                            MutableCollectionOps.J(client.c, clientBuilder.d)
                             clientBuilder.e = client.d
                             clientBuilder.f = client.e
                             clientBuilder.g = client.f
@@ -1328,9 +1328,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             clientBuilder.e = TextSelectionAdjustment(29)
                             // The protocol list is checked in this order, and any failed rule
                             // returns null without connecting.
-                            val protocols = ArrayList<Any?>(fs2.x)
-                            val priorKnowledge = ap2.H2_PRIOR_KNOWLEDGE
-                            if (!protocols.contains(priorKnowledge) && !protocols.contains(ap2.HTTP_1_1)) {
+                            val protocols = ArrayList<Any?>(OkHttpWebSocket.x)
+                            val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
+                            if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
                                 UnknownFieldThrower.w(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
                                 return null
                             }
@@ -1338,7 +1338,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 UnknownFieldThrower.w(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
                                 return null
                             }
-                            if (protocols.contains(ap2.HTTP_1_0)) {
+                            if (protocols.contains(HttpProtocol.HTTP_1_0)) {
                                 UnknownFieldThrower.w(protocols, "protocols must not contain http/1.0: ")
                                 return null
                             }
@@ -1347,35 +1347,35 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 return null
                             }
                             // SPDY_3 is dropped without error rather than rejected.
-                            protocols.remove(ap2.SPDY_3)
+                            protocols.remove(HttpProtocol.SPDY_3)
                             // B is reset whenever the validated list differs from the one copied
                             // from the client.
                             if (protocols != clientBuilder.s) {
                                 clientBuilder.B = null
                             }
                             clientBuilder.s = Collections.unmodifiableList(protocols)
-                            val socketClient = ja2(clientBuilder)
+                            val socketClient = WebSocketHttpClient(clientBuilder)
                             val upgradeBuilder = request.a()
                             upgradeBuilder.v("Upgrade", "websocket")
                             upgradeBuilder.v("Connection", "Upgrade")
                             upgradeBuilder.v("Sec-WebSocket-Key", webSocket.g)
                             upgradeBuilder.v("Sec-WebSocket-Version", "13")
                             upgradeBuilder.v("Sec-WebSocket-Extensions", "permessage-deflate")
-                            val upgradeRequest = yv2(upgradeBuilder)
-                            val call = ir2(socketClient, upgradeRequest, true)
+                            val upgradeRequest = OkHttpRequest(upgradeBuilder)
+                            val call = OkHttpRealCall(socketClient, upgradeRequest, true)
                             // The call is attached to webSocket before it is enqueued.
                             webSocket.h = call
-                            call.f(x12(9, webSocket, upgradeRequest))
+                            call.f(WebSocketUpgradeCallback(9, webSocket, upgradeRequest))
                         }
                         // socket.webSocket is set on both paths, including the one where the
                         // socket was failed.
                         socket.webSocket = webSocket
-                        val onClose = z9(7, socket)
-                        // The scope is dropped before suspending, and z9 for this socket is passed
-                        // to a20.k.
+                        val onClose = ChatSocketCloseHandler(7, socket)
+                        // The scope is dropped before suspending, and ChatSocketCloseHandler for this socket is passed
+                        // to CompletableDeferredBuilders.k.
                         firstArg = null
                         label = 1
-                        if (a20.k(scope, onClose, this) === suspended) suspended else unit
+                        if (CompletableDeferredBuilders.k(scope, onClose, this) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultUnwrapper.C(result)
@@ -1413,7 +1413,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return null
                     }
                 }
-                if (outcome !is ix2) {
+                if (outcome !is FailedResult) {
                     val infoMessage = viewModel.infoMessage
                     val text = user.name + " is blocked"
                     infoMessage.j(null, text)
@@ -1485,8 +1485,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                 }
                 if (!cached) {
-                    // An ix2 failure or a null body yields null instead of an empty file.
-                    val body = (if (outcome is ix2) null else outcome) as ResponseBody?
+                    // An FailedResult failure or a null body yields null instead of an empty file.
+                    val body = (if (outcome is FailedResult) null else outcome) as ResponseBody?
                     if (body == null) {
                         return null
                     }
@@ -1535,7 +1535,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 if (label == 0) {
                                     val attachment = secondArg as PendingAttachment
                                     label = 1
-                                    loaded = CoroutineBuilders.t0(Dispatchers.IO, lk(viewModel, attachment, null, 1), this)
+                                    loaded = CoroutineBuilders.t0(Dispatchers.IO, AttachmentPartLoader(viewModel, attachment, null, 1), this)
                                     if (loaded === suspended) {
                                         return suspended
                                     }
@@ -1560,7 +1560,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 return suspended
                             }
                         }
-                        if (outcome !is ix2) {
+                        if (outcome !is FailedResult) {
                             val dto = outcome as MessageDto
                             // On success, the pending attachment is cleared before the message is
                             // added.
@@ -1627,8 +1627,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     0 -> {
                         ResultUnwrapper.C(result)
                         val scope = firstArg as CoroutineScopeHandle
-                        val target = secondArg as ms2
-                        val argument = third as hb
+                        val target = secondArg as ScopedSuspendTarget
+                        val argument = third as ScopedSuspendArgument
                         label = 1
                         target.e(scope, argument, this)
                         suspended

@@ -27,19 +27,19 @@ internal fun Continuation<Any?>.call(block: suspend () -> Any?): Any? = block.st
 
 /**
  * Runs a repository call for the caller [this] as compiled code sees a suspend call returning a Result: the value
- * or an [ix2] failure when it returns at once; when it suspended, the caller is resumed with a [ResultValue] holding it.
+ * or an [FailedResult] failure when it returns at once; when it suspended, the caller is resumed with a [ResultValue] holding it.
  * An HTTP failure comes as its [ApiFailure], so the bodies' error.message is the server's text.
  */
 internal fun <T> Continuation<Any?>.resultCall(block: suspend () -> Result<T>): Any? {
     val caller = this
-    val outcome: suspend () -> Any? = { block().fold({ it }, { ix2(it.toApiFailure()) }) }
+    val outcome: suspend () -> Any? = { block().fold({ it }, { FailedResult(it.toApiFailure()) }) }
     return outcome.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { resumed ->
         caller.resumeWith(resumed.map { ResultValue(it) })
     })
 }
 
 /** kotlin.Result.Failure: a failed outcome; a = its exception. */
-class ix2(@JvmField val a: Throwable)
+class FailedResult(@JvmField val a: Throwable)
 
 // ---- State and flow members under the compiled names ----
 
@@ -109,7 +109,7 @@ fun ResponseBody.L(): BufferedSource = source()
 fun BufferedSource.X(): InputStream = inputStream()
 
 /** Reads the CV picked for a referral request into its upload part ("cv"), named [fileName]. */
-class u3(private val viewModel: Any?, private val uri: Any?, private val fileName: Any?, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> Any? {
+class ReferralCvReader(private val viewModel: Any?, private val uri: Any?, private val fileName: Any?, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val model = viewModel as RequestReferralViewModel
         return uploadPart(model.appContext, uri as android.net.Uri, "cv", fileName as String, "cv_upload")
@@ -117,7 +117,7 @@ class u3(private val viewModel: Any?, private val uri: Any?, private val fileNam
 }
 
 /** Kind 1: reads the chat's picked attachment into its upload part ("file"); kind 4: a merged DataStore mapper. */
-class lk(private val first: Any?, private val second: Any?, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
+class AttachmentPartLoader(private val first: Any?, private val second: Any?, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
     constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, null, completion, kind)
 
     override suspend fun invoke(scope: Any?): Any? {
@@ -131,7 +131,7 @@ class lk(private val first: Any?, private val second: Any?, completion: Continua
 // ---- Merged library internals no job reaches: the fewest members that compile ----
 
 /** Compose MutatorMutex's running state: b scope, c mutex, d running flag. */
-class qh0 {
+class DefaultScrollableState {
     @JvmField
     var b: Any? = null
 
@@ -141,61 +141,61 @@ class qh0 {
     lateinit var d: ComposeMutableState
 }
 
-class z23
+class ScrollScopeRef
 
 /** ProduceStateScope (value set). */
-class qn2 {
+class ProduceStateScopeRef {
     fun setValue(value: Any?) {}
 }
 
 /** A Flow: b = collect(collector). */
-open class hx0 {
+open class FlowRef {
     open fun b(collector: Any?, continuation: Any?): Any? = null
 }
 
-class lx0(producer: Any?, kind: Int)
+class ProduceStateCollector(producer: Any?, kind: Int)
 
-class mx0(flow: Any?, producer: Any?, completion: Any?, kind: Int)
+class CollectInContextBlock(flow: Any?, producer: Any?, completion: Any?, kind: Int)
 
 /** MutableInteractionSource: a = emit(interaction). */
-class u02 {
+class MutableInteractionSourceRef {
     fun a(interaction: Any?, continuation: Any?): Any? = null
 }
 
-class dg1
+class InteractionRef
 
-class vm2
+class EmittedInteraction
 
 /** A ChannelIterator over a BufferedChannelRef: b = hasNext, c = next. */
-class gq(channel: BufferedChannelRef) {
+class BufferedChannelIterator(channel: BufferedChannelRef) {
     fun b(continuation: Any?): Any? = false
 
     fun c(): Any? = null
 }
 
 /** Snapshot's pending-apply flag. */
-object q51 {
+object GlobalSnapshotManager {
     @JvmField
     val b = AtomicBoolean()
 }
 
 /** Transition: x = seekTo. */
-class j43 {
+class SeekableTransition {
     fun x(progress: Any?, previous: Any?, continuation: Any?): Any? = null
 }
 
-class qf2 {
+class BackGestureEvent {
     fun h(): Float = 0f
 }
 
-class yk2 {
+class AwaitedValueSource {
     fun a(continuation: Any?): Any? = null
 }
 
-class bc1
+class ImageLoadRequest
 
 /** An image loader: a.c = its context state. */
-class qr2 {
+class RealImageLoader {
     lateinit var a: Options
 
     class Options {
@@ -203,19 +203,19 @@ class qr2 {
     }
 }
 
-class wy0(loader: Any?, request: Any?, completion: Any?, kind: Int)
+class ImageLoadTask(loader: Any?, request: Any?, completion: Any?, kind: Int)
 
 /** A Deferred coroutine: p0 = start, t = await. */
-class gi0(context: Any?, active: Boolean) {
-    fun p0(start: ka0, receiver: Any?, block: Any?) {}
+class DeferredCoroutine(context: Any?, active: Boolean) {
+    fun p0(start: CoroutineStartMode, receiver: Any?, block: Any?) {}
 
     fun t(continuation: Any?): Any? = null
 }
 
-enum class ka0 { DEFAULT }
+enum class CoroutineStartMode { DEFAULT }
 
 /** DataStore's store: j.l() context, o its state flow, s its actor. */
-class td0 {
+class DataStoreRef {
     lateinit var j: Scope
     lateinit var o: StateHolder
     lateinit var s: Actor
@@ -239,9 +239,9 @@ class td0 {
     }
 }
 
-open class ic3
+open class DataStoreState
 
-class tc0 : ic3() {
+class DataStoreDataState : DataStoreState() {
     @JvmField
     var a: Any? = null
 
@@ -249,64 +249,64 @@ class tc0 : ic3() {
     var b: Any? = null
 }
 
-class us3 : ic3()
+class DataStoreUninitializedState : DataStoreState()
 
-class yq2(@JvmField val b: Throwable) : ic3()
+class DataStoreReadFailedState(@JvmField val b: Throwable) : DataStoreState()
 
-class xv0 : ic3()
+class DataStoreFinalState : DataStoreState()
 
-class i72(@JvmField val a: Any?) : ic3()
+class DataStoreValueState(@JvmField val a: Any?) : DataStoreState()
 
 /** A FlowCollector: q = emit. */
-open class ix0 {
+open class FlowCollectorRef {
     fun q(value: Any?, continuation: Any?): Any? = null
 }
 
-class vm3(@JvmField val i: Throwable) : ix0()
+class ThrowingFlowCollector(@JvmField val i: Throwable) : FlowCollectorRef()
 
-class gd0(store: Any?, completion: Any?, kind: Int)
+class DataStoreReadTask(store: Any?, completion: Any?, kind: Int)
 
-class rx0 : hx0 {
+class TransformedFlow : FlowRef {
     constructor(first: Any?, upstream: Any?)
 
     constructor(kind: Int, upstream: Any?, block: Any?)
 }
 
-class hd0(kind: Int, completion: Any?, index: Int)
+class DataStoreFlowFilter(kind: Int, completion: Any?, index: Int)
 
-class mw(kind: Int, upstream: Any?) : hx0()
+class DistinctUntilChangedFlow(kind: Int, upstream: Any?) : FlowRef()
 
-class id0(store: Any?, completion: Any?)
+class DataStoreFlowCompletion(store: Any?, completion: Any?)
 
 /** CompletableDeferred(): a; awaitClose: k. */
-object a20 {
+object CompletableDeferredBuilders {
     @JvmStatic
-    fun a(): gi0 = gi0(null, true)
+    fun a(): DeferredCoroutine = DeferredCoroutine(null, true)
 
     @JvmStatic
     fun k(scope: Any?, onClose: Any?, continuation: Any?): Any? = null
 }
 
-class yx1(block: Any?, deferred: Any?, state: Any?, context: Any?)
+class DataStoreUpdateMessage(block: Any?, deferred: Any?, state: Any?, context: Any?)
 
-class ku(@JvmField val a: Throwable?)
+class ChannelClosedResult(@JvmField val a: Throwable?)
 
-class lu
+class ChannelFailedResult
 
-class lz(message: String) : IllegalStateException(message)
+class SendChannelClosedException(message: String) : IllegalStateException(message)
 
-class o83(actor: Any?, completion: Any?, kind: Int)
+class ActorMessageConsumer(actor: Any?, completion: Any?, kind: Int)
 
-class e22(priority: Any?, mutex: Any?, block: Any?, scope: Any?, completion: Any?)
+class MutateWithBody(priority: Any?, mutex: Any?, block: Any?, scope: Any?, completion: Any?)
 
-class mp3
+class ProducedStateOwner
 
-class j9(kind: Int, owner: Any?)
+class ProducedStateReader(kind: Int, owner: Any?)
 
-class xc(scope: Any?, owner: Any?, state: Any?, kind: Int)
+class SnapshotFlowCollector(scope: Any?, owner: Any?, state: Any?, kind: Int)
 
 /** AsyncImagePainter: y interceptor, x its context; j = the request, k = set the state. */
-class kg {
+class AsyncImagePainterRef {
     @JvmField
     var y: Interceptor? = null
 
@@ -319,15 +319,15 @@ class kg {
 
     companion object {
         @JvmStatic
-        fun j(painter: kg, request: Any?, intercepted: Boolean): Any? = null
+        fun j(painter: AsyncImagePainterRef, request: Any?, intercepted: Boolean): Any? = null
 
         @JvmStatic
-        fun k(painter: kg, state: jg) {}
+        fun k(painter: AsyncImagePainterRef, state: ImagePainterState) {}
     }
 }
 
 /** A painter's request: a loader (b = execute), b the request. */
-class eg {
+class ImagePainterInput {
     lateinit var a: Loader
 
     @JvmField
@@ -338,7 +338,7 @@ class eg {
     }
 }
 
-open class fc1
+open class ImageLoadResult
 
 /** An image result's request: a = context. */
 class ImageRequestPart {
@@ -346,7 +346,7 @@ class ImageRequestPart {
     var a: Any? = null
 }
 
-class se3 : fc1() {
+class ImageLoadSuccess : ImageLoadResult() {
     @JvmField
     var a: Any? = null
 
@@ -354,7 +354,7 @@ class se3 : fc1() {
     var b = ImageRequestPart()
 }
 
-class ms0 : fc1() {
+class ImageLoadError : ImageLoadResult() {
     @JvmField
     var a: Any? = null
 
@@ -362,16 +362,16 @@ class ms0 : fc1() {
     var b = ImageRequestPart()
 }
 
-open class jg
+open class ImagePainterState
 
-class ig(drawable: Any?, result: Any?) : jg()
+class ImageSuccessState(drawable: Any?, result: Any?) : ImagePainterState()
 
-class gg(drawable: Any?, result: Any?) : jg()
+class ImageErrorState(drawable: Any?, result: Any?) : ImagePainterState()
 
-class nm(scrollState: Any?, completion: Any?)
+class ScrollResetBlock(scrollState: Any?, completion: Any?)
 
 /** BringIntoView responder node: w = its scroller. */
-class qp {
+class BringIntoViewNode {
     lateinit var w: Scroller
 
     class Scroller {
@@ -389,15 +389,15 @@ class qp {
     }
 }
 
-class w5
+class BringIntoViewRectProvider
 
 /** A bring-into-view request: a = its bounds. */
-class op(node: Any?, coordinates: Any?, provider: Any?) {
+class BringIntoViewBounds(node: Any?, coordinates: Any?, provider: Any?) {
     fun a(): Any? = null
 }
 
 /** CancellableContinuationImpl. */
-class ft(mode: Int, delegate: Any?) {
+class CancellableContinuationRef(mode: Int, delegate: Any?) {
     fun x() {}
 
     fun g(value: Any?) {}
@@ -409,13 +409,13 @@ class ft(mode: Int, delegate: Any?) {
     fun p(cause: Throwable?) {}
 }
 
-class b80(@JvmField val a: op, @JvmField val b: ft)
+class BringIntoViewQueueEntry(@JvmField val a: BringIntoViewBounds, @JvmField val b: CancellableContinuationRef)
 
 /** The request queue's invoke-on-cancellation lambda. */
 class RequestRemoval(kind: Int, queue: Any?, entry: Any?)
 
 /** MutableVector: i content, k size, a = add(index, element). */
-class v12 {
+class ComposeMutableVector {
     @JvmField
     var i: Array<Any?> = emptyArray()
 
@@ -428,34 +428,34 @@ class v12 {
 /** An index range: i first, j last. */
 class IndexSpan(@JvmField val i: Int, @JvmField val j: Int)
 
-class cu {
+class ProducingChannelFlow {
     fun g(scope: Any?): Any? = null
 }
 
 /** LazyListState: l = animateScrollToItem. */
-class tq1 {
+class LazyListStateRef {
     companion object {
         @JvmStatic
-        fun l(state: tq1, index: Int, continuation: Any?): Any? = null
+        fun l(state: LazyListStateRef, index: Int, continuation: Any?): Any? = null
     }
 }
 
-class iw(listState: Any?, kind: Int)
+class VisibleItemsReader(listState: Any?, kind: Int)
 
-class j8(kind: Int, viewModel: Any?)
+class VisibleMessagesCollector(kind: Int, viewModel: Any?)
 
-class ms2 {
+class ScopedSuspendTarget {
     fun e(scope: Any?, argument: Any?, continuation: Any?): Any? = null
 }
 
-class hb
+class ScopedSuspendArgument
 
 // OkHttp's newWebSocket as merged into ReferralCoroutine case 13 (the app's socket is ChatSocket.connect).
 
-class rn2
+class WebSocketProducerScope
 
 /** A Request: c headers, a() = newBuilder. */
-class yv2(builder: RequestBuilder) {
+class OkHttpRequest(builder: RequestBuilder) {
     @JvmField
     val c = Headers()
 
@@ -467,8 +467,8 @@ class yv2(builder: RequestBuilder) {
 }
 
 /** RealWebSocket: g key, h call; c = failWebSocket, x = ONLY_HTTP1. */
-class fs2(
-    taskRunner: Any?, request: yv2, listener: Any?, random: java.util.Random, ping: Long, extensions: Any?, minimum: Any?,
+class OkHttpWebSocket(
+    taskRunner: Any?, request: OkHttpRequest, listener: Any?, random: java.util.Random, ping: Long, extensions: Any?, minimum: Any?,
 ) : okhttp3.WebSocket {
     @JvmField
     var g: String = ""
@@ -490,17 +490,17 @@ class fs2(
 
     companion object {
         @JvmField
-        val x: List<Any?> = listOf(ap2.HTTP_1_1)
+        val x: List<Any?> = listOf(HttpProtocol.HTTP_1_1)
 
         @JvmStatic
-        fun c(socket: fs2, e: Exception, response: Any?, defaults: Int) {}
+        fun c(socket: OkHttpWebSocket, e: Exception, response: Any?, defaults: Int) {}
     }
 }
 
-enum class ap2 { HTTP_1_0, HTTP_1_1, SPDY_3, H2_PRIOR_KNOWLEDGE }
+enum class HttpProtocol { HTTP_1_0, HTTP_1_1, SPDY_3, H2_PRIOR_KNOWLEDGE }
 
 /** OkHttpClient.Builder's fields. */
-class ia2 {
+class OkHttpClientBuilder {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
@@ -567,18 +567,18 @@ val OkHttpClient.B: Any? get() = null
 val OkHttpClient.C: Any? get() = null
 
 /** addAll(from, to). */
-object a00 {
+object MutableCollectionOps {
     @JvmStatic
     fun J(from: Any?, to: Any?) {}
 }
 
-class ja2(builder: ia2)
+class WebSocketHttpClient(builder: OkHttpClientBuilder)
 
 /** RealCall: f = enqueue. */
-class ir2(client: ja2, request: yv2, forWebSocket: Boolean) {
+class OkHttpRealCall(client: WebSocketHttpClient, request: OkHttpRequest, forWebSocket: Boolean) {
     fun f(callback: Any?) {}
 }
 
-class x12(kind: Int, socket: Any?, request: Any?)
+class WebSocketUpgradeCallback(kind: Int, socket: Any?, request: Any?)
 
-class z9(kind: Int, socket: Any?)
+class ChatSocketCloseHandler(kind: Int, socket: Any?)

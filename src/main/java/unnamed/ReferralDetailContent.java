@@ -116,11 +116,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         UiState uiState = (UiState) uiStateHolder.getValue();
                         if (uiState instanceof LoadingState) {
                             composer.W(-914766698);
-                            UiComposablesKt.LoadingView(e93.c, composer, 6, 0);
+                            UiComposablesKt.LoadingView(DimensionModifiers.c, composer, 6, 0);
                             composer.p(false);
                         } else if (uiState instanceof ErrorState) {
                             composer.W(-914764321);
-                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, e93.c, composer, 48, 0);
+                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, DimensionModifiers.c, composer, 48, 0);
                             composer.p(false);
                         } else {
                             // Any UiState other than the three handled kinds throws, so a new
@@ -141,7 +141,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // the header, 1 shows the request row below the actions. Exactly one
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
-                            FillMaxModifier fillSize = e93.c;
+                            FillMaxModifier fillSize = DimensionModifiers.c;
                             Arrangement.Vertical columnArrangement = LayoutArrangements.e;
                             Alignment.Horizontal columnAlignment = AlignmentConstants.v;
                             MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
@@ -173,7 +173,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             Function2 setModifier = ComposeUiNodeCompanion.d;
                             ComposeUpdater.p(setModifier, composer, rootModifier);
                             // Scrollable content column
-                            Modifier scrollModifier = kg1.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
+                            Modifier scrollModifier = PaddingFunctions.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
                             MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
                             CompositionLocalMap scrollLocals = composer.l();
@@ -207,7 +207,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
                             ComposeUpdater.p(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
-                            Modifier infoSpec = kg1.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier infoSpec = PaddingFunctions.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             CompositionLocalMap infoLocals = composer.l();
@@ -222,7 +222,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeUpdater.p(setLocals, composer, infoLocals);
                             ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
                             ComposeUpdater.p(setModifier, composer, infoModifier);
-                            dl3.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
+                            MaterialText.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
                             // A null headline or company, or one matching StringFunctions.U, is replaced by
@@ -237,7 +237,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // goes. Every optional section below follows the same pattern.
                             if (!StringFunctions.U(subtitle)) {
                                 composer.W(288084172);
-                                dl3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
+                                MaterialText.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                             } else {
@@ -254,7 +254,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.W(288295995);
                                 TextStyleBridge locationStyle = NavArgumentFactory.C(composer).l;
-                                dl3.b(location, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
+                                MaterialText.b(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -273,13 +273,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // This closes the header row opened before the avatar.
                             composer.p(true);
                             // This adds a 12-unit gap between the header and the job line.
-                            SpacerComposable.b(composer, e93.c(emptyModifier, 12.0F));
+                            SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 12.0F));
                             JobDto job = referral.job;
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
                             TextStyleBridge jobStyle = NavArgumentFactory.C(composer).k;
-                            dl3.b(applyingText, null, ((h00) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
+                            MaterialText.b(applyingText, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
                             // A null message, or one matching StringFunctions.U, hides the whole message
                             // block, including the heading and both spacers.
@@ -292,12 +292,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647686726);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
-                                dl3.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
+                                MaterialText.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
                                         6, 0, 131070);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 4.0F));
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 4.0F));
                                 // The message text is wrapped in curly double quotes.
-                                dl3.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                MaterialText.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
                                 composer.p(false);
                             }
@@ -312,10 +312,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647257500);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
-                                dl3.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
+                                MaterialText.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
                                 MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
@@ -341,7 +341,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     startClick = new ActionCallback(actions, 3);
                                     composer.g0(startClick);
                                 }
-                                MaterialButtons.e((ComposerFunction0) startClick, kg1.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
+                                MaterialButtons.e((ComposerFunction0) startClick, PaddingFunctions.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
                                         ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
                                 boolean endChanged = composer.h(actions);
                                 Object endClick = composer.L();
@@ -359,7 +359,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // yield the same list for a given status.
                             if (!ReferralStatusKt.availableActions(referralStatus).isEmpty()) {
                                 composer.W(-1646120575);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
                                 Iterator iterator = ReferralStatusKt.availableActions(referralStatus).iterator();
                                 int actionIndex = 0;
                                 while (iterator.hasNext()) {
@@ -402,8 +402,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // disabled while busyState is true.
                             if (isRequested != 0) {
                                 composer.W(-1645403359);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 16.0F));
-                                FillMaxModifier fillWidth = e93.a;
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
+                                FillMaxModifier fillWidth = DimensionModifiers.a;
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
@@ -423,7 +423,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 ComposeUpdater.o(composer, ComposeUiNodeCompanion.h);
                                 ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
-                                Modifier outlinedModifier = kg1.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                                Modifier outlinedModifier = PaddingFunctions.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
                                 Object outlinedClick = composer.L();
                                 if (outlinedChanged || outlinedClick == marker) {
@@ -457,10 +457,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644507428);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 24.0F));
-                                dl3.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 24.0F));
+                                MaterialText.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
                                 // This is an inner group around the item loop. The first p(false)
                                 // after the loop closes it, and the second closes the section
                                 // group.
@@ -484,10 +484,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644103622);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 24.0F));
-                                dl3.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((or3) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                SpacerComposable.b(composer, e93.c(emptyModifier, 8.0F));
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 24.0F));
+                                MaterialText.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
+                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
                                 composer.W(778256612);
                                 Iterator iterator = education.iterator();
                                 while (iterator.hasNext()) {
@@ -511,7 +511,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     onChat = new ReferralCallback(openChat, referral, 1);
                                     composer.g0(onChat);
                                 }
-                                MaterialButtons.d((ComposerFunction0) onChat, kg1.A(e93.a, 16.0F), false, null, null, null, null,
+                                MaterialButtons.d((ComposerFunction0) onChat, PaddingFunctions.A(DimensionModifiers.a, 16.0F), false, null, null, null, null,
                                         ComposableLambdaFactory.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
@@ -571,7 +571,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // The content slot receives actions, the selected action, the
                                     // pending holder and the text. The two DialogButton slots
                                     // share dialogText and differ only in the index 0 or 1.
-                                    kg1.a((ComposerFunction0) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
+                                    PaddingFunctions.a((ComposerFunction0) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
                                             ComposableLambdaFactory.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.Q(-7189342, new DialogButton(dialogText, 0), composer),
                                             ComposableLambdaFactory.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                             1772598, 16276);
@@ -590,9 +590,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
-                    q73 shape = (q73) second;
-                    pt colors = (pt) third;
-                    qt elevation = (qt) fourth;
+                    CardShapeRef shape = (CardShapeRef) second;
+                    CardColorsRef colors = (CardColorsRef) third;
+                    CardElevationRef elevation = (CardElevationRef) fourth;
                     ComposableLambdaHolder content = (ComposableLambdaHolder) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();

@@ -466,7 +466,7 @@ public final class ReferralScreenContent implements ComposableFunction3 {
                 // The function handed to stampLambdaCallback is rebuilt when the animation state
                 // object changes, so the returned modifier reads from the current state.
                 if (shouldSync || currentStampValueImpl == ComposerDefaults.EMPTY) {
-                    currentStampValueImpl = new LabelAction2(draggableState, 1);
+                    currentStampValueImpl = new AnimationValueReader(draggableState, 1);
                     composer8.updateRememberedValue(currentStampValueImpl);
                 }
                 UiModifier finalModifier = (UiModifier) stampLambdaCallback.invoke((ComposableFunction) currentStampValueImpl);
@@ -563,7 +563,7 @@ public final class ReferralScreenContent implements ComposableFunction3 {
                 // This callback is rebuilt when inputKey changes, and the effect below is keyed on
                 // inputKey as well.
                 if (isChecked || needsUpdate2 == ComposerDefaults.EMPTY) {
-                    needsUpdate2 = new LabelAction3(20, mutableState2, inputKey);
+                    needsUpdate2 = new ClearOnDisposeEffect(20, mutableState2, inputKey);
                     composer10.updateRememberedValue(needsUpdate2);
                 }
                 PaintUtils.disposableEffect(inputKey, (Callback) needsUpdate2, composer10);

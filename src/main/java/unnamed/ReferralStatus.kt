@@ -60,16 +60,16 @@ fun availableActions(status: ReferralStatus): List<ReferralAction> = when (statu
 data class ConfirmDialogText(@JvmField val title: String, @JvmField val message: String, @JvmField val confirmLabel: String) : FilterLabel
 
 /** ApplicationStatus's companion under its obfuscated name: parses the API's status text. */
-object cu2 {
+object ApplicationStatusCompanion {
     @JvmStatic
     fun a(value: String?): ApplicationStatus = applicationStatus(ReferralStatusCompanion.fromValue(value))
 }
 
-/** ApplicationStatus under its obfuscated name, for its Companion (cu2). */
-class du2 private constructor() {
+/** ApplicationStatus under its obfuscated name, for its Companion (ApplicationStatusCompanion). */
+class ApplicationStatusHolder private constructor() {
     companion object Holder {
         @JvmField
-        val Companion = cu2
+        val Companion = ApplicationStatusCompanion
     }
 }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ResultValue {
     public final Object a;
 
-    /** The same value under the name ReferralCoroutine reads (a value, or an {@link ix2} failure). */
+    /** The same value under the name ReferralCoroutine reads (a value, or an {@link FailedResult} failure). */
     public final Object i;
 
     public ResultValue(Object value) {
@@ -12,8 +12,8 @@ public final class ResultValue {
         this.i = value;
     }
 
-    /** Result.exceptionOrNull: the exception of an {@link ix2} failure, else null. */
+    /** Result.exceptionOrNull: the exception of an {@link FailedResult} failure, else null. */
     public static Throwable a(Object outcome) {
-        return outcome instanceof ix2 ? ((ix2) outcome).a : null;
+        return outcome instanceof FailedResult ? ((FailedResult) outcome).a : null;
     }
 }

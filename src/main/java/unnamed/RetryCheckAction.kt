@@ -8,7 +8,7 @@ internal class RetryCheckAction(
   private val transport: RetryTransport,
   private val dispatch: RetryDispatch,
 ) {
-  suspend operator fun invoke(pressScope: um2, offset: aa2) {
+  suspend operator fun invoke(pressScope: RetryPressScope, offset: PressOffset) {
     scope.launch { transport.onPress(offset, dispatch) }
     // onRelease is launched only after pressScope.f() returns, and onPress may still be running.
     val released = pressScope.f()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 abstract class TaskRunner(
     val dataSource: ScrollLogic,
     val scope: (Any?, Any?) -> Any?,
-    var callback: jj0,
+    var callback: TaskRunnerCallback,
 ) {
     /** True while [execute] runs its block. */
     var loading: Boolean = false
@@ -29,7 +29,7 @@ abstract class TaskRunner(
 
     companion object {
         @JvmStatic
-        fun processAll(event: zj2) {
+        fun processAll(event: TaskBatch) {
             val entries = event.a
             // Entries run in list order, first to last.
             for (i in 0 until entries.size) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * Renamed androidx.compose.material3.ColorScheme, as the compiled code reads it: raw Color values
  * in fields named by the constructor order (s = onSurfaceVariant, w = error).
  */
-class h00(scheme: ColorScheme) {
+class ColorSchemeSnapshot(scheme: ColorScheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
 }
@@ -26,7 +26,7 @@ class h00(scheme: ColorScheme) {
  * named by declaration order (e headlineMedium, f headlineSmall, g titleLarge, h titleMedium,
  * j bodyLarge, k bodyMedium, l bodySmall).
  */
-class or3(typography: Typography) {
+class TypographySnapshot(typography: Typography) {
     @JvmField val e = TextStyleBridge(typography.headlineMedium)
     @JvmField val f = TextStyleBridge(typography.headlineSmall)
     @JvmField val g = TextStyleBridge(typography.titleLarge)
@@ -40,7 +40,7 @@ class or3(typography: Typography) {
  * Renamed androidx.compose.foundation.layout.SizeKt: a / b / c = fillMaxWidth / fillMaxHeight /
  * fillMaxSize; c(m, dp) = height, j(m, dp) = size, n(m, dp) = width.
  */
-object e93 {
+object DimensionModifiers {
     @JvmField val a: FillMaxModifier = ModifierBridge(Modifier.fillMaxWidth())
     @JvmField val b: FillMaxModifier = ModifierBridge(Modifier.fillMaxHeight())
     @JvmField val c: FillMaxModifier = ModifierBridge(Modifier.fillMaxSize())
@@ -57,7 +57,7 @@ object e93 {
  * default mask) = padding; o, p = the job header's Edit / Delete button labels; a = material3 AlertDialog (see
  * WrapperComposables.alertDialog).
  */
-object kg1 {
+object PaddingFunctions {
     @JvmField val o: ComposableLambdaHolder = TextLabel.of(1226461953, "Edit")
 
     @JvmField val p: ComposableLambdaHolder = TextLabel.of(1226461954, "Delete")

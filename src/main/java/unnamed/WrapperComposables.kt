@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.norvatix.app.data.remote.UserDto
 
 /**
- * The composables behind the ComposerWrapper-dialect Java holders (ProfileComposables, NodeScope, ComposableLambdaFactory, NavArgumentFactory, MenuItemKeys, kg1): material3 and
+ * The composables behind the ComposerWrapper-dialect Java holders (ProfileComposables, NodeScope, ComposableLambdaFactory, NavArgumentFactory, MenuItemKeys, PaddingFunctions): material3 and
  * foundation calls that take value classes, and the app's small profile pieces (a count over its
  * label, a section heading, a user's details).
  */
@@ -114,12 +114,12 @@ object WrapperComposables {
 
     /** MenuItemKeys.b: Card(modifier, shape, colors, elevation, content); the content lambda gets the card's ColumnScope. */
     @JvmStatic
-    fun card(modifier: Modifier?, shape: q73, colors: pt, elevation: qt, content: Any, composer: Composer) = composer.compose {
+    fun card(modifier: Modifier?, shape: CardShapeRef, colors: CardColorsRef, elevation: CardElevationRef, content: Any, composer: Composer) = composer.compose {
         Card(ModifierBridge.unwrap(modifier) ?: Modifier, shape.real, colors.real, elevation.real) { runContent(content, this) }
     }
 
     /**
-     * kg1.a: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as the
+     * PaddingFunctions.a: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as the
      * compiled call passes it (no icon); bit i of the mask defaults the real parameter i, and only the
      * slots are ever set.
      */

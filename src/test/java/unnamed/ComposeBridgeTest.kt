@@ -66,7 +66,7 @@ class ComposeBridgeTest {
                 ComposeUpdater.o(composer, ComposeUiNodeCompanion.h)
                 ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
-                dl3.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(MaterialColorSchemeLocal.a) as h00).w, 0L,
+                MaterialText.b("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(MaterialColorSchemeLocal.a) as ColorSchemeSnapshot).w, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)

@@ -28,7 +28,7 @@ class MergedInternalsTest {
 
     @Test
     fun taskRunnerStopsLoadingWhenItsBlockThrows() {
-        val runner = object : TaskRunner(ScrollLogic(), { _, _ -> null }, jj0()) {}
+        val runner = object : TaskRunner(ScrollLogic(), { _, _ -> null }, TaskRunnerCallback()) {}
         runCatching { runBlocking { runner.execute { error("failed") } } }
         assertFalse(runner.loading)
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 
 /** The pointer handler's effect (20): the held value is dropped when the key leaves. */
-class LabelAction3(@JvmField val kind: Int, @JvmField val state: WritableState, @JvmField val key: InteractionKey) : Callback {
+class ClearOnDisposeEffect(@JvmField val kind: Int, @JvmField val state: WritableState, @JvmField val key: InteractionKey) : Callback {
     override fun invoke(value: Any?): Any? = with(value as DisposableEffectScope) {
         onDispose {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Renamed Play services intent-check base: checkIntent(), the supertype of IntentHolder. */
-public abstract class BaseAction2 {
+public abstract class IntentCheckBase {
     public abstract void checkIntent();
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 
 /** The magnifier's current position (1): the animation state's value. */
-class LabelAction2(@JvmField val state: AnimationStateHolder, @JvmField val kind: Int) : ComposableFunction {
+class AnimationValueReader(@JvmField val state: AnimationStateHolder, @JvmField val kind: Int) : ComposableFunction {
     override fun invoke(): Any? = state.value
 }
