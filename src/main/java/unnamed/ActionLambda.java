@@ -12,6 +12,7 @@ import com.norvatix.app.data.remote.MessageDto;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several small callbacks; {@code kind} selects which one {@link #l(Object)} runs
@@ -644,7 +645,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // The old text must be compared before textState is overwritten two lines
                     // below. The callback runs only when the text changed, not when only the
                     // selection did.
-                    boolean sameText = Equality.p((String) textState.getValue(), textSnapshot.a.j);
+                    boolean sameText = Intrinsics.areEqual((String) textState.getValue(), textSnapshot.a.j);
                     AnnotatedStringRef textBuffer = textSnapshot.a;
                     textState.setValue(textBuffer.j);
                     if (!sameText) {

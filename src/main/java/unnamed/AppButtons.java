@@ -63,7 +63,7 @@ public final class AppButtons {
 
         @Override
         public Object h(Object composer, Object changed) {
-            MaterialText.b(text, null, 0L, 0L, null, bold ? FontWeight.Companion.getBold() : null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(text, null, 0L, 0L, null, bold ? FontWeight.Companion.getBold() : null, 0L, null, 0L, 0, false, 0, 0,
                     null, (Composer) composer, 0, 0, bold ? 0x3FFBE : 0x3FFFE);
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class CloseJobButtonLabel implements ComposerFunction3 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        MaterialText.b(closed ? "Reopen job" : "Close job", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        MaterialText.text(closed ? "Reopen job" : "Close job", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
@@ -155,9 +156,9 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
                 // Bit 0 of b is set on every tracked call, before any deduplication.
                 composerRecomposeScope.b |= 1;
                 RestartScopeHandle lastScope = this.lastScope;
-                // If lastScope is unset, invalid per a(), the same scope, or shares c per Equality.p,
+                // If lastScope is unset, invalid per a(), the same scope, or shares c per Intrinsics.areEqual,
                 // the current scope just replaces it.
-                if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !Equality.p(lastScope.c, composerRecomposeScope.c)) {
+                if(lastScope != null && lastScope.a() && lastScope != composerRecomposeScope && !Intrinsics.areEqual(lastScope.c, composerRecomposeScope.c)) {
                     ArrayList scopesList = this.scopes;
                     if(scopesList == null) {
                         ArrayList arrayList = new ArrayList();
@@ -172,7 +173,7 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
                             RestartScopeHandle knownScope = (RestartScopeHandle) element;
                             // Reuses the first null, invalid or matching slot, so the list gains
                             // no duplicate.
-                            if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || Equality.p(knownScope.c, composerRecomposeScope.c)) {
+                            if(knownScope == null || !knownScope.a() || knownScope == composerRecomposeScope || Intrinsics.areEqual(knownScope.c, composerRecomposeScope.c)) {
                                 scopesList.set(index, composerRecomposeScope);
                                 return;
                             }

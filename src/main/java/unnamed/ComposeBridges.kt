@@ -58,7 +58,7 @@ private fun Int.bit(index: Int): Boolean = this and (1 shl index) != 0
 /** Renamed material3 Text (TextKt.Text; the compiled call drops autoSize, fontFamily, textDecoration, onTextLayout). */
 object MaterialText {
     @JvmStatic
-    fun b(
+    fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         letterSpacing: Long, textAlign: TextAlignValue?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: TextStyleBridge?, composer: Composer, changed: Int, changed1: Int, default: Int,

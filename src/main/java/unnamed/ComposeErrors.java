@@ -124,7 +124,7 @@ public final class ComposeErrors {
 
     /** A spacer of the given height on the modifier, then the state's value (ComposerWrapper screens: the gap above a field). */
     public static Object g(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
-        SpacerComposable.b(composer, DimensionModifiers.c(modifier, height));
+        SpacerComposable.spacer(composer, DimensionModifiers.height(modifier, height));
         return state.getValue();
     }
 

@@ -38,7 +38,7 @@ public final class ComposeHelpers {
     /** Spacer(Modifier.height(height)), then the state's value (the next line's read). */
     public static Object spacerThenValue(androidx.compose.ui.Modifier base, float height, Composer composer,
             androidx.compose.runtime.State state) {
-        SpacerComposable.b(composer, DimensionModifiers.c(base, height));
+        SpacerComposable.spacer(composer, DimensionModifiers.height(base, height));
         return state.getValue();
     }
 

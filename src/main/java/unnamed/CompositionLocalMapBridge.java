@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composer's real CompositionLocalMap under its dialect names (CompositionLocalMap, LocalsMap); ComposeUpdater.p hands on the real map. */
+/** The composer's real CompositionLocalMap under its dialect names (CompositionLocalMap, LocalsMap); ComposeUpdater.set hands on the real map. */
 public final class CompositionLocalMapBridge implements CompositionLocalMap, LocalsMap {
     public final CompositionLocalMap real;
 

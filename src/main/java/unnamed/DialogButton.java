@@ -14,7 +14,7 @@ public final class DialogButton implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MaterialText.b(index == 0 ? text.title : text.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        MaterialText.text(index == 0 ? text.title : text.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class IconTextContent implements ComposerFunction2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         icon.h(c, 0);
-        SpacerComposable.b(c, DimensionModifiers.n(ModifierCompanion.INSTANCE, 12.0F));
+        SpacerComposable.spacer(c, DimensionModifiers.width(ModifierCompanion.INSTANCE, 12.0F));
         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
         return Unit.INSTANCE;
     }

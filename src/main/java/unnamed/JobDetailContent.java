@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
@@ -76,7 +77,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     ModifierRoot modifierCompanion = ModifierRoot.b;
                     Modifier materialized = ModifierMaterializer.C(composer1, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
+                    Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                     composer1.Z();
                     // With S true a new node is made through nodeFactory, otherwise j0() runs;
                     // each container repeats this pair.
@@ -87,17 +88,17 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     // The five setters run in this order for the outer row; nested containers do
                     // the hash and callback steps through KeyHashUpdater.v instead.
-                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
-                    ComposeUpdater.p(setMeasurePolicy, composer1, rowPolicy);
-                    Function2 setLocalMap = ComposeUiNodeCompanion.e;
-                    ComposeUpdater.p(setLocalMap, composer1, localMap);
+                    Function2 setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(setMeasurePolicy, composer1, rowPolicy);
+                    Function2 setLocalMap = UiNodes.SET_LOCALS;
+                    ComposeUpdater.set(setLocalMap, composer1, localMap);
                     Integer hashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-                    ComposeUpdater.p(setCompositeKeyHash, composer1, hashValue);
-                    Function1 nodeCallback = ComposeUiNodeCompanion.h;
-                    ComposeUpdater.o(composer1, nodeCallback);
-                    Function2 setModifier = ComposeUiNodeCompanion.d;
-                    ComposeUpdater.p(setModifier, composer1, materialized);
+                    Function2 setCompositeKeyHash = UiNodes.SET_KEY_HASH;
+                    ComposeUpdater.set(setCompositeKeyHash, composer1, hashValue);
+                    Function1 nodeCallback = UiNodes.CALLBACK;
+                    ComposeUpdater.reconcile(composer1, nodeCallback);
+                    Function2 setModifier = UiNodes.SET_MODIFIER;
+                    ComposeUpdater.set(setModifier, composer1, materialized);
                     CompanyDto company = job.company;
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
@@ -113,24 +114,24 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer1.j0();
                     }
-                    ComposeUpdater.p(setMeasurePolicy, composer1, columnPolicy);
-                    ComposeUpdater.p(setLocalMap, composer1, localMap1);
+                    ComposeUpdater.set(setMeasurePolicy, composer1, columnPolicy);
+                    ComposeUpdater.set(setLocalMap, composer1, localMap1);
                     KeyHashUpdater.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
-                    ComposeUpdater.p(setModifier, composer1, materialized1);
+                    ComposeUpdater.set(setModifier, composer1, materialized1);
                     String title = job.title;
-                    MaterialText.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
+                    MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
                     String location = job.location;
                     // A null location, or one for which StringFunctions.U holds, is passed as null rather than
                     // as the raw string.
-                    MaterialText.b(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    MaterialText.text(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
                     // In this kind userState holds the current user id as a String, while the
                     // other kind reads a UserDto from it. The poster sees the job status, shown as
                     // "OPEN" when it is null.
-                    if (Equality.p(postedBy, (String) userState.getValue())) {
+                    if (Intrinsics.areEqual(postedBy, (String) userState.getValue())) {
                         composer1.W(-1680022410);
                         UiComposablesKt.applicationStatusText(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
                         composer1.p(false);
@@ -156,12 +157,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                     composer1.p(true);
                     // The poster test runs again after the row closes, so the owner controls
                     // appear below the header rather than inside it.
-                    if (Equality.p(postedBy, (String) userState.getValue())) {
+                    if (Intrinsics.areEqual(postedBy, (String) userState.getValue())) {
                         composer1.W(686052115);
-                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 12.0f));
+                        SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 12.0f));
                         // Only an exact "CLOSED" counts as closed, and a null status counts as
                         // open.
-                        boolean isClosed = Equality.p(jobStatus, "CLOSED");
+                        boolean isClosed = Intrinsics.areEqual(jobStatus, "CLOSED");
                         // The single | makes both h and g run on every pass; with || a true first
                         // result would skip g. The action is rebuilt when either reports true or
                         // the slot is still emptyMarker.
@@ -172,9 +173,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.g0(toggleAction);
                         }
                         ComposerFunction0 onToggle = (ComposerFunction0) toggleAction;
-                        FillMaxModifier fillWidth = DimensionModifiers.a;
+                        FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                         MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
-                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 8.0f));
+                        SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
@@ -187,10 +188,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         } else {
                             composer1.j0();
                         }
-                        ComposeUpdater.p(setMeasurePolicy, composer1, buttonRowPolicy);
-                        ComposeUpdater.p(setLocalMap, composer1, localMap2);
+                        ComposeUpdater.set(setMeasurePolicy, composer1, buttonRowPolicy);
+                        ComposeUpdater.set(setLocalMap, composer1, localMap2);
                         KeyHashUpdater.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
-                        ComposeUpdater.p(setModifier, composer1, materialized2);
+                        ComposeUpdater.set(setModifier, composer1, materialized2);
                         // Same non-short-circuit | as above, so both f and h always run.
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
                         Object referAction = composer1.L();
@@ -226,22 +227,22 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer1.p(false);
                     } else {
                         composer1.W(687657512);
-                        SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
-                        MaterialText.b("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
-                        MaterialText.b(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
+                        SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
+                        MaterialText.text("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                        MaterialText.text(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
                         TextStyleBridge hintStyle = NavArgumentFactory.C(composer1).l;
-                        MaterialText.b("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
+                        MaterialText.text("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
-                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
-                    MaterialText.b("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
+                    MaterialText.text("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     String description = job.description;
                     // A null description is shown as an empty string.
-                    MaterialText.b(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
-                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 16.0f));
-                    MaterialText.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    MaterialText.text(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
+                    MaterialText.text("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
                     // The block ends with a spacer after the "Skills" header.
-                    SpacerComposable.b(composer1, DimensionModifiers.c(modifierCompanion, 8.0f));
+                    SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
                 } else {
                     composer1.R();
                 }
@@ -266,24 +267,24 @@ public final class JobDetailContent implements ComposerFunction3 {
                     ModifierRoot modifierCompanion = ModifierRoot.b;
                     Modifier materialized = ModifierMaterializer.C(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
+                    Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
-                    ComposeUpdater.p(setMeasurePolicy, composer2, headerPolicy);
-                    Function2 setLocalMap = ComposeUiNodeCompanion.e;
-                    ComposeUpdater.p(setLocalMap, composer2, localMap);
+                    Function2 setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(setMeasurePolicy, composer2, headerPolicy);
+                    Function2 setLocalMap = UiNodes.SET_LOCALS;
+                    ComposeUpdater.set(setLocalMap, composer2, localMap);
                     Integer hashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-                    ComposeUpdater.p(setCompositeKeyHash, composer2, hashValue);
-                    Function1 nodeCallback = ComposeUiNodeCompanion.h;
-                    ComposeUpdater.o(composer2, nodeCallback);
-                    Function2 setModifier = ComposeUiNodeCompanion.d;
-                    ComposeUpdater.p(setModifier, composer2, materialized);
+                    Function2 setCompositeKeyHash = UiNodes.SET_KEY_HASH;
+                    ComposeUpdater.set(setCompositeKeyHash, composer2, hashValue);
+                    Function1 nodeCallback = UiNodes.CALLBACK;
+                    ComposeUpdater.reconcile(composer2, nodeCallback);
+                    Function2 setModifier = UiNodes.SET_MODIFIER;
+                    ComposeUpdater.set(setModifier, composer2, materialized);
                     UserDto user2 = (UserDto) userState.getValue();
                     String avatarUrl = user2 != null ? user2.avatarUrl : null;
                     UserDto user3 = (UserDto) userState.getValue();
@@ -297,7 +298,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {
                         composer2.W(-125570274);
-                        CircularProgressIndicators.a(PaddingFunctions.E(DimensionModifiers.j(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        CircularProgressIndicators.a(PaddingFunctions.E(DimensionModifiers.size(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.p(false);
                     } else {
                         composer2.W(-125411430);
@@ -323,10 +324,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.j0();
                     }
-                    ComposeUpdater.p(setMeasurePolicy, composer2, columnPolicy);
-                    ComposeUpdater.p(setLocalMap, composer2, localMap1);
+                    ComposeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
+                    ComposeUpdater.set(setLocalMap, composer2, localMap1);
                     KeyHashUpdater.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
-                    ComposeUpdater.p(setModifier, composer2, materialized1);
+                    ComposeUpdater.set(setModifier, composer2, materialized1);
                     UserDto user4 = (UserDto) userState.getValue();
                     String fullName;
                     // The name text falls back to "" here, while the avatar above falls back to
@@ -335,7 +336,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         fullName = "";
                     }
                     ThemeSnapshotLocal typographyLocal = MaterialTypographyLocal.a;
-                    MaterialText.b(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
+                    MaterialText.text(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
                     UserDto user5 = (UserDto) userState.getValue();
                     String currentTitle;
                     if (user5 != null) {
@@ -344,13 +345,13 @@ public final class JobDetailContent implements ComposerFunction3 {
                         currentTitle = null;
                     }
                     String titleText = currentTitle == null ? "" : currentTitle;
-                    MaterialText.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
+                    MaterialText.text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
                     // These two p(true) calls close the column and then the header row, in that
                     // order.
                     composer2.p(true);
                     composer2.p(true);
-                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 12.0f));
-                    FillMaxModifier fillWidth = DimensionModifiers.a;
+                    SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 12.0f));
+                    FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                     MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.i, composer2, 805306416, 508);
                     // A null message adds nothing; otherwise it is drawn in color w below the edit
                     // button.
@@ -362,10 +363,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer2.W(1967201564);
                         long messageColor = ((ColorSchemeSnapshot) composer2.j(MaterialColorSchemeLocal.a)).w;
                         TextStyleBridge messageStyle = ((TypographySnapshot) composer2.j(typographyLocal)).l;
-                        MaterialText.b(message, PaddingFunctions.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
+                        MaterialText.text(message, PaddingFunctions.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
-                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 20.0f));
+                    SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 20.0f));
                     MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.s, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
@@ -376,10 +377,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.j0();
                     }
-                    ComposeUpdater.p(setMeasurePolicy, composer2, statsPolicy);
-                    ComposeUpdater.p(setLocalMap, composer2, localMap2);
+                    ComposeUpdater.set(setMeasurePolicy, composer2, statsPolicy);
+                    ComposeUpdater.set(setLocalMap, composer2, localMap2);
                     KeyHashUpdater.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
-                    ComposeUpdater.p(setModifier, composer2, materialized2);
+                    ComposeUpdater.set(setModifier, composer2, materialized2);
                     UserDto user6 = (UserDto) userState.getValue();
                     // Without a user both counts show "0".
                     ProfileComposables.o(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
@@ -387,7 +388,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     ProfileComposables.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
                     composer2.p(true);
-                    SpacerComposable.b(composer2, DimensionModifiers.c(modifierCompanion, 24.0f));
+                    SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 24.0f));
                     ProfileComposables.e(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
                     // Both branches open with W and share the p(false) that follows.

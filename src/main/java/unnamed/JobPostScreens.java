@@ -37,41 +37,41 @@ public abstract class JobPostScreens {
         // (dirty & 3) != 2 is false only when content contributed 2 and bit 0 of i is clear. For
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier padded = SymbolTable.A(DimensionModifiers.c, 24.0f);
+            Modifier padded = SymbolTable.A(DimensionModifiers.fillMaxSize, 24.0f);
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = ComposeUiNodeCompanion.f;
-            ComposeUpdater.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = ComposeUiNodeCompanion.e;
+            Function2 policySetter = UiNodes.SET_MEASURE_POLICY;
+            ComposeUpdater.set(policySetter, composer, measurePolicy);
+            Function2 localsSetter = UiNodes.SET_LOCALS;
             Integer num = hashCode;
-            ComposeUpdater.p(localsSetter, composer, locals);
-            Function2 hashSetter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.p(hashSetter, composer, num);
-            Function1 hashHook = ComposeUiNodeCompanion.h;
-            ComposeUpdater.o(composer, hashHook);
-            Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            ComposeUpdater.p(modifierSetter, composer, materialized);
+            ComposeUpdater.set(localsSetter, composer, locals);
+            Function2 hashSetter = UiNodes.SET_KEY_HASH;
+            ComposeUpdater.set(hashSetter, composer, num);
+            Function1 hashHook = UiNodes.CALLBACK;
+            ComposeUpdater.reconcile(composer, hashHook);
+            Function2 modifierSetter = UiNodes.SET_MODIFIER;
+            ComposeUpdater.set(modifierSetter, composer, materialized);
             PainterBridge drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
-            FillMaxModifier fullWidth = DimensionModifiers.a;
+            FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             // The image fills the width and is fixed at 200dp high.
-            ComposableLambdaFactory.f(drawable, DimensionModifiers.c(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
+            ComposableLambdaFactory.f(drawable, DimensionModifiers.height(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
             ModifierRoot fillSize = ModifierRoot.b;
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 16.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 16.0f));
             ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
-            MaterialText.b("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).e, composer, 6, 0, 131070);
+            MaterialText.text("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).e, composer, 6, 0, 131070);
             TextStyleBridge bodyStyle = ((TypographySnapshot) composer.j(typography)).k;
-            MaterialText.b("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 24.0f));
+            MaterialText.text("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 24.0f));
             // dirty & 14 passes content's bits through to the button. Because & binds tighter than
             // |, this is (dirty & 14) | 0x30000030.
             ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
@@ -195,7 +195,7 @@ public abstract class JobPostScreens {
             }
             List skillChoices = (List) rememberedChoices;
 
-            FillMaxModifier modifierFeedsList = DimensionModifiers.c;
+            FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -203,24 +203,24 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = ComposeUiNodeCompanion.f;
-            ComposeUpdater.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = ComposeUiNodeCompanion.e;
+            Function2 policySetter = UiNodes.SET_MEASURE_POLICY;
+            ComposeUpdater.set(policySetter, composer, measurePolicy);
+            Function2 localsSetter = UiNodes.SET_LOCALS;
             Integer num = hashCode;
-            ComposeUpdater.p(localsSetter, composer, locals);
-            Function2 hashSetter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.p(hashSetter, composer, num);
-            Function1 hashHook = ComposeUiNodeCompanion.h;
-            ComposeUpdater.o(composer, hashHook);
-            Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            ComposeUpdater.p(modifierSetter, composer, materialized);
+            ComposeUpdater.set(localsSetter, composer, locals);
+            Function2 hashSetter = UiNodes.SET_KEY_HASH;
+            ComposeUpdater.set(hashSetter, composer, num);
+            Function1 hashHook = UiNodes.CALLBACK;
+            ComposeUpdater.reconcile(composer, hashHook);
+            Function2 modifierSetter = UiNodes.SET_MODIFIER;
+            ComposeUpdater.set(modifierSetter, composer, materialized);
             // (dirty >> 3) & 14 moves onPostAnother's 32/16 down to 4/2, the first-parameter slot
             // of the callee.
             LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
@@ -237,10 +237,10 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            ComposeUpdater.p(policySetter, composer, innerPolicy);
-            ComposeUpdater.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.set(policySetter, composer, innerPolicy);
+            ComposeUpdater.set(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode1, composer, hashSetter, composer, hashHook);
-            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.set(modifierSetter, composer, innerMaterialized);
 
             // A non-null parsedDetails switches the heading to the review prompt. A null
             // parsedDetails shows the blank-form prompt.
@@ -248,11 +248,11 @@ public abstract class JobPostScreens {
                 ? "Review the details we found and fill in anything missing."
                 : "Tell us about the role";
             ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
-            MaterialText.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).k, composer, 0, 0, 131070);
+            MaterialText.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).k, composer, 0, 0, 131070);
 
             ModifierRoot fillSize = ModifierRoot.b;
             String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
-            FillMaxModifier fullWidth = DimensionModifiers.a;
+            FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             boolean titleStateChanged = composer.f(titleState);
             Object titleSetter = composer.L();
             // The setter is rebuilt only when the titleState object changes. The second FormFieldSetter
@@ -289,7 +289,7 @@ public abstract class JobPostScreens {
 
             String salaryText = (String) ComposeErrors.g(fillSize, 8.0f, composer, salaryState);
             // The salary field is narrower than the others, at 180dp.
-            Modifier narrow = DimensionModifiers.n(fillSize, 180.0f);
+            Modifier narrow = DimensionModifiers.width(fillSize, 180.0f);
             boolean salaryStateChanged = composer.f(salaryState);
             Object salarySetter = composer.L();
             if (!salaryStateChanged && salarySetter != empty) {
@@ -300,16 +300,16 @@ public abstract class JobPostScreens {
             }
             NodeScope.h(salaryText, (ComposerFunction1) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 16.0f));
-            MaterialText.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).h, composer, 6, 0, 131070);
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 8.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 16.0f));
+            MaterialText.text("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).h, composer, 6, 0, 131070);
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
 
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3));
             // Chips are given the merged choices and the selected skillsState together.
             SkillChipsContent chips = new SkillChipsContent(1, skillChoices, skillsState);
             FlowRowBridge.d(null, spacing, null, null, 0, 0, ComposableLambdaFactory.Q(-1191430341, chips, composer), composer, 1572912, 61);
 
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 8.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = AlignmentConstants.t;
             MeasurePolicy rowPolicy = RowPolicyFactory.a(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
@@ -321,10 +321,10 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            ComposeUpdater.p(policySetter, composer, rowPolicy);
-            ComposeUpdater.p(localsSetter, composer, rowLocals);
+            ComposeUpdater.set(policySetter, composer, rowPolicy);
+            ComposeUpdater.set(localsSetter, composer, rowLocals);
             ComposeErrors.v(hashCode3, composer, hashSetter, composer, hashHook);
-            ComposeUpdater.p(modifierSetter, composer, rowMaterialized);
+            ComposeUpdater.set(modifierSetter, composer, rowMaterialized);
 
             String skillText = (String) skillInput.getValue();
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
@@ -336,7 +336,7 @@ public abstract class JobPostScreens {
             }
             NodeScope.h(skillText, (ComposerFunction1) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
-            SpacerComposable.b(composer, DimensionModifiers.n(fillSize, 8.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.width(fillSize, 8.0f));
 
             // The add action captures the choices, the input, the custom skills and the selection.
             // It is rebuilt when the choices list or skillsState changes. The other two are
@@ -351,7 +351,7 @@ public abstract class JobPostScreens {
 
             composer.p(true);
 
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 24.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 24.0f));
 
             String str = ((AddJobUiState) state.getValue()).postError;
             // With no postError nothing is shown. Otherwise the message is drawn in the theme's w
@@ -361,8 +361,8 @@ public abstract class JobPostScreens {
                 composer.p(false);
             } else {
                 composer.W(-1399964151);
-                MaterialText.b(str, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 8.0f));
+                MaterialText.text(str, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
                 composer.p(false);
             }
 
@@ -412,7 +412,7 @@ public abstract class JobPostScreens {
         // Same bit layout as the details form: content 4/2, onEdit 32/16, onPostedMessage 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onPostedMessage) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            FillMaxModifier modifierFeedsList = DimensionModifiers.c;
+            FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -420,24 +420,24 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = ComposeUiNodeCompanion.f;
-            ComposeUpdater.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = ComposeUiNodeCompanion.e;
+            Function2 policySetter = UiNodes.SET_MEASURE_POLICY;
+            ComposeUpdater.set(policySetter, composer, measurePolicy);
+            Function2 localsSetter = UiNodes.SET_LOCALS;
             Integer num = hashCode;
-            ComposeUpdater.p(localsSetter, composer, locals);
-            Function2 hashSetter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.p(hashSetter, composer, num);
-            Function1 hashHook = ComposeUiNodeCompanion.h;
-            ComposeUpdater.o(composer, hashHook);
-            Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            ComposeUpdater.p(modifierSetter, composer, materialized);
+            ComposeUpdater.set(localsSetter, composer, locals);
+            Function2 hashSetter = UiNodes.SET_KEY_HASH;
+            ComposeUpdater.set(hashSetter, composer, num);
+            Function1 hashHook = UiNodes.CALLBACK;
+            ComposeUpdater.reconcile(composer, hashHook);
+            Function2 modifierSetter = UiNodes.SET_MODIFIER;
+            ComposeUpdater.set(modifierSetter, composer, materialized);
             // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
             LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
 
@@ -453,22 +453,22 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            ComposeUpdater.p(policySetter, composer, innerPolicy);
-            ComposeUpdater.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.set(policySetter, composer, innerPolicy);
+            ComposeUpdater.set(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
-            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.set(modifierSetter, composer, innerMaterialized);
 
             ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
-            MaterialText.b("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).f, composer, 6, 0, 131070);
+            MaterialText.text("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).f, composer, 6, 0, 131070);
 
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 24.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 24.0f));
 
-            FillMaxModifier fullWidth = DimensionModifiers.a;
+            FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             // Shift binds tighter than &, so this is (dirty >> 3) & 14: onEdit's 32/16 becomes
             // 4/2.
             ResourceIds.d(onEdit, fullWidth, false, null, null, null, null, ScriptTokens.f, composer, dirty >> 3 & 14 | 0x30000030, 508);
 
-            SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 12.0f));
+            SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 12.0f));
 
             // content is wired to the second button and keeps its own bits, dirty & 14.
             ResourceIds.e(content, fullWidth, false, null, null, null, null, ScriptTokens.g, composer, dirty & 14 | 0x30000030, 508);
@@ -506,7 +506,7 @@ public abstract class JobPostScreens {
             }
             ComposeMutableState linkState = (ComposeMutableState) rememberedLink;
 
-            FillMaxModifier modifierFeedsList = DimensionModifiers.c;
+            FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.v;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
@@ -514,24 +514,24 @@ public abstract class JobPostScreens {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Function2 policySetter = ComposeUiNodeCompanion.f;
-            ComposeUpdater.p(policySetter, composer, measurePolicy);
-            Function2 localsSetter = ComposeUiNodeCompanion.e;
+            Function2 policySetter = UiNodes.SET_MEASURE_POLICY;
+            ComposeUpdater.set(policySetter, composer, measurePolicy);
+            Function2 localsSetter = UiNodes.SET_LOCALS;
             Integer num = hashCode;
-            ComposeUpdater.p(localsSetter, composer, locals);
-            Function2 hashSetter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.p(hashSetter, composer, num);
-            Function1 hashHook = ComposeUiNodeCompanion.h;
-            ComposeUpdater.o(composer, hashHook);
-            Function2 modifierSetter = ComposeUiNodeCompanion.d;
-            ComposeUpdater.p(modifierSetter, composer, materialized);
+            ComposeUpdater.set(localsSetter, composer, locals);
+            Function2 hashSetter = UiNodes.SET_KEY_HASH;
+            ComposeUpdater.set(hashSetter, composer, num);
+            Function1 hashHook = UiNodes.CALLBACK;
+            ComposeUpdater.reconcile(composer, hashHook);
+            Function2 modifierSetter = UiNodes.SET_MODIFIER;
+            ComposeUpdater.set(modifierSetter, composer, materialized);
             LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
 
             ModifierRoot fillSize = ModifierRoot.b;
@@ -546,12 +546,12 @@ public abstract class JobPostScreens {
             } else {
                 composer.j0();
             }
-            ComposeUpdater.p(policySetter, composer, innerPolicy);
-            ComposeUpdater.p(localsSetter, composer, innerLocals);
+            ComposeUpdater.set(policySetter, composer, innerPolicy);
+            ComposeUpdater.set(localsSetter, composer, innerLocals);
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
-            ComposeUpdater.p(modifierSetter, composer, innerMaterialized);
+            ComposeUpdater.set(modifierSetter, composer, innerMaterialized);
 
-            MaterialText.b("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).k, composer, 6, 0, 131070);
+            MaterialText.text("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).k, composer, 6, 0, 131070);
 
             String linkText = (String) ComposeErrors.g(fillSize, 16.0f, composer, linkState);
             boolean changed = (dirty & 896) == 256 || composer.h(jobPostViewModel);
@@ -569,7 +569,7 @@ public abstract class JobPostScreens {
             // While loading, a 120dp indicator replaces the error text and both buttons.
             if (((AddJobUiState) ComposeErrors.g(fillSize, 16.0f, composer, state)).loading) {
                 composer.W(1377814879);
-                LoadingIndicator.l(DimensionModifiers.c(DimensionModifiers.a, 120.0f), composer, 6, 0);
+                LoadingIndicator.l(DimensionModifiers.height(DimensionModifiers.fillMaxWidth, 120.0f), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(1377927564);
@@ -580,15 +580,15 @@ public abstract class JobPostScreens {
                 } else {
                     composer.W(1377946505);
                     long errorColor = ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).w;
-                    MaterialText.b(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 8.0f));
+                    MaterialText.text(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
                     composer.p(false);
                 }
 
                 // The primary button is enabled only when the link fails the StringFunctions.U check, the same
                 // check used on title and company in the details form.
                 boolean enabled = !StringFunctions.U((String) linkState.getValue());
-                FillMaxModifier fullWidth = DimensionModifiers.a;
+                FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
 
                 boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed3 = changed2 | ((dirty & 14) == 4);
@@ -604,7 +604,7 @@ public abstract class JobPostScreens {
 
                 ResourceIds.d((ComposableFunction) loadAction, fullWidth, enabled, null, null, null, null, ScriptTokens.h, composer, 805306416, 504);
 
-                SpacerComposable.b(composer, DimensionModifiers.c(fillSize, 8.0f));
+                SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
 
                 boolean changed4 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed5 = changed4 | ((dirty & 14) == 4);

@@ -45,7 +45,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 // content call is skipped and R is called instead, and every case follows this
                 // same pattern.
                 if (row.O($composer & 1, ($composer & 3) != 2)) {
-                    MaterialText.b("Description", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 6, 0, 262142);
+                    MaterialText.text("Description", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 6, 0, 262142);
                 } else {
                     row.R();
                 }
@@ -54,7 +54,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row2 = (ComposerWrapper) obj;
                 int $composer2 = ((Integer) obj2).intValue();
                 if (row2.O($composer2 & 1, ($composer2 & 3) != 2)) {
-                    MaterialText.b("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row2, 6, 0, 262142);
+                    MaterialText.text("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row2, 6, 0, 262142);
                 } else {
                     row2.R();
                 }
@@ -63,7 +63,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField = (ComposerWrapper) obj;
                 int $composer3 = ((Integer) obj2).intValue();
                 if (AuthTextField.O($composer3 & 1, ($composer3 & 3) != 2)) {
-                    MaterialText.b("Current title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField, 6, 0, 262142);
+                    MaterialText.text("Current title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField, 6, 0, 262142);
                 } else {
                     AuthTextField.R();
                 }
@@ -72,7 +72,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row3 = (ComposerWrapper) obj;
                 int $composer4 = ((Integer) obj2).intValue();
                 if (row3.O($composer4 & 1, ($composer4 & 3) != 2)) {
-                    MaterialText.b("Company", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row3, 6, 0, 262142);
+                    MaterialText.text("Company", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row3, 6, 0, 262142);
                 } else {
                     row3.R();
                 }
@@ -81,7 +81,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField2 = (ComposerWrapper) obj;
                 int $composer5 = ((Integer) obj2).intValue();
                 if (AuthTextField2.O($composer5 & 1, ($composer5 & 3) != 2)) {
-                    MaterialText.b("Years of experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField2, 6, 0, 262142);
+                    MaterialText.text("Years of experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField2, 6, 0, 262142);
                 } else {
                     AuthTextField2.R();
                 }
@@ -90,7 +90,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row4 = (ComposerWrapper) obj;
                 int $composer6 = ((Integer) obj2).intValue();
                 if (row4.O($composer6 & 1, ($composer6 & 3) != 2)) {
-                    MaterialText.b("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row4, 6, 0, 262142);
+                    MaterialText.text("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row4, 6, 0, 262142);
                 } else {
                     row4.R();
                 }
@@ -99,7 +99,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row5 = (ComposerWrapper) obj;
                 int $composer7 = ((Integer) obj2).intValue();
                 if (row5.O($composer7 & 1, ($composer7 & 3) != 2)) {
-                    MaterialIcon.a(ComposeUpdater.f(), null, null, 0L, row5, 48, 12);
+                    MaterialIcon.a(ComposeUpdater.searchIcon(), null, null, 0L, row5, 48, 12);
                 } else {
                     row5.R();
                 }
@@ -176,7 +176,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row9 = (ComposerWrapper) obj;
                 int $composer11 = ((Integer) obj2).intValue();
                 if (row9.O($composer11 & 1, ($composer11 & 3) != 2)) {
-                    MaterialText.b("Delete this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row9, 6, 0, 262142);
+                    MaterialText.text("Delete this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row9, 6, 0, 262142);
                 } else {
                     row9.R();
                 }
@@ -185,7 +185,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row10 = (ComposerWrapper) obj;
                 int $composer12 = ((Integer) obj2).intValue();
                 if (row10.O($composer12 & 1, ($composer12 & 3) != 2)) {
-                    MaterialText.b("It will be removed for everyone. You can't undo this.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row10, 6, 0, 262142);
+                    MaterialText.text("It will be removed for everyone. You can't undo this.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row10, 6, 0, 262142);
                 } else {
                     row10.R();
                 }
@@ -194,7 +194,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row11 = (ComposerWrapper) obj;
                 int $composer13 = ((Integer) obj2).intValue();
                 if (row11.O($composer13 & 1, ($composer13 & 3) != 2)) {
-                    MaterialText.b("Add your education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row11, 6, 0, 262142);
+                    MaterialText.text("Add your education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, row11, 6, 0, 262142);
                 } else {
                     row11.R();
                 }
@@ -203,7 +203,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper FeedFilterDropdown = (ComposerWrapper) obj;
                 int $composer14 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown.O($composer14 & 1, ($composer14 & 3) != 2)) {
-                    MaterialText.b("Referrers need at least one education entry to evaluate your request. Add it to your profile to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown, 6, 0, 262142);
+                    MaterialText.text("Referrers need at least one education entry to evaluate your request. Add it to your profile to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown, 6, 0, 262142);
                 } else {
                     FeedFilterDropdown.R();
                 }
@@ -212,7 +212,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper FeedFilterDropdown2 = (ComposerWrapper) obj;
                 int $composer15 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown2.O($composer15 & 1, ($composer15 & 3) != 2)) {
-                    MaterialText.b("Add your experience?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown2, 6, 0, 262142);
+                    MaterialText.text("Add your experience?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown2, 6, 0, 262142);
                 } else {
                     FeedFilterDropdown2.R();
                 }
@@ -221,7 +221,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper FeedFilterDropdown3 = (ComposerWrapper) obj;
                 int $composer16 = ((Integer) obj2).intValue();
                 if (FeedFilterDropdown3.O($composer16 & 1, ($composer16 & 3) != 2)) {
-                    MaterialText.b("Adding your work experience can improve your chances of getting referred. You can skip this and continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown3, 6, 0, 262142);
+                    MaterialText.text("Adding your work experience can improve your chances of getting referred. You can skip this and continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown3, 6, 0, 262142);
                 } else {
                     FeedFilterDropdown3.R();
                 }
@@ -297,7 +297,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 if (column.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
                     MeasurePolicy remember = BoxPolicies.d(AlignmentConstants.n, false);
-                    // The boxed result of this hash is passed below under ComposeUiNodeCompanion.g. It is recomputed
+                    // The boxed result of this hash is passed below under UiNodes.SET_KEY_HASH. It is recomputed
                     // on every call rather than cached.
                     int hash = Long.hashCode(column.T);
                     CompositionLocalMap locals = column.l();
@@ -305,11 +305,11 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
                     ComposeUiNode.Companion.getClass();
-                    Function0 set = ComposeUiNodeCompanion.b;
+                    Function0 set = UiNodes.CONSTRUCTOR;
                     // Z() starts the node, and p(true) below ends it. The MaterialIcon.a call between them
                     // becomes its content, so any new child content must go before p(true).
                     column.Z();
-                    // The branch on S picks between k(set) and j0(). The ComposeUpdater.p calls after it run
+                    // The branch on S picks between k(set) and j0(). The ComposeUpdater.set calls after it run
                     // in both paths, so they must stay after this if/else and not move into one
                     // branch.
                     if (column.S) {
@@ -317,12 +317,12 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     } else {
                         column.j0();
                     }
-                    ComposeUpdater.p(ComposeUiNodeCompanion.f, column, remember);
-                    ComposeUpdater.p(ComposeUiNodeCompanion.e, column, locals);
+                    ComposeUpdater.set(UiNodes.SET_MEASURE_POLICY, column, remember);
+                    ComposeUpdater.set(UiNodes.SET_LOCALS, column, locals);
                     Integer valueOf = hash;
-                    ComposeUpdater.p(ComposeUiNodeCompanion.g, column, valueOf);
-                    ComposeUpdater.o(column, ComposeUiNodeCompanion.h);
-                    ComposeUpdater.p(ComposeUiNodeCompanion.d, column, helper);
+                    ComposeUpdater.set(UiNodes.SET_KEY_HASH, column, valueOf);
+                    ComposeUpdater.reconcile(column, UiNodes.CALLBACK);
+                    ComposeUpdater.set(UiNodes.SET_MODIFIER, column, helper);
                     MaterialIcon.a(CoroutineBuilders.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
@@ -335,7 +335,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField3 = (ComposerWrapper) obj;
                 int $composer19 = ((Integer) obj2).intValue();
                 if (AuthTextField3.O($composer19 & 1, ($composer19 & 3) != 2)) {
-                    MaterialText.b("Full Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField3, 6, 0, 262142);
+                    MaterialText.text("Full Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField3, 6, 0, 262142);
                 } else {
                     AuthTextField3.R();
                 }
@@ -344,7 +344,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField4 = (ComposerWrapper) obj;
                 int $composer20 = ((Integer) obj2).intValue();
                 if (AuthTextField4.O($composer20 & 1, ($composer20 & 3) != 2)) {
-                    MaterialText.b("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField4, 6, 0, 262142);
+                    MaterialText.text("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField4, 6, 0, 262142);
                 } else {
                     AuthTextField4.R();
                 }
@@ -353,7 +353,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField5 = (ComposerWrapper) obj;
                 int $composer21 = ((Integer) obj2).intValue();
                 if (AuthTextField5.O($composer21 & 1, ($composer21 & 3) != 2)) {
-                    MaterialText.b("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField5, 6, 0, 262142);
+                    MaterialText.text("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField5, 6, 0, 262142);
                 } else {
                     AuthTextField5.R();
                 }
@@ -362,7 +362,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField6 = (ComposerWrapper) obj;
                 int $composer22 = ((Integer) obj2).intValue();
                 if (AuthTextField6.O($composer22 & 1, ($composer22 & 3) != 2)) {
-                    MaterialText.b("Add Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField6, 6, 0, 262142);
+                    MaterialText.text("Add Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField6, 6, 0, 262142);
                 } else {
                     AuthTextField6.R();
                 }
@@ -371,7 +371,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField7 = (ComposerWrapper) obj;
                 int $composer23 = ((Integer) obj2).intValue();
                 if (AuthTextField7.O($composer23 & 1, ($composer23 & 3) != 2)) {
-                    MaterialText.b("School", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField7, 6, 0, 262142);
+                    MaterialText.text("School", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField7, 6, 0, 262142);
                 } else {
                     AuthTextField7.R();
                 }
@@ -380,7 +380,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField8 = (ComposerWrapper) obj;
                 int $composer24 = ((Integer) obj2).intValue();
                 if (AuthTextField8.O($composer24 & 1, ($composer24 & 3) != 2)) {
-                    MaterialText.b("Degree (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField8, 6, 0, 262142);
+                    MaterialText.text("Degree (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField8, 6, 0, 262142);
                 } else {
                     AuthTextField8.R();
                 }
@@ -389,7 +389,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField9 = (ComposerWrapper) obj;
                 int $composer25 = ((Integer) obj2).intValue();
                 if (AuthTextField9.O($composer25 & 1, ($composer25 & 3) != 2)) {
-                    MaterialText.b("Current Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField9, 6, 0, 262142);
+                    MaterialText.text("Current Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField9, 6, 0, 262142);
                 } else {
                     AuthTextField9.R();
                 }
@@ -398,7 +398,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper AuthTextField10 = (ComposerWrapper) obj;
                 int $composer26 = ((Integer) obj2).intValue();
                 if (AuthTextField10.O($composer26 & 1, ($composer26 & 3) != 2)) {
-                    MaterialText.b("Experience (years)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField10, 6, 0, 262142);
+                    MaterialText.text("Experience (years)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AuthTextField10, 6, 0, 262142);
                 } else {
                     AuthTextField10.R();
                 }
@@ -409,18 +409,18 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 if (FeedFilterDropdown6.O($composer27 & 1, ($composer27 & 3) != 2)) {
                     // The label text is the same as case 5. Changing one does not change the
                     // other.
-                    MaterialText.b("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown6, 6, 0, 262142);
+                    MaterialText.text("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, FeedFilterDropdown6, 6, 0, 262142);
                 } else {
                     FeedFilterDropdown6.R();
                 }
                 return unit;
-            // Any index outside 0 to 28 lands here. It draws the same ComposeUpdater.f() icon with no label
+            // Any index outside 0 to 28 lands here. It draws the same ComposeUpdater.searchIcon() icon with no label
             // as case 6, so a bad index shows that icon rather than throwing.
             default:
                 ComposerWrapper row12 = (ComposerWrapper) obj;
                 int $composer28 = ((Integer) obj2).intValue();
                 if (row12.O($composer28 & 1, ($composer28 & 3) != 2)) {
-                    MaterialIcon.a(ComposeUpdater.f(), null, null, 0L, row12, 48, 12);
+                    MaterialIcon.a(ComposeUpdater.searchIcon(), null, null, 0L, row12, 48, 12);
                 } else {
                     row12.R();
                 }

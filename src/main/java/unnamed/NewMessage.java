@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvatix.app.data.remote.MessageDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewMessage implements ChatEvent {
     public final String chatId;
@@ -21,7 +22,7 @@ public final class NewMessage implements ChatEvent {
         if (this != o) {
             if (o instanceof NewMessage) {
                 NewMessage other = (NewMessage) o;
-                if (chatId.equals(other.chatId) && Equality.p(message, other.message)) {
+                if (chatId.equals(other.chatId) && Intrinsics.areEqual(message, other.message)) {
                     return true;
                 }
             }

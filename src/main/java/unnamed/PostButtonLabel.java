@@ -14,7 +14,7 @@ public final class PostButtonLabel implements ComposerFunction3 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         String label = ((AddJobUiState) state.getValue()).posting ? "Posting\u2026" : "Post job";
-        MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        MaterialText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

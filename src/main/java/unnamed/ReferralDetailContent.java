@@ -116,11 +116,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         UiState uiState = (UiState) uiStateHolder.getValue();
                         if (uiState instanceof LoadingState) {
                             composer.W(-914766698);
-                            UiComposablesKt.LoadingView(DimensionModifiers.c, composer, 6, 0);
+                            UiComposablesKt.LoadingView(DimensionModifiers.fillMaxSize, composer, 6, 0);
                             composer.p(false);
                         } else if (uiState instanceof ErrorState) {
                             composer.W(-914764321);
-                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, DimensionModifiers.c, composer, 48, 0);
+                            UiComposablesKt.ErrorView(((ErrorState) uiState).message, DimensionModifiers.fillMaxSize, composer, 48, 0);
                             composer.p(false);
                         } else {
                             // Any UiState other than the three handled kinds throws, so a new
@@ -141,37 +141,37 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // the header, 1 shows the request row below the actions. Exactly one
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
-                            FillMaxModifier fillSize = DimensionModifiers.c;
+                            FillMaxModifier fillSize = DimensionModifiers.fillMaxSize;
                             Arrangement.Vertical columnArrangement = LayoutArrangements.e;
                             Alignment.Horizontal columnAlignment = AlignmentConstants.v;
                             MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
                             // from composer.T, then locals, then the materialized modifier, then
                             // composer.Z(), then k or j0 depending on composer.S. The setters
-                            // follow in the order policy, locals, hash, ComposeUpdater.o, modifier. New nodes
+                            // follow in the order policy, locals, hash, ComposeUpdater.reconcile, modifier. New nodes
                             // should keep that order.
                             int rootHash = Long.hashCode(composer.T);
                             CompositionLocalMap rootLocals = composer.l();
                             Modifier rootModifier = ModifierMaterializer.C(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = ComposeUiNodeCompanion.b;
+                            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            Function2 setPolicy = ComposeUiNodeCompanion.f;
-                            ComposeUpdater.p(setPolicy, composer, rootPolicy);
-                            Function2 setLocals = ComposeUiNodeCompanion.e;
-                            ComposeUpdater.p(setLocals, composer, rootLocals);
+                            Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
+                            ComposeUpdater.set(setPolicy, composer, rootPolicy);
+                            Function2 setLocals = UiNodes.SET_LOCALS;
+                            ComposeUpdater.set(setLocals, composer, rootLocals);
                             Integer boxedHash = rootHash;
-                            Function2 setHash = ComposeUiNodeCompanion.g;
-                            ComposeUpdater.p(setHash, composer, boxedHash);
-                            Function1 applyHash = ComposeUiNodeCompanion.h;
-                            ComposeUpdater.o(composer, applyHash);
-                            Function2 setModifier = ComposeUiNodeCompanion.d;
-                            ComposeUpdater.p(setModifier, composer, rootModifier);
+                            Function2 setHash = UiNodes.SET_KEY_HASH;
+                            ComposeUpdater.set(setHash, composer, boxedHash);
+                            Function1 applyHash = UiNodes.CALLBACK;
+                            ComposeUpdater.reconcile(composer, applyHash);
+                            Function2 setModifier = UiNodes.SET_MODIFIER;
+                            ComposeUpdater.set(setModifier, composer, rootModifier);
                             // Scrollable content column
                             Modifier scrollModifier = PaddingFunctions.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
                             MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
@@ -184,12 +184,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.j0();
                             }
-                            ComposeUpdater.p(setPolicy, composer, scrollPolicy);
-                            ComposeUpdater.p(setLocals, composer, scrollLocals);
-                            // applyKeyHash stands in for the boxed-hash setter and the ComposeUpdater.o call
+                            ComposeUpdater.set(setPolicy, composer, scrollPolicy);
+                            ComposeUpdater.set(setLocals, composer, scrollLocals);
+                            // applyKeyHash stands in for the boxed-hash setter and the ComposeUpdater.reconcile call
                             // that the root node writes out inline.
                             ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                            ComposeUpdater.p(setModifier, composer, scrollMaterialized);
+                            ComposeUpdater.set(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
                             MeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
@@ -202,10 +202,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.j0();
                             }
-                            ComposeUpdater.p(setPolicy, composer, headerPolicy);
-                            ComposeUpdater.p(setLocals, composer, headerLocals);
+                            ComposeUpdater.set(setPolicy, composer, headerPolicy);
+                            ComposeUpdater.set(setLocals, composer, headerLocals);
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
-                            ComposeUpdater.p(setModifier, composer, headerModifier);
+                            ComposeUpdater.set(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
                             Modifier infoSpec = PaddingFunctions.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
@@ -218,11 +218,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.j0();
                             }
-                            ComposeUpdater.p(setPolicy, composer, infoPolicy);
-                            ComposeUpdater.p(setLocals, composer, infoLocals);
+                            ComposeUpdater.set(setPolicy, composer, infoPolicy);
+                            ComposeUpdater.set(setLocals, composer, infoLocals);
                             ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
-                            ComposeUpdater.p(setModifier, composer, infoModifier);
-                            MaterialText.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
+                            ComposeUpdater.set(setModifier, composer, infoModifier);
+                            MaterialText.text(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
                             // A null headline or company, or one matching StringFunctions.U, is replaced by
@@ -237,7 +237,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // goes. Every optional section below follows the same pattern.
                             if (!StringFunctions.U(subtitle)) {
                                 composer.W(288084172);
-                                MaterialText.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
+                                MaterialText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                             } else {
@@ -254,7 +254,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.W(288295995);
                                 TextStyleBridge locationStyle = NavArgumentFactory.C(composer).l;
-                                MaterialText.b(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
+                                MaterialText.text(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -273,13 +273,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // This closes the header row opened before the avatar.
                             composer.p(true);
                             // This adds a 12-unit gap between the header and the job line.
-                            SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 12.0F));
+                            SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 12.0F));
                             JobDto job = referral.job;
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
                             TextStyleBridge jobStyle = NavArgumentFactory.C(composer).k;
-                            MaterialText.b(applyingText, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
+                            MaterialText.text(applyingText, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
                             // A null message, or one matching StringFunctions.U, hides the whole message
                             // block, including the heading and both spacers.
@@ -292,12 +292,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647686726);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
-                                MaterialText.b("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
+                                MaterialText.text("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
                                         6, 0, 131070);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 4.0F));
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 4.0F));
                                 // The message text is wrapped in curly double quotes.
-                                MaterialText.b("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                MaterialText.text("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
                                 composer.p(false);
                             }
@@ -312,10 +312,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1647257500);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
-                                MaterialText.b("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
+                                MaterialText.text("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
@@ -326,10 +326,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 } else {
                                     composer.j0();
                                 }
-                                ComposeUpdater.p(setPolicy, composer, resumeRowPolicy);
-                                ComposeUpdater.p(setLocals, composer, resumeRowLocals);
+                                ComposeUpdater.set(setPolicy, composer, resumeRowPolicy);
+                                ComposeUpdater.set(setLocals, composer, resumeRowLocals);
                                 ComposeErrors.applyKeyHash(resumeRowHash, composer, setHash, composer, applyHash);
-                                ComposeUpdater.p(setModifier, composer, resumeRowModifier);
+                                ComposeUpdater.set(setModifier, composer, resumeRowModifier);
                                 boolean startChanged = composer.h(actions);
                                 Object startClick = composer.L();
                                 // The callback is rebuilt only when composer.h(actions) is true or
@@ -359,7 +359,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // yield the same list for a given status.
                             if (!ReferralStatusKt.availableActions(referralStatus).isEmpty()) {
                                 composer.W(-1646120575);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 Iterator iterator = ReferralStatusKt.availableActions(referralStatus).iterator();
                                 int actionIndex = 0;
                                 while (iterator.hasNext()) {
@@ -402,26 +402,26 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // disabled while busyState is true.
                             if (isRequested != 0) {
                                 composer.W(-1645403359);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 16.0F));
-                                FillMaxModifier fillWidth = DimensionModifiers.a;
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
+                                FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
                                 Modifier requestRowModifier = ModifierMaterializer.C(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 requestNodeFactory = ComposeUiNodeCompanion.b;
+                                Function0 requestNodeFactory = UiNodes.CONSTRUCTOR;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(requestNodeFactory);
                                 } else {
                                     composer.j0();
                                 }
-                                ComposeUpdater.p(ComposeUiNodeCompanion.f, composer, requestRowPolicy);
-                                ComposeUpdater.p(ComposeUiNodeCompanion.e, composer, requestRowLocals);
+                                ComposeUpdater.set(UiNodes.SET_MEASURE_POLICY, composer, requestRowPolicy);
+                                ComposeUpdater.set(UiNodes.SET_LOCALS, composer, requestRowLocals);
                                 Integer boxedRequestHash = requestRowHash;
-                                ComposeUpdater.p(ComposeUiNodeCompanion.g, composer, boxedRequestHash);
-                                ComposeUpdater.o(composer, ComposeUiNodeCompanion.h);
-                                ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, requestRowModifier);
+                                ComposeUpdater.set(UiNodes.SET_KEY_HASH, composer, boxedRequestHash);
+                                ComposeUpdater.reconcile(composer, UiNodes.CALLBACK);
+                                ComposeUpdater.set(UiNodes.SET_MODIFIER, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
                                 Modifier outlinedModifier = PaddingFunctions.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
@@ -457,10 +457,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644507428);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 24.0F));
-                                MaterialText.b("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
+                                MaterialText.text("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 // This is an inner group around the item loop. The first p(false)
                                 // after the loop closes it, and the second closes the section
                                 // group.
@@ -484,10 +484,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1644103622);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 24.0F));
-                                MaterialText.b("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
+                                MaterialText.text("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
-                                SpacerComposable.b(composer, DimensionModifiers.c(emptyModifier, 8.0F));
+                                SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 composer.W(778256612);
                                 Iterator iterator = education.iterator();
                                 while (iterator.hasNext()) {
@@ -511,7 +511,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     onChat = new ReferralCallback(openChat, referral, 1);
                                     composer.g0(onChat);
                                 }
-                                MaterialButtons.d((ComposerFunction0) onChat, PaddingFunctions.A(DimensionModifiers.a, 16.0F), false, null, null, null, null,
+                                MaterialButtons.d((ComposerFunction0) onChat, PaddingFunctions.A(DimensionModifiers.fillMaxWidth, 16.0F), false, null, null, null, null,
                                         ComposableLambdaFactory.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
@@ -652,19 +652,19 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         CompositionLocalMap boxLocals = composer.l();
                         Modifier boxModifier = ModifierMaterializer.C(composer, trackedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNodeCompanion.b;
+                        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        ComposeUpdater.p(ComposeUiNodeCompanion.f, composer, boxPolicy);
-                        ComposeUpdater.p(ComposeUiNodeCompanion.e, composer, boxLocals);
+                        ComposeUpdater.set(UiNodes.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeUpdater.set(UiNodes.SET_LOCALS, composer, boxLocals);
                         Integer boxedHash = boxHash;
-                        ComposeUpdater.p(ComposeUiNodeCompanion.g, composer, boxedHash);
-                        ComposeUpdater.o(composer, ComposeUiNodeCompanion.h);
-                        ComposeUpdater.p(ComposeUiNodeCompanion.d, composer, boxModifier);
+                        ComposeUpdater.set(UiNodes.SET_KEY_HASH, composer, boxedHash);
+                        ComposeUpdater.reconcile(composer, UiNodes.CALLBACK);
+                        ComposeUpdater.set(UiNodes.SET_MODIFIER, composer, boxModifier);
                         // content is emitted before slot.show, so the slot's output follows
                         // content inside the box node. Swapping the two calls changes child order.
                         content.h(composer, 0);

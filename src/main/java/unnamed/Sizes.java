@@ -4,17 +4,17 @@ import androidx.compose.ui.Modifier;
 
 /** Renamed androidx.compose.foundation.layout.SizeKt (see {@link DimensionModifiers}): fillMaxWidth/fillMaxSize, height, size. */
 public final class Sizes {
-    public static final FillModifier fillMaxWidth = (FillModifier) DimensionModifiers.a;
-    public static final FillModifier fillMaxSize = (FillModifier) DimensionModifiers.c;
+    public static final FillModifier fillMaxWidth = (FillModifier) DimensionModifiers.fillMaxWidth;
+    public static final FillModifier fillMaxSize = (FillModifier) DimensionModifiers.fillMaxSize;
 
     private Sizes() {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return DimensionModifiers.c(modifier, height);
+        return DimensionModifiers.height(modifier, height);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return DimensionModifiers.j(modifier, size);
+        return DimensionModifiers.size(modifier, size);
     }
 }

@@ -8,7 +8,7 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void b(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ModifierBridge.unwrap(modifier), composer.real, 0);
         composer.sync();
     }

@@ -8,6 +8,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerComposable.b(composer, modifier);
+        SpacerComposable.spacer(composer, modifier);
     }
 }

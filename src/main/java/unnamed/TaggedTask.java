@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Several zero-argument lambdas merged into one class; $processId selects the body to run.
@@ -78,7 +79,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     ComposeMutableState state = (ComposeMutableState) this.right;
                     // Writes only when field b or field c differs, so a value equal on both is not
                     // written again.
-                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !Equality.p(value.c, ((TextFieldValueRef) state.getValue()).c)) {
+                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((TextFieldValueRef) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -460,7 +461,7 @@ public final class TaggedTask implements ComposerFunction0 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (Equality.p(descriptor.c(), EnumSerialKind.c)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), EnumSerialKind.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -509,7 +510,7 @@ public final class TaggedTask implements ComposerFunction0 {
                         for (Object entry : value) {
                             // Keeps the entries before the first one equal to the callback. If the
                             // callback is absent, the whole list is kept.
-                            if (Equality.p((BackStackEntry) entry, callback)) {
+                            if (Intrinsics.areEqual((BackStackEntry) entry, callback)) {
                                 break;
                             }
                             list.add(entry);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * g() builds a new AnnotatedTextNode from these values, and h() updates an existing one in place.
@@ -58,8 +59,8 @@ public final class TextElement extends ModifierElementBase {
             return false;
         }
         TextElement textElement = (TextElement) obj;
-        // The three ComposerFunction1 callbacks compare by identity and the other objects through Equality.p.
-        return Equality.p(this.style, textElement.style) && Equality.p(this.color, textElement.color) && Equality.p(this.items, textElement.items) && Equality.p(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
+        // The three ComposerFunction1 callbacks compare by identity and the other objects through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.style, textElement.style) && Intrinsics.areEqual(this.color, textElement.color) && Intrinsics.areEqual(this.items, textElement.items) && Intrinsics.areEqual(this.shape, textElement.shape) && this.onClick == textElement.onClick && this.trailing == textElement.trailing && this.minLines == textElement.minLines && this.enabled == textElement.enabled && this.maxLines == textElement.maxLines && this.elevation == textElement.elevation && this.onLongClick == textElement.onLongClick;
     }
 
     @Override
@@ -99,8 +100,8 @@ public final class TextElement extends ModifierElementBase {
         }
         String oldText = textNode.w.j;
         AnnotatedStringRef style = this.style;
-        boolean sameText = Equality.p(oldText, style.j);
-        boolean sameSpans = Equality.p(textNode.w.i, style.i);
+        boolean sameText = Intrinsics.areEqual(oldText, style.j);
+        boolean sameSpans = Intrinsics.areEqual(textNode.w.i, style.i);
         // Text counts as changed when either the string j or the spans i differ, and only then is
         // w replaced.
         int textChanged = sameText && sameSpans ? 0 : 1;
@@ -117,7 +118,7 @@ public final class TextElement extends ModifierElementBase {
         textNode.x = color;
         List list = textNode.E;
         List value = this.items;
-        if (!Equality.p(list, value)) {
+        if (!Intrinsics.areEqual(list, value)) {
             textNode.E = value;
             z = true;
         }
@@ -141,7 +142,7 @@ public final class TextElement extends ModifierElementBase {
         }
         FontFamilyResolver oldShape = textNode.y;
         FontFamilyResolver shape = this.shape;
-        if (!Equality.p(oldShape, shape)) {
+        if (!Intrinsics.areEqual(oldShape, shape)) {
             textNode.y = shape;
             z = true;
         }

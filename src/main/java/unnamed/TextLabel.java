@@ -20,7 +20,7 @@ public final class TextLabel {
     }
 
     static Object show(String text, Object composer) {
-        MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        MaterialText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 

@@ -37,19 +37,19 @@ class TypographySnapshot(typography: Typography) {
 }
 
 /**
- * Renamed androidx.compose.foundation.layout.SizeKt: a / b / c = fillMaxWidth / fillMaxHeight /
- * fillMaxSize; c(m, dp) = height, j(m, dp) = size, n(m, dp) = width.
+ * Renamed androidx.compose.foundation.layout.SizeKt: fillMaxWidth / fillMaxHeight / fillMaxSize, and
+ * height, size and width of a modifier in dp.
  */
 object DimensionModifiers {
-    @JvmField val a: FillMaxModifier = ModifierBridge(Modifier.fillMaxWidth())
-    @JvmField val b: FillMaxModifier = ModifierBridge(Modifier.fillMaxHeight())
-    @JvmField val c: FillMaxModifier = ModifierBridge(Modifier.fillMaxSize())
+    @JvmField val fillMaxWidth: FillMaxModifier = ModifierBridge(Modifier.fillMaxWidth())
+    @JvmField val fillMaxHeight: FillMaxModifier = ModifierBridge(Modifier.fillMaxHeight())
+    @JvmField val fillMaxSize: FillMaxModifier = ModifierBridge(Modifier.fillMaxSize())
 
-    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = ModifierBridge(real(modifier).height(height.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = ModifierBridge(real(modifier).height(height.dp))
 
-    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = ModifierBridge(real(modifier).size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = ModifierBridge(real(modifier).size(size.dp))
 
-    @JvmStatic fun n(modifier: Modifier, width: Float): Modifier = ModifierBridge(real(modifier).width(width.dp))
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = ModifierBridge(real(modifier).width(width.dp))
 }
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The real androidx.compose.ui.node.ComposeUiNode.Companion factory and setters, each one object
- * under every dialect type (the holders ComposeUiNodeCompanion, ComposeUiNodes, NodeOps, NodeProperties, UiNodeSetters
+ * under every dialect type (the holders ComposeUiNodes, NodeOps, NodeProperties, UiNodeSetters
  * and ComposeNode hand these out). CALLBACK is the node callback the compiled Layout code applies
  * after the key hash; Compose 1.9 has no counterpart, so it does nothing.
  */
@@ -58,7 +58,7 @@ public final class UiNodes {
 
     /** Updater.set: the value (a bridge hands on its real value) is applied to the node when new or changed. */
     public static void set(Function2 setter, Composer composer, Object value) {
-        ComposeUpdater.p(setter, composer, value);
+        ComposeUpdater.set(setter, composer, value);
     }
 
     /** The body of Updater.set once the value is known to be new: remember it and apply it. */
@@ -70,6 +70,6 @@ public final class UiNodes {
 
     /** Updater.reconcile: runs the callback on the current node. */
     public static void reconcile(Composer composer, Function1 callback) {
-        ComposeUpdater.o(composer, callback);
+        ComposeUpdater.reconcile(composer, callback);
     }
 }

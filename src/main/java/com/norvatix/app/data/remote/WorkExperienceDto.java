@@ -13,10 +13,11 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.Equality;
 import unnamed.SerializableDto;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serialized form of one work-experience entry. Only title and company are required keys; the
@@ -83,7 +84,7 @@ public final class WorkExperienceDto {
          */
         public KSerializer[] childSerializers() {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public WorkExperienceDto deserialize(Decoder decoder) {
@@ -286,22 +287,22 @@ public final class WorkExperienceDto {
             return false;
         } else {
             WorkExperienceDto that = (WorkExperienceDto) other;
-            if (!Equality.p(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Equality.p(this.company, that.company)) {
+            } else if (!Intrinsics.areEqual(this.company, that.company)) {
                 return false;
-            } else if (!Equality.p(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!Equality.p(this.startDate, that.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
                 return false;
-            } else if (!Equality.p(this.endDate, that.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
                 return false;
-            } else if (!Equality.p(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Equality.p(this.domain, that.domain)) {
+            } else if (!Intrinsics.areEqual(this.domain, that.domain)) {
                 return false;
             } else {
-                return Equality.p(this.logoUrl, that.logoUrl);
+                return Intrinsics.areEqual(this.logoUrl, that.logoUrl);
             }
         }
     }

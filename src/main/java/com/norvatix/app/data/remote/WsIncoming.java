@@ -12,10 +12,11 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.Equality;
 import unnamed.SerializableDto;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Incoming message envelope. Only type is required; the five other keys may be absent and then
@@ -72,7 +73,7 @@ public final class WsIncoming {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
             // Message is the one non-string element. It uses MessageDto's own serializer, wrapped
             // like the other optional keys.
-            return new KSerializer[]{stringSerializer, Equality.F(stringSerializer), Equality.F(MessageDto.Companion.serializer()), Equality.F(stringSerializer), Equality.F(stringSerializer), Equality.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MessageDto.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public WsIncoming deserialize(Decoder decoder) {
@@ -226,18 +227,18 @@ public final class WsIncoming {
             return false;
         } else {
             WsIncoming that = (WsIncoming) other;
-            if (!Equality.p(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Equality.p(this.chatId, that.chatId)) {
+            } else if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
                 return false;
-            } else if (!Equality.p(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
-            } else if (!Equality.p(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!Equality.p(this.messageId, that.messageId)) {
+            } else if (!Intrinsics.areEqual(this.messageId, that.messageId)) {
                 return false;
             } else {
-                return Equality.p(this.readAt, that.readAt);
+                return Intrinsics.areEqual(this.readAt, that.readAt);
             }
         }
     }

@@ -12,10 +12,11 @@ import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
 import unnamed.CoroutineBuilders;
-import unnamed.Equality;
 import unnamed.SerializableDto;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Outgoing message envelope with a required type and an optional chatId and body.
@@ -61,7 +62,7 @@ public final class WsOutgoing {
 
         public KSerializer[] childSerializers() {
             StringSerializerRef stringSerializer = StringSerializerRef.a;
-            return new KSerializer[]{stringSerializer, Equality.F(stringSerializer), Equality.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public WsOutgoing deserialize(Decoder decoder) {
@@ -173,12 +174,12 @@ public final class WsOutgoing {
             return false;
         } else {
             WsOutgoing that = (WsOutgoing) other;
-            if (!Equality.p(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Equality.p(this.chatId, that.chatId)) {
+            } else if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
                 return false;
             } else {
-                return Equality.p(this.body, that.body);
+                return Intrinsics.areEqual(this.body, that.body);
             }
         }
     }
