@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.Math;
 
 /**
  * Holds several small callbacks; {@code kind} selects which one {@link #l(Object)} runs
@@ -91,20 +92,20 @@ public final class ActionLambda implements ComposerFunction1 {
             case 0:
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
-                    // When PackedTextRange.c holds for the selection, i() is called. Otherwise the caret lands
+                    // When PackedTextRange.ZERO holds for the selection, i() is called. Otherwise the caret lands
                     // on the start or end offset, chosen by editorSession.f().
-                    if (PackedTextRange.c(editorSession.f)) {
+                    if (PackedTextRange.isCollapsed(editorSession.f)) {
                         editorSession.i();
                         return unit;
                     }
                     boolean reversed = editorSession.f();
                     long selection = editorSession.f;
                     if (reversed) {
-                        int start = PackedTextRange.f(selection);
+                        int start = PackedTextRange.start(selection);
                         editorSession.q(start, start);
                         return unit;
                     }
-                    int end = PackedTextRange.e(selection);
+                    int end = PackedTextRange.end(selection);
                     editorSession.q(end, end);
                 }
                 break;
@@ -112,18 +113,18 @@ public final class ActionLambda implements ComposerFunction1 {
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
                     // This mirrors case 0, using m() and the opposite ends of the selection.
-                    if (PackedTextRange.c(editorSession.f)) {
+                    if (PackedTextRange.isCollapsed(editorSession.f)) {
                         editorSession.m();
                         return unit;
                     }
                     boolean reversed = editorSession.f();
                     long selection = editorSession.f;
                     if (reversed) {
-                        int end = PackedTextRange.e(selection);
+                        int end = PackedTextRange.end(selection);
                         editorSession.q(end, end);
                         return unit;
                     }
-                    int start = PackedTextRange.f(selection);
+                    int start = PackedTextRange.start(selection);
                     editorSession.q(start, start);
                     return unit;
                 }
@@ -527,7 +528,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 editorSession.e.a = null;
                 if (editorSession.g.j.length() > 0) {
                     long selection = editorSession.f;
-                    int emptyRange = PackedTextRange.c;
+                    int emptyRange = PackedTextRange.ZERO;
                     // Collapse the selection onto its end offset (low 32 bits)
                     int end = (int) (selection & 0xffffffffL);
                     editorSession.q(end, end);
@@ -539,7 +540,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // With selectionHolder.e false, a newline is sent as a single command.
                     // Otherwise, only flagState.i is set from the layout at offset l.
                     if (!selectionHolder.e) {
-                        selectionHolder.a(ListFactory.z(new CommitTextEdit("\n", 1)));
+                        selectionHolder.a(ListFactory.listOf(new CommitTextEdit("\n", 1)));
                         return unit;
                     }
                     LegacyTextDelegate textLayoutHolder = selectionHolder.a.x;
@@ -551,7 +552,7 @@ public final class ActionLambda implements ComposerFunction1 {
                 // With selectionHolder.e false, a tab is sent as a single command. Otherwise, only
                 // flagState.i is cleared.
                 if (!selectionHolder.e) {
-                    selectionHolder.a(ListFactory.z(new CommitTextEdit("\t", 1)));
+                    selectionHolder.a(ListFactory.listOf(new CommitTextEdit("\t", 1)));
                     return unit;
                 }
                 flagState.i = false;
@@ -562,7 +563,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     // are pushed through editHistory.a, so the state being left is recorded first.
                     EditHistory editHistory = selectionHolder.h;
                     if (editHistory != null) {
-                        editHistory.a(TextFieldValueRef.a(editorSession.h, editorSession.g, editorSession.f, 4));
+                        editHistory.a(TextFieldValueRef.copy(editorSession.h, editorSession.g, editorSession.f, 4));
                     }
                     EditHistory editHistory2 = selectionHolder.h;
                     if (editHistory2 != null) {
@@ -620,8 +621,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     break;
                 }
             default:
-                // An unknown ordinal calls ErrorThrowers.l() and yields null.
-                ErrorThrowers.l();
+                // An unknown ordinal calls ErrorThrowers.throwNoWhenBranchMatched() and yields null.
+                ErrorThrowers.throwNoWhenBranchMatched();
                 return null;
         }
         return unit;
@@ -660,8 +661,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     ScrollStateHandle suspendLambda = (ScrollStateHandle) this.third;
                     SemanticsPropertySink receiver = (SemanticsPropertySink) obj;
                     RunnableAction onAction = new RunnableAction(5, coroutineScope, suspendLambda);
-                    KPropertyRef[] properties = SemanticsDelegatedProperties.a;
-                    receiver.a(OnClickActionKey.c, new SemanticsAccessibilityAction(label, onAction));
+                    KPropertyRef[] properties = SemanticsDelegatedProperties.DELEGATED_PROPERTIES;
+                    receiver.a(OnClickActionKey.ON_CLICK, new SemanticsAccessibilityAction(label, onAction));
                     return unit;
                 }
             case 2:
@@ -670,7 +671,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     ClipboardHelper clipboardHelper = (ClipboardHelper) this.second;
                     Context context = (Context) this.third;
                     MessageDto dto = (MessageDto) obj;
-                    CoroutineBuilders.c0(coroutineScope, null, new ReferralCoroutine(clipboardHelper, dto, context, null, 11), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new ReferralCoroutine(clipboardHelper, dto, context, null, 11), 3);
                     return unit;
                 }
             case 3:
@@ -725,21 +726,21 @@ public final class ActionLambda implements ComposerFunction1 {
                         long selectionColor = textFieldState.z;
                         // At most one range is painted, checked in this priority: the selection,
                         // then the highlight, then the selection held by textSnapshot. Each
-                        // candidate is tested with PackedTextRange.c.
-                        if (!PackedTextRange.c(selection)) {
+                        // candidate is tested with PackedTextRange.ZERO.
+                        if (!PackedTextRange.isCollapsed(selection)) {
                             drawPaint.g(selectionColor);
-                            int start = layoutMeasurer.r(PackedTextRange.f(selection));
-                            int end = layoutMeasurer.r(PackedTextRange.e(selection));
+                            int start = layoutMeasurer.r(PackedTextRange.start(selection));
+                            int end = layoutMeasurer.r(PackedTextRange.end(selection));
                             // Offsets are mapped through layoutMeasurer.r before drawing. A range
                             // that maps to equal start and end offsets paints nothing.
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
-                        } else if (!PackedTextRange.c(highlight)) {
+                        } else if (!PackedTextRange.isCollapsed(highlight)) {
                             long textColor = textLayoutState.b.b();
                             ComposeColor color = new ComposeColor(textColor);
                             ComposeColor specifiedColor = null;
-                            // A text color equal to 16L is not used for the highlight; ComposeColor.b is
+                            // A text color equal to 16L is not used for the highlight; ComposeColor.BLACK is
                             // taken instead.
                             if (textColor != 16L) {
                                 specifiedColor = color;
@@ -748,21 +749,21 @@ public final class ActionLambda implements ComposerFunction1 {
                             if (specifiedColor != null) {
                                 baseColor = specifiedColor.a;
                             } else {
-                                baseColor = ComposeColor.b;
+                                baseColor = ComposeColor.BLACK;
                             }
                             // The highlight reuses the base color with its alpha scaled to 0.2 of
                             // the original.
-                            drawPaint.g(ComposeColor.b(ComposeColor.d(baseColor) * 0.2F, baseColor));
-                            int start = layoutMeasurer.r(PackedTextRange.f(highlight));
-                            int end = layoutMeasurer.r(PackedTextRange.e(highlight));
+                            drawPaint.g(ComposeColor.copyWithAlpha(ComposeColor.alpha(baseColor) * 0.2F, baseColor));
+                            int start = layoutMeasurer.r(PackedTextRange.start(highlight));
+                            int end = layoutMeasurer.r(PackedTextRange.end(highlight));
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
-                        } else if (!PackedTextRange.c(textSnapshot.b)) {
+                        } else if (!PackedTextRange.isCollapsed(textSnapshot.b)) {
                             drawPaint.g(selectionColor);
                             long snapshotSelection = textSnapshot.b;
-                            int start = layoutMeasurer.r(PackedTextRange.f(snapshotSelection));
-                            int end = layoutMeasurer.r(PackedTextRange.e(snapshotSelection));
+                            int start = layoutMeasurer.r(PackedTextRange.start(snapshotSelection));
+                            int end = layoutMeasurer.r(PackedTextRange.end(snapshotSelection));
                             if (start != end) {
                                 canvas.g(layoutResult.i(start, end), drawPaint);
                             }
@@ -774,39 +775,39 @@ public final class ActionLambda implements ComposerFunction1 {
                         if (clip) {
                             long size = layoutResult.c;
                             // Clip to the layout size, its int width and height widened to floats
-                            GeometryRect bounds = ComposableLambdaFactory.l(0L,
+                            GeometryRect bounds = ComposableLambdaFactory.rect(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.n();
-                            DrawCanvas.m(canvas, bounds);
+                            DrawCanvas.clipToRect(canvas, bounds);
                         }
                         TextSpanStyle textStyle = textLayoutState.b.a;
                         TextShadow shadowStyle = textStyle.m;
                         TextForegroundSpec brush = textStyle.a;
-                        // Null style fields fall back to TextShadow.b, TextDecorationValue.d and FillDrawStyle.a, so the paint
+                        // Null style fields fall back to TextShadow.NONE, TextDecorationValue.NONE and FillDrawStyle.INSTANCE, so the paint
                         // calls below never receive null.
-                        TextShadow shadowStyle2 = shadowStyle == null ? TextShadow.b : shadowStyle;
+                        TextShadow shadowStyle2 = shadowStyle == null ? TextShadow.NONE : shadowStyle;
                         TextDecorationValue lineHeightStyle = textStyle.n;
-                        TextDecorationValue textDecoration = lineHeightStyle == null ? TextDecorationValue.d : lineHeightStyle;
+                        TextDecorationValue textDecoration = lineHeightStyle == null ? TextDecorationValue.NONE : lineHeightStyle;
                         ComposeDrawStyle textLineBreak = textStyle.p;
-                        ComposeDrawStyle drawStyle = textLineBreak == null ? FillDrawStyle.a : textLineBreak;
+                        ComposeDrawStyle drawStyle = textLineBreak == null ? FillDrawStyle.INSTANCE : textLineBreak;
                         try {
                             PaintShader shader = brush.c();
-                            UnspecifiedTextForeground emptyBrush = UnspecifiedTextForeground.a;
+                            UnspecifiedTextForeground emptyBrush = UnspecifiedTextForeground.INSTANCE;
                             // A brush that yields a shader is drawn with that shader, using
                             // brush.a() as alpha unless it is the empty brush, which uses 1.0. Any
                             // other brush is drawn as a plain color.
                             if (shader != null) {
-                                TextMultiParagraph.j(textPainter, canvas, shader, brush != emptyBrush ? brush.a() : 1.0F,
+                                TextMultiParagraph.paintWithShader(textPainter, canvas, shader, brush != emptyBrush ? brush.a() : 1.0F,
                                         textDecoration, shadowStyle2, drawStyle);
                             } else {
                                 long brushColor;
                                 if (brush != emptyBrush) {
                                     brushColor = brush.b();
                                 } else {
-                                    brushColor = ComposeColor.b;
+                                    brushColor = ComposeColor.BLACK;
                                 }
-                                TextMultiParagraph.i(textPainter, canvas, brushColor, textDecoration, shadowStyle2, drawStyle);
+                                TextMultiParagraph.paintWithColor(textPainter, canvas, brushColor, textDecoration, shadowStyle2, drawStyle);
                             }
                         } finally {
                             if (clip) {
@@ -858,7 +859,7 @@ public final class ActionLambda implements ComposerFunction1 {
                                 IconContent iconContent = new IconContent(1, simpleItem);
                                 icon = new ComposableLambdaHolder(-1930700965, iconContent, true);
                             }
-                            TextMenuBuilder.b(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
+                            TextMenuBuilder.addItem(actionBuilder, label, icon, new RunnableAction(11, simpleItem, actionScope), 6);
                         } else if (item instanceof TextClassificationMenuItem) {
                             // Items of type TextClassificationMenuItem use TextClassification.getActions and
                             // RemoteAction, both available only from API 28. Below that level, or
@@ -881,7 +882,7 @@ public final class ActionLambda implements ComposerFunction1 {
                                         } else {
                                             icon = null;
                                         }
-                                        TextMenuBuilder.b(actionBuilder, label, icon, new ActionHandler(4, context, textClassification), 6);
+                                        TextMenuBuilder.addItem(actionBuilder, label, icon, new ActionHandler(4, context, textClassification), 6);
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         // The action at index 0 always shows an icon. Other
@@ -895,14 +896,14 @@ public final class ActionLambda implements ComposerFunction1 {
                                             IconContent iconContent = new IconContent(3, remoteAction);
                                             icon = new ComposableLambdaHolder(-1261173016, iconContent, true);
                                         }
-                                        TextMenuBuilder.b(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
+                                        TextMenuBuilder.addItem(actionBuilder, label, icon, new DeferredFactory(26, remoteAction), 6);
                                     }
                                 }
                             }
                         } else if (item instanceof ContextMenuDivider) {
-                            // Items of type ContextMenuDivider add MaterialButtons.d to the builder's list directly, not
-                            // through TextMenuBuilder.b.
-                            actionBuilder.a.add(MaterialButtons.d);
+                            // Items of type ContextMenuDivider add MaterialButtons.contextMenuSeparator to the builder's list directly, not
+                            // through TextMenuBuilder.addItem.
+                            actionBuilder.a.add(MaterialButtons.contextMenuSeparator);
                         }
                     }
                     return unit;
@@ -948,83 +949,83 @@ public final class ActionLambda implements ComposerFunction1 {
                     AppNavigationLambda appNavigationLambda = new AppNavigationLambda(navHost, 6);
                     // Routes without an argument list pass 254, and routes with one pass 252. Keep
                     // that pairing when adding a route.
-                    NavGraphDestinations.k(navGraphBuilder, "splash", null, new ComposableLambdaHolder(1320736204, appNavigationLambda, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "splash", null, new ComposableLambdaHolder(1320736204, appNavigationLambda, true), 254);
                     AppNavigationLambda appNavigationLambda2 = new AppNavigationLambda(navHost, 15);
-                    NavGraphDestinations.k(navGraphBuilder, "welcome", null, new ComposableLambdaHolder(-1026445501, appNavigationLambda2, true), 254);
-                    List emailArguments = ListFactory.z(NavArgumentFactory.G("email", new NavArgumentType(25)));
+                    NavGraphDestinations.composable(navGraphBuilder, "welcome", null, new ComposableLambdaHolder(-1026445501, appNavigationLambda2, true), 254);
+                    List emailArguments = ListFactory.listOf(NavArgumentFactory.navArgument("email", new NavArgumentType(25)));
                     AppNavigationLambda appNavigationLambda3 = new AppNavigationLambda(navHost, 29);
                     // Segments written as {name} are filled from the declared arguments. Those
                     // after "?" are query parameters.
-                    NavGraphDestinations.k(navGraphBuilder, "reset_password?email={email}", emailArguments, new ComposableLambdaHolder(-2066737340, appNavigationLambda3, true), 252);
-                    // NavGraphDestinations.y adds a nested graph: the first string is its start route and the
+                    NavGraphDestinations.composable(navGraphBuilder, "reset_password?email={email}", emailArguments, new ComposableLambdaHolder(-2066737340, appNavigationLambda3, true), 252);
+                    // NavGraphDestinations.navigation adds a nested graph: the first string is its start route and the
                     // second is the graph's own route.
-                    NavGraphDestinations.y(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
-                    NavGraphDestinations.y(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
+                    NavGraphDestinations.navigation(navGraphBuilder, "onboarding/create_account", "onboarding", new NavGraphLambda(navHost, 20));
+                    NavGraphDestinations.navigation(navGraphBuilder, "add_job/entry", "add_job", new NavGraphLambda(navHost, 6));
                     HomeLambda homeLambda = new HomeLambda(navHost, callback);
-                    NavGraphDestinations.k(navGraphBuilder, "home", null, new ComposableLambdaHolder(1187938117, homeLambda, true), 254);
-                    List queryArguments = ListFactory.z(NavArgumentFactory.G("q", new ArgumentLambda(0)));
+                    NavGraphDestinations.composable(navGraphBuilder, "home", null, new ComposableLambdaHolder(1187938117, homeLambda, true), 254);
+                    List queryArguments = ListFactory.listOf(NavArgumentFactory.navArgument("q", new ArgumentLambda(0)));
                     ScreenLambda screenLambda = new ScreenLambda(navHost, 3);
-                    NavGraphDestinations.k(navGraphBuilder, "jobs?q={q}", queryArguments, new ComposableLambdaHolder(147646278, screenLambda, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "jobs?q={q}", queryArguments, new ComposableLambdaHolder(147646278, screenLambda, true), 252);
                     ScreenLambda screenLambda2 = new ScreenLambda(navHost, 4);
-                    NavGraphDestinations.k(navGraphBuilder, "referrals_applied", null, new ComposableLambdaHolder(-892645561, screenLambda2, true), 254);
-                    List jobDetailArguments = ListFactory.z(NavArgumentFactory.G("jobId", new ArgumentLambda(1)));
+                    NavGraphDestinations.composable(navGraphBuilder, "referrals_applied", null, new ComposableLambdaHolder(-892645561, screenLambda2, true), 254);
+                    List jobDetailArguments = ListFactory.listOf(NavArgumentFactory.navArgument("jobId", new ArgumentLambda(1)));
                     ScreenLambda screenLambda3 = new ScreenLambda(navHost, 5);
-                    NavGraphDestinations.k(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new ComposableLambdaHolder(-1932937400, screenLambda3, true), 252);
-                    List editJobArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(9)));
+                    NavGraphDestinations.composable(navGraphBuilder, "job_detail/{jobId}", jobDetailArguments, new ComposableLambdaHolder(-1932937400, screenLambda3, true), 252);
+                    List editJobArguments = ListFactory.listOf(NavArgumentFactory.navArgument("jobId", new NavArgumentType(9)));
                     AppNavigationLambda appNavigationLambda4 = new AppNavigationLambda(navHost, 11);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new ComposableLambdaHolder(1321738057, appNavigationLambda4, true), 252);
-                    List chooseReferrerArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(14)));
+                    NavGraphDestinations.composable(navGraphBuilder, "edit_job/{jobId}", editJobArguments, new ComposableLambdaHolder(1321738057, appNavigationLambda4, true), 252);
+                    List chooseReferrerArguments = ListFactory.listOf(NavArgumentFactory.navArgument("jobId", new NavArgumentType(14)));
                     AppNavigationLambda appNavigationLambda5 = new AppNavigationLambda(navHost, 12);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new ComposableLambdaHolder(281446218, appNavigationLambda5, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "referral/choose_referrer/{jobId}", chooseReferrerArguments, new ComposableLambdaHolder(281446218, appNavigationLambda5, true), 252);
                     // This route and the single-argument "referral/add_note/{jobId}" route below
                     // are separate destinations. They differ only in the extra referrerId segment.
-                    List addNoteArguments = ListFactory.A(new NavArgumentHolder[]{NavArgumentFactory.G("jobId", new NavArgumentType(15)), NavArgumentFactory.G("referrerId", new NavArgumentType(17))});
+                    List addNoteArguments = ListFactory.listOf(new NavArgumentHolder[]{NavArgumentFactory.navArgument("jobId", new NavArgumentType(15)), NavArgumentFactory.navArgument("referrerId", new NavArgumentType(17))});
                     AppNavigationLambda appNavigationLambda6 = new AppNavigationLambda(navHost, 13);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new ComposableLambdaHolder(-758845621, appNavigationLambda6, true), 252);
-                    List addNoteJobArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(18)));
+                    NavGraphDestinations.composable(navGraphBuilder, "referral/add_note/{jobId}/{referrerId}", addNoteArguments, new ComposableLambdaHolder(-758845621, appNavigationLambda6, true), 252);
+                    List addNoteJobArguments = ListFactory.listOf(NavArgumentFactory.navArgument("jobId", new NavArgumentType(18)));
                     AppNavigationLambda appNavigationLambda7 = new AppNavigationLambda(navHost, 14);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new ComposableLambdaHolder(-738496713, appNavigationLambda7, true), 252);
-                    List confirmationArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(19)));
+                    NavGraphDestinations.composable(navGraphBuilder, "referral/add_note/{jobId}", addNoteJobArguments, new ComposableLambdaHolder(-738496713, appNavigationLambda7, true), 252);
+                    List confirmationArguments = ListFactory.listOf(NavArgumentFactory.navArgument("referralId", new NavArgumentType(19)));
                     AppNavigationLambda appNavigationLambda8 = new AppNavigationLambda(navHost, 16);
-                    NavGraphDestinations.k(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new ComposableLambdaHolder(-1778788552, appNavigationLambda8, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "referral/confirmation/{referralId}", confirmationArguments, new ComposableLambdaHolder(-1778788552, appNavigationLambda8, true), 252);
                     AppNavigationLambda appNavigationLambda9 = new AppNavigationLambda(navHost, 17);
-                    NavGraphDestinations.k(navGraphBuilder, "my_referrals", null, new ComposableLambdaHolder(1475886905, appNavigationLambda9, true), 254);
-                    List applicantsArguments = ListFactory.z(NavArgumentFactory.G("jobId", new NavArgumentType(20)));
+                    NavGraphDestinations.composable(navGraphBuilder, "my_referrals", null, new ComposableLambdaHolder(1475886905, appNavigationLambda9, true), 254);
+                    List applicantsArguments = ListFactory.listOf(NavArgumentFactory.navArgument("jobId", new NavArgumentType(20)));
                     AppNavigationLambda appNavigationLambda10 = new AppNavigationLambda(navHost, 18);
-                    NavGraphDestinations.k(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new ComposableLambdaHolder(435595066, appNavigationLambda10, true), 252);
-                    List referralDetailArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(22)));
+                    NavGraphDestinations.composable(navGraphBuilder, "job_applicants/{jobId}", applicantsArguments, new ComposableLambdaHolder(435595066, appNavigationLambda10, true), 252);
+                    List referralDetailArguments = ListFactory.listOf(NavArgumentFactory.navArgument("referralId", new NavArgumentType(22)));
                     AppNavigationLambda appNavigationLambda11 = new AppNavigationLambda(navHost, 19);
-                    NavGraphDestinations.k(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new ComposableLambdaHolder(-604696773, appNavigationLambda11, true), 252);
-                    List referralReviewArguments = ListFactory.z(NavArgumentFactory.G("referralId", new NavArgumentType(23)));
+                    NavGraphDestinations.composable(navGraphBuilder, "referral_detail/{referralId}", referralDetailArguments, new ComposableLambdaHolder(-604696773, appNavigationLambda11, true), 252);
+                    List referralReviewArguments = ListFactory.listOf(NavArgumentFactory.navArgument("referralId", new NavArgumentType(23)));
                     AppNavigationLambda appNavigationLambda12 = new AppNavigationLambda(navHost, 20);
-                    NavGraphDestinations.k(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new ComposableLambdaHolder(-1644988612, appNavigationLambda12, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "referral_review/{referralId}", referralReviewArguments, new ComposableLambdaHolder(-1644988612, appNavigationLambda12, true), 252);
                     AppNavigationLambda appNavigationLambda13 = new AppNavigationLambda(navHost, 21);
-                    NavGraphDestinations.k(navGraphBuilder, "chat_list", null, new ComposableLambdaHolder(1609686845, appNavigationLambda13, true), 254);
-                    List chatArguments = ListFactory.z(NavArgumentFactory.G("chatId", new NavArgumentType(24)));
+                    NavGraphDestinations.composable(navGraphBuilder, "chat_list", null, new ComposableLambdaHolder(1609686845, appNavigationLambda13, true), 254);
+                    List chatArguments = ListFactory.listOf(NavArgumentFactory.navArgument("chatId", new NavArgumentType(24)));
                     AppNavigationLambda appNavigationLambda14 = new AppNavigationLambda(navHost, 22);
-                    NavGraphDestinations.k(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new ComposableLambdaHolder(569395006, appNavigationLambda14, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "chat_detail/{chatId}", chatArguments, new ComposableLambdaHolder(569395006, appNavigationLambda14, true), 252);
                     HomeLambda homeLambda2 = new HomeLambda(context, navHost);
-                    NavGraphDestinations.k(navGraphBuilder, "profile", null, new ComposableLambdaHolder(-470896833, homeLambda2, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "profile", null, new ComposableLambdaHolder(-470896833, homeLambda2, true), 254);
                     AppNavigationLambda appNavigationLambda15 = new AppNavigationLambda(navHost, 23);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_profile", null, new ComposableLambdaHolder(-1511188672, appNavigationLambda15, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "edit_profile", null, new ComposableLambdaHolder(-1511188672, appNavigationLambda15, true), 254);
                     AppNavigationLambda appNavigationLambda16 = new AppNavigationLambda(navHost, 24);
-                    NavGraphDestinations.k(navGraphBuilder, "change_password", null, new ComposableLambdaHolder(1372194646, appNavigationLambda16, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "change_password", null, new ComposableLambdaHolder(1372194646, appNavigationLambda16, true), 254);
                     AppNavigationLambda appNavigationLambda17 = new AppNavigationLambda(navHost, 25);
-                    NavGraphDestinations.k(navGraphBuilder, "blocked_users", null, new ComposableLambdaHolder(331902807, appNavigationLambda17, true), 254);
-                    List experienceArguments = ListFactory.z(NavArgumentFactory.G("index", new NavArgumentType(27)));
+                    NavGraphDestinations.composable(navGraphBuilder, "blocked_users", null, new ComposableLambdaHolder(331902807, appNavigationLambda17, true), 254);
+                    List experienceArguments = ListFactory.listOf(NavArgumentFactory.navArgument("index", new NavArgumentType(27)));
                     AppNavigationLambda appNavigationLambda18 = new AppNavigationLambda(navHost, 26);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new ComposableLambdaHolder(-708389032, appNavigationLambda18, true), 252);
-                    List educationArguments = ListFactory.z(NavArgumentFactory.G("index", new NavArgumentType(28)));
+                    NavGraphDestinations.composable(navGraphBuilder, "edit_experience?index={index}", experienceArguments, new ComposableLambdaHolder(-708389032, appNavigationLambda18, true), 252);
+                    List educationArguments = ListFactory.listOf(NavArgumentFactory.navArgument("index", new NavArgumentType(28)));
                     AppNavigationLambda appNavigationLambda19 = new AppNavigationLambda(navHost, 27);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_education?index={index}", educationArguments, new ComposableLambdaHolder(-1748680871, appNavigationLambda19, true), 252);
+                    NavGraphDestinations.composable(navGraphBuilder, "edit_education?index={index}", educationArguments, new ComposableLambdaHolder(-1748680871, appNavigationLambda19, true), 252);
                     AppNavigationLambda appNavigationLambda20 = new AppNavigationLambda(navHost, 28);
-                    NavGraphDestinations.k(navGraphBuilder, "edit_roles", null, new ComposableLambdaHolder(1505994586, appNavigationLambda20, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "edit_roles", null, new ComposableLambdaHolder(1505994586, appNavigationLambda20, true), 254);
                     ScreenLambda screenLambda4 = new ScreenLambda(navHost, 0);
-                    NavGraphDestinations.k(navGraphBuilder, "my_activity", null, new ComposableLambdaHolder(465702747, screenLambda4, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "my_activity", null, new ComposableLambdaHolder(465702747, screenLambda4, true), 254);
                     ScreenLambda screenLambda5 = new ScreenLambda(navHost, 1);
-                    NavGraphDestinations.k(navGraphBuilder, "my_points", null, new ComposableLambdaHolder(-574589092, screenLambda5, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "my_points", null, new ComposableLambdaHolder(-574589092, screenLambda5, true), 254);
                     ScreenLambda screenLambda6 = new ScreenLambda(navHost, 2);
-                    NavGraphDestinations.k(navGraphBuilder, "notifications", null, new ComposableLambdaHolder(-1614880931, screenLambda6, true), 254);
+                    NavGraphDestinations.composable(navGraphBuilder, "notifications", null, new ComposableLambdaHolder(-1614880931, screenLambda6, true), 254);
                     return unit;
                 }
             case 11:
@@ -1059,8 +1060,8 @@ public final class ActionLambda implements ComposerFunction1 {
                         DrawingContext drawLayer = drawContext.i;
                         float startPadding = drawContext.A(padding.a(drawContext.getLayoutDirection()));
                         float endPadding = drawContext.A(padding.b(drawContext.getLayoutDirection()));
-                        float labelStart = alignment.a(FloatRounding.N(labelWidth),
-                                FloatRounding.N(Float.intBitsToFloat((int) (drawLayer.d() >> 32)) - startPadding - endPadding),
+                        float labelStart = alignment.a(Math.round(labelWidth),
+                                Math.round(Float.intBitsToFloat((int) (drawLayer.d() >> 32)) - startPadding - endPadding),
                                 drawContext.getLayoutDirection()) + startPadding;
                         float halfWidth = labelWidth / 2.0F;
                         float center = labelStart + halfWidth;
@@ -1080,7 +1081,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         float bottom = labelHeight / 2.0F;
                         CanvasDrawParams canvas = drawLayer.j;
                         // The canvas size is read before the cut. The finally block restores it
-                        // through KeyHashUpdater.w even if drawing throws.
+                        // through KeyHashUpdater.restoreDrawSize even if drawing throws.
                         long previousSize = canvas.n();
                         canvas.k().n();
                         try {
@@ -1088,7 +1089,7 @@ public final class ActionLambda implements ComposerFunction1 {
                             ((CanvasDrawParams) ((SingleValueHolder) canvas.j).i).k().i(left, top, right, bottom, 0);
                             drawContext.a();
                         } finally {
-                            KeyHashUpdater.w(canvas, previousSize);
+                            KeyHashUpdater.restoreDrawSize(canvas, previousSize);
                         }
                     } else {
                         // A label with zero or negative width gets no cut; the content is drawn
@@ -1118,7 +1119,7 @@ public final class ActionLambda implements ComposerFunction1 {
                     Object result = null;
                     MutableScatterTable table = cache.j;
                     // Each key may be registered once. A key already in the table is reported
-                    // through UnknownFieldThrower.r, and the result is null instead of a handle.
+                    // through UnknownFieldThrower.throwIllegalArgument, and the result is null instead of a handle.
                     if (!table.b(key)) {
                         // The key is removed from cache.i before it is stored in the table, so it
                         // is never held in both.
@@ -1126,7 +1127,7 @@ public final class ActionLambda implements ComposerFunction1 {
                         table.m(key, factory);
                         result = new JobHandle(cache, key, factory, 4);
                     } else {
-                        UnknownFieldThrower.r("Key ", key, " was used multiple times ");
+                        UnknownFieldThrower.throwIllegalArgument("Key ", key, " was used multiple times ");
                     }
                     return result;
                 }
@@ -1171,8 +1172,8 @@ public final class ActionLambda implements ComposerFunction1 {
                     channel.k(cause, false);
                     // Hand every element still buffered to the undelivered-element handler
                     while (true) {
-                        Object element = ChannelResults.a(channel.i());
-                        // The loop ends only when ChannelResults.a returns null. Every element still buffered
+                        Object element = ChannelResults.getOrNull(channel.i());
+                        // The loop ends only when ChannelResults.getOrNull returns null. Every element still buffered
                         // reaches receiver.h along with the same cause.
                         if (element == null) {
                             return unit;
@@ -1238,15 +1239,15 @@ public final class ActionLambda implements ComposerFunction1 {
                     Context context = (Context) this.third;
                     TextMenuScope menuScope = (TextMenuScope) obj;
                     TextMenuItems items = menuScope.a;
-                    ContextMenuDivider divider = ContextMenuDivider.b;
+                    ContextMenuDivider divider = ContextMenuDivider.INSTANCE;
                     // The menu is bracketed by the same divider before and after the actions.
                     // Actions are added in the order cut, copy, paste, select all, autofill, each
                     // only when its condition holds.
                     items.a(divider);
                     TextMenuItemKind actionMode = TextMenuItemKind.Autofill;
-                    // Cut needs a selection that PackedTextRange.c rejects, monitor.j(), a monitor.f that is
+                    // Cut needs a selection that PackedTextRange.ZERO rejects, monitor.j(), a monitor.f that is
                     // not an PasswordTransformationType, and a non-null monitor.h.
-                    boolean canCut = !PackedTextRange.c(monitor.n().b) && monitor.j() && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
+                    boolean canCut = !PackedTextRange.isCollapsed(monitor.n().b) && monitor.j() && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource cutSource = new ActionSource(monitor, null, 1);
                     ActionHandler cutHandler = new ActionHandler(5, coroutineScope, cutSource);
                     Resources resources = context.getResources();
@@ -1254,19 +1255,19 @@ public final class ActionLambda implements ComposerFunction1 {
                     // decides whether it appears.
                     ActionCallback cutCallback = new ActionCallback(21, cutHandler, null);
                     if (canCut) {
-                        Object cutKey = MenuItemKeys.e0;
+                        Object cutKey = MenuItemKeys.CUT_KEY;
                         String label = resources.getString(android.R.string.cut);
                         items.a(new TextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutCallback));
                     }
                     TextMenuItemKind actionMode2 = TextMenuItemKind.Autofill;
                     // Copy uses the same test as cut, minus monitor.j().
-                    boolean canCopy = !PackedTextRange.c(monitor.n().b) && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
+                    boolean canCopy = !PackedTextRange.isCollapsed(monitor.n().b) && !(monitor.f instanceof PasswordTransformationType) && monitor.h != null;
                     ActionSource copySource = new ActionSource(monitor, null, 2);
                     ActionHandler copyHandler = new ActionHandler(5, coroutineScope, copySource);
                     Resources resources1 = context.getResources();
                     ActionCallback copyCallback = new ActionCallback(21, copyHandler, null);
                     if (canCopy) {
-                        Object copyKey = MenuItemKeys.f0;
+                        Object copyKey = MenuItemKeys.COPY_KEY;
                         String label = resources1.getString(android.R.string.copy);
                         items.a(new TextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
@@ -1279,27 +1280,27 @@ public final class ActionLambda implements ComposerFunction1 {
                     Resources resources2 = context.getResources();
                     ActionCallback pasteCallback = new ActionCallback(21, pasteHandler, null);
                     if (canPaste) {
-                        Object pasteKey = MenuItemKeys.g0;
+                        Object pasteKey = MenuItemKeys.PASTE_KEY;
                         String label = resources2.getString(android.R.string.paste);
                         items.a(new TextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteCallback));
                     }
                     TextMenuItemKind actionMode4 = TextMenuItemKind.Autofill;
-                    // Select all is offered unless PackedTextRange.d of the selection already equals the text
+                    // Select all is offered unless PackedTextRange.max of the selection already equals the text
                     // length.
-                    boolean canSelectAll = PackedTextRange.d(monitor.n().b) != monitor.n().a.j.length();
+                    boolean canSelectAll = PackedTextRange.max(monitor.n().b) != monitor.n().a.j.length();
                     SelectAllSource selectAllSource = new SelectAllSource(monitor, 0);
                     SelectAllSource selectAllSource2 = new SelectAllSource(monitor, 1);
                     Resources resources3 = context.getResources();
                     ActionCallback selectAllCallback = new ActionCallback(21, selectAllSource2, selectAllSource);
                     if (canSelectAll) {
-                        Object selectAllKey = MenuItemKeys.h0;
+                        Object selectAllKey = MenuItemKeys.SELECT_ALL_KEY;
                         String label = resources3.getString(android.R.string.selectAll);
                         items.a(new TextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                     }
                     TextMenuItemKind autofillMode = TextMenuItemKind.Autofill;
-                    // Autofill needs monitor.j() and a selection that PackedTextRange.c accepts. Its key,
+                    // Autofill needs monitor.j() and a selection that PackedTextRange.ZERO accepts. Its key,
                     // label and icon all come from TextMenuItemKind.Autofill.
-                    boolean canAutofill = monitor.j() && PackedTextRange.c(monitor.n().b);
+                    boolean canAutofill = monitor.j() && PackedTextRange.isCollapsed(monitor.n().b);
                     SelectAllSource autofillSource = new SelectAllSource(monitor, 2);
                     Resources resources4 = context.getResources();
                     ActionCallback autofillCallback = new ActionCallback(21, autofillSource, null);

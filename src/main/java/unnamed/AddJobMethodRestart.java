@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of JobPostScreens.addJobMethodScreen (compiled lambda; case 3 is its only body). */
 public final class AddJobMethodRestart implements ComposerFunction2 {
@@ -18,7 +19,7 @@ public final class AddJobMethodRestart implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
+        JobPostScreens.addJobMethodScreen(content, onEdit, onBack, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

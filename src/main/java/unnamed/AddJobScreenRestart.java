@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of the add-job screens that take the view model: case 0 jobDetailsScreen, case 1 pasteLinkScreen. */
 public final class AddJobScreenRestart implements ComposerFunction2 {
@@ -21,9 +22,9 @@ public final class AddJobScreenRestart implements ComposerFunction2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (index == 0) {
-            JobPostScreens.jobDetailsScreen(content, onBack, viewModel, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
+            JobPostScreens.jobDetailsScreen(content, onBack, viewModel, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
+            JobPostScreens.pasteLinkScreen(content, onBack, viewModel, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -46,13 +46,13 @@ class AddJobViewModel(val repository: JobRepository) : ViewModel() {
 
     /** Fills the form from the job page at [url]; [onFetched] runs when it was read (ReferralCoroutine case 1). */
     fun fetchDetails(url: String, onFetched: () -> Unit) {
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, url, ComposerFunction0 { onFetched() }, null, 1), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, url, ComposerFunction0 { onFetched() }, null, 1), 3)
     }
 
     /** Posts [form] (the fields as typed); [onPosted] gets the new job's id (ReferralCoroutine case 2). */
     fun post(form: AddJobUiState, onPosted: (String) -> Unit) {
         if (uiState.value.isSubmitting) return
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, form, ComposerFunction1 { onPosted(it as String) }, null, 2), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, form, ComposerFunction1 { onPosted(it as String) }, null, 2), 3)
     }
 
     /** An empty form, to post another job. */

@@ -54,7 +54,7 @@ public class AppNavHostController extends NavHostController {
         });
     }
 
-    public static void d(AppNavHostController host, String route) {
+    public static void navigateTo(AppNavHostController host, String route) {
         host.navigate(route);
     }
 

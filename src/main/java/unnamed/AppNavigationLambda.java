@@ -8,6 +8,8 @@ import com.norvatix.app.data.remote.JobDto;
 
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppNavigationLambda implements ComposerFunction1, ComposerFunction4 {
     public final int caseIndex;
@@ -29,7 +31,7 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                 case 0:
                     BottomBarDestination destination = (BottomBarDestination) p;
                     destination.getClass();
-                    AppNavHostController.d(this.navHost, destination.a());
+                    AppNavHostController.navigateTo(this.navHost, destination.a());
                     return Unit.INSTANCE;
                 case 1:
                     String it = (String) p;
@@ -38,32 +40,32 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                     it.getClass();
                     // Ids are appended without URL encoding, unlike the query in case 2 and the
                     // email in case 17.
-                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it));
+                    AppNavHostController.navigateTo(this.navHost, "chat_detail/".concat(it));
                     return Unit.INSTANCE;
                 case 2:
                     String query = (String) p;
                     query.getClass();
-                    // When StringFunctions.U(query) holds, the route is plain "jobs". Otherwise the query is
+                    // When StringsKt.isBlank(query) holds, the route is plain "jobs". Otherwise the query is
                     // encoded, so "a b&c" becomes "a%20b%26c".
-                    AppNavHostController.d(this.navHost, StringFunctions.U(query) ? "jobs" : KeyHashUpdater.j("jobs?q=", Uri.encode(query)));
+                    AppNavHostController.navigateTo(this.navHost, StringsKt.isBlank(query) ? "jobs" : Intrinsics.stringPlus("jobs?q=", Uri.encode(query)));
                     return Unit.INSTANCE;
                 case 3:
                     String it2 = (String) p;
                     it2.getClass();
-                    AppNavHostController.d(this.navHost, "job_detail/".concat(it2));
+                    AppNavHostController.navigateTo(this.navHost, "job_detail/".concat(it2));
                     return Unit.INSTANCE;
                 case 4:
                     String it3 = (String) p;
                     it3.getClass();
-                    AppNavHostController.d(this.navHost, "referral_review/" + it3);
+                    AppNavHostController.navigateTo(this.navHost, "referral_review/" + it3);
                     return Unit.INSTANCE;
                 case 5:
                     NavOptionsValues options = (NavOptionsValues) p;
                     options.getClass();
-                    int unusedFlag = SavedStateViewModel.o;
-                    // d takes a value read through ComposableLambdaFactory.B from navHost.b's current graph. The
+                    int unusedFlag = SavedStateViewModel.COMPANION;
+                    // d takes a value read through ComposableLambdaFactory.findStartDestination from navHost.b's current graph. The
                     // remaining fields are fixed values.
-                    options.d = ComposableLambdaFactory.B(this.navHost.b.h()).j.b;
+                    options.d = ComposableLambdaFactory.findStartDestination(this.navHost.b.h()).j.b;
                     options.f = false;
                     options.f = false;
                     options.g = true;
@@ -75,39 +77,39 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                     graph.getClass();
                     // The add_job routes pair with NestedRouteContent indexes 7 to 10 in this order. Moving a
                     // route means moving its index with it.
-                    NavGraphDestinations.k(graph, "add_job/entry", null, new ComposableLambdaHolder(698579697, new NestedRouteContent(this.navHost, 7), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/link", null, new ComposableLambdaHolder(950337050, new NestedRouteContent(this.navHost, 8), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/details", null, new ComposableLambdaHolder(88032889, new NestedRouteContent(this.navHost, 9), true), 254);
-                    NavGraphDestinations.k(graph, "add_job/confirmation", null, new ComposableLambdaHolder(-774271272, new NestedRouteContent(this.navHost, 10), true), 254);
+                    NavGraphDestinations.composable(graph, "add_job/entry", null, new ComposableLambdaHolder(698579697, new NestedRouteContent(this.navHost, 7), true), 254);
+                    NavGraphDestinations.composable(graph, "add_job/link", null, new ComposableLambdaHolder(950337050, new NestedRouteContent(this.navHost, 8), true), 254);
+                    NavGraphDestinations.composable(graph, "add_job/details", null, new ComposableLambdaHolder(88032889, new NestedRouteContent(this.navHost, 9), true), 254);
+                    NavGraphDestinations.composable(graph, "add_job/confirmation", null, new ComposableLambdaHolder(-774271272, new NestedRouteContent(this.navHost, 10), true), 254);
                     return Unit.INSTANCE;
                 case 7:
                     String it4 = (String) p;
                     it4.getClass();
-                    AppNavHostController.d(this.navHost, "job_detail/".concat(it4));
+                    AppNavHostController.navigateTo(this.navHost, "job_detail/".concat(it4));
                     return Unit.INSTANCE;
                 case 8:
                     String it5 = (String) p;
                     it5.getClass();
-                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it5));
+                    AppNavHostController.navigateTo(this.navHost, "referral_detail/".concat(it5));
                     return Unit.INSTANCE;
                 case 9:
                     // p arrives as a boxed Integer, e.g. 2 gives "edit_experience?index=2".
                     int idx = ((Integer) p).intValue();
-                    AppNavHostController.d(this.navHost, "edit_experience?index=" + idx);
+                    AppNavHostController.navigateTo(this.navHost, "edit_experience?index=" + idx);
                     return Unit.INSTANCE;
                 case 10:
                     int idx2 = ((Integer) p).intValue();
-                    AppNavHostController.d(this.navHost, "edit_education?index=" + idx2);
+                    AppNavHostController.navigateTo(this.navHost, "edit_education?index=" + idx2);
                     return Unit.INSTANCE;
                 case 11:
                     String it6 = (String) p;
                     it6.getClass();
-                    AppNavHostController.d(this.navHost, "job_detail/".concat(it6));
+                    AppNavHostController.navigateTo(this.navHost, "job_detail/".concat(it6));
                     return Unit.INSTANCE;
                 case 12:
                     String jobId = (String) p;
                     jobId.getClass();
-                    AppNavHostController.d(this.navHost, "job_applicants/".concat(jobId));
+                    AppNavHostController.navigateTo(this.navHost, "job_applicants/".concat(jobId));
                     return Unit.INSTANCE;
                 case 13:
                     String route = (String) p;
@@ -125,7 +127,7 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                 case 15:
                     String it8 = (String) p;
                     it8.getClass();
-                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it8));
+                    AppNavHostController.navigateTo(this.navHost, "chat_detail/".concat(it8));
                     return Unit.INSTANCE;
                 case 16:
                     String it9 = (String) p;
@@ -135,35 +137,35 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                 case 17:
                     String email = (String) p;
                     email.getClass();
-                    // The email goes through StringFunctions.l0 before encoding. When StringFunctions.U(email) holds, the
+                    // The email goes through StringsKt.trim before encoding. When StringsKt.isBlank(email) holds, the
                     // route has no email parameter.
-                    AppNavHostController.d(this.navHost, StringFunctions.U(email) ? "reset_password" : KeyHashUpdater.j("reset_password?email=", URLEncoder.encode(StringFunctions.l0(email).toString(), "UTF-8")));
+                    AppNavHostController.navigateTo(this.navHost, StringsKt.isBlank(email) ? "reset_password" : Intrinsics.stringPlus("reset_password?email=", URLEncoder.encode(StringsKt.trim(email).toString(), "UTF-8")));
                     return Unit.INSTANCE;
                 case 18:
                     String it10 = (String) p;
                     it10.getClass();
-                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it10));
+                    AppNavHostController.navigateTo(this.navHost, "referral_detail/".concat(it10));
                     return Unit.INSTANCE;
                 case 19:
                     String it11 = (String) p;
                     it11.getClass();
-                    AppNavHostController.d(this.navHost, "job_detail/".concat(it11));
+                    AppNavHostController.navigateTo(this.navHost, "job_detail/".concat(it11));
                     return Unit.INSTANCE;
                 case 20:
                     RouteGraphBuilder graph2 = (RouteGraphBuilder) p;
                     graph2.getClass();
                     // The onboarding routes pair with NestedRouteContent indexes 0 to 5 in this order.
-                    NavGraphDestinations.k(graph2, "onboarding/create_account", null, new ComposableLambdaHolder(-1272384720, new NestedRouteContent(this.navHost, 0), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/role_select", null, new ComposableLambdaHolder(-1829586471, new NestedRouteContent(this.navHost, 1), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/profile_setup", null, new ComposableLambdaHolder(2120465080, new NestedRouteContent(this.navHost, 2), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/interests", null, new ComposableLambdaHolder(1775549335, new NestedRouteContent(this.navHost, 3), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/experience_education", null, new ComposableLambdaHolder(1430633590, new NestedRouteContent(this.navHost, 4), true), 254);
-                    NavGraphDestinations.k(graph2, "onboarding/all_set", null, new ComposableLambdaHolder(1085717845, new NestedRouteContent(this.navHost, 5), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/create_account", null, new ComposableLambdaHolder(-1272384720, new NestedRouteContent(this.navHost, 0), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/role_select", null, new ComposableLambdaHolder(-1829586471, new NestedRouteContent(this.navHost, 1), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/profile_setup", null, new ComposableLambdaHolder(2120465080, new NestedRouteContent(this.navHost, 2), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/interests", null, new ComposableLambdaHolder(1775549335, new NestedRouteContent(this.navHost, 3), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/experience_education", null, new ComposableLambdaHolder(1430633590, new NestedRouteContent(this.navHost, 4), true), 254);
+                    NavGraphDestinations.composable(graph2, "onboarding/all_set", null, new ComposableLambdaHolder(1085717845, new NestedRouteContent(this.navHost, 5), true), 254);
                     return Unit.INSTANCE;
                 case 21:
                     String it12 = (String) p;
                     it12.getClass();
-                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it12));
+                    AppNavHostController.navigateTo(this.navHost, "chat_detail/".concat(it12));
                     return Unit.INSTANCE;
                 case 22:
                     JobDto job = (JobDto) p;
@@ -173,29 +175,29 @@ public final class AppNavigationLambda implements ComposerFunction1, ComposerFun
                     if (job.postedByUserId != null) {
                         String str = job.id;
                         str.getClass();
-                        AppNavHostController.d(this.navHost, "referral/add_note/".concat(str));
+                        AppNavHostController.navigateTo(this.navHost, "referral/add_note/".concat(str));
                     } else {
                         String str2 = job.id;
                         str2.getClass();
-                        AppNavHostController.d(this.navHost, "referral/choose_referrer/".concat(str2));
+                        AppNavHostController.navigateTo(this.navHost, "referral/choose_referrer/".concat(str2));
                     }
                     return Unit.INSTANCE;
                 case 23:
                     String it13 = (String) p;
                     it13.getClass();
-                    AppNavHostController.d(this.navHost, "edit_job/".concat(it13));
+                    AppNavHostController.navigateTo(this.navHost, "edit_job/".concat(it13));
                     return Unit.INSTANCE;
                 case 24:
                     String it14 = (String) p;
                     it14.getClass();
-                    AppNavHostController.d(this.navHost, "chat_detail/".concat(it14));
+                    AppNavHostController.navigateTo(this.navHost, "chat_detail/".concat(it14));
                     return Unit.INSTANCE;
                 // Any caseIndex not listed above, including negatives and values over 24, opens
                 // referral_detail.
                 default:
                     String it15 = (String) p;
                     it15.getClass();
-                    AppNavHostController.d(this.navHost, "referral_detail/".concat(it15));
+                    AppNavHostController.navigateTo(this.navHost, "referral_detail/".concat(it15));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Bridges.box(alignment, propagateMinConstraints);
     }
 }

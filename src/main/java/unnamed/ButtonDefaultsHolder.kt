@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Color
 /** Renamed holder of material3's ButtonDefaults: a = ButtonDefaults, f(color) = outlinedButtonColors(contentColor = color). */
 object ButtonDefaultsHolder {
     @JvmField
-    val a = ButtonDefaultsRef(ButtonDefaults)
+    val buttonDefaults = ButtonDefaultsRef(ButtonDefaults)
 
     @JvmStatic
-    fun f(contentColor: Long, composer: Composer): ButtonColorsBridge =
+    fun outlinedButtonColors(contentColor: Long, composer: Composer): ButtonColorsBridge =
         composer.composeValue { ButtonColorsBridge(ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))) }
 }

@@ -36,7 +36,7 @@ public final class ButtonKit {
 
         @Override
         public Object h(Object composer, Object changed) {
-            MaterialIcon.a(icon, description, null, 0L, (Composer) composer, 0, 12);
+            MaterialIcon.icon(icon, description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         }
     }

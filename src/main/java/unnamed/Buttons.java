@@ -9,11 +9,11 @@ public final class Buttons {
 
     public static void filled(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialButtons.d(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
+        MaterialButtons.button(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
     }
 
     public static void outlined(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialButtons.e(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
+        MaterialButtons.outlinedButton(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);
     }
 }

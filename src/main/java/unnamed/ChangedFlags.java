@@ -7,12 +7,8 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    public static int S(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** newCoroutineContext(scope, context). */
-    public static Object K(Object scope, Object context) {
+    public static Object newCoroutineContext(Object scope, Object context) {
         return context;
     }
 }

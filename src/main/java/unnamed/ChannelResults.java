@@ -5,7 +5,7 @@ public final class ChannelResults {
     private ChannelResults() {
     }
 
-    public static Object a(Object result) {
+    public static Object getOrNull(Object result) {
         return result;
     }
 }

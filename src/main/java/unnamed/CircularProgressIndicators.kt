@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 object CircularProgressIndicators {
     @JvmStatic
-    fun a(
+    fun circularProgressIndicator(
         modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
         composer: Composer, changed: Int, default: Int,
     ) = composer.compose {

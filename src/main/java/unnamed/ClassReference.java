@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 public final class ClassReference implements JClassContainer {
     public final Class jClass;
@@ -25,8 +26,8 @@ public final class ClassReference implements JClassContainer {
     }
 
     /**
-     * Returns null for anonymous and local classes. Otherwise the name from MaterialButtons.g is preferred,
-     * and the canonical name is used when MaterialButtons.g gives null.
+     * Returns null for anonymous and local classes. Otherwise the name from MaterialButtons.kotlinQualifiedName is preferred,
+     * and the canonical name is used when MaterialButtons.kotlinQualifiedName gives null.
      */
     public String getQualifiedName() {
         Class clazz = this.jClass;
@@ -38,16 +39,16 @@ public final class ClassReference implements JClassContainer {
             Class componentType = clazz.getComponentType();
             String arrayName = null;
             if (componentType.isPrimitive()) {
-                String primitiveName = MaterialButtons.g(componentType.getName());
+                String primitiveName = MaterialButtons.kotlinQualifiedName(componentType.getName());
                 if (primitiveName != null) {
                     arrayName = primitiveName + "Array";
                 }
             }
-            // Object arrays, and primitive arrays that MaterialButtons.g cannot name, all report
+            // Object arrays, and primitive arrays that MaterialButtons.kotlinQualifiedName cannot name, all report
             // "kotlin.Array" whatever their component type.
             return arrayName == null ? "kotlin.Array" : arrayName;
         }
-        String name = MaterialButtons.g(clazz.getName());
+        String name = MaterialButtons.kotlinQualifiedName(clazz.getName());
         if (name == null) {
             name = clazz.getCanonicalName();
         }
@@ -56,7 +57,7 @@ public final class ClassReference implements JClassContainer {
 
     /**
      * Anonymous classes give null. Local classes drop their enclosing method or constructor
-     * prefix. Other classes prefer MaterialButtons.I's name over the JVM simple name.
+     * prefix. Other classes prefer MaterialButtons.kotlinSimpleName's name over the JVM simple name.
      */
     public String getSimpleName() {
         Class clazz = this.jClass;
@@ -69,15 +70,15 @@ public final class ClassReference implements JClassContainer {
             String simpleName = clazz.getSimpleName();
             Method enclosingMethod = clazz.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return StringFunctions.f0(simpleName, enclosingMethod.getName() + '$', simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + '$', simpleName);
             }
             Constructor enclosingConstructor = clazz.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringFunctions.f0(simpleName, enclosingConstructor.getName() + '$', simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + '$', simpleName);
             }
             // A result of -1 means no '$', so the whole simple name is kept. Otherwise only the
             // text after that index is returned.
-            int dollarIndex = StringFunctions.R(simpleName, '$', 0, 6);
+            int dollarIndex = StringFunctions.indexOf(simpleName, '$', 0, 6);
             if (dollarIndex == -1) {
                 return simpleName;
             }
@@ -86,14 +87,14 @@ public final class ClassReference implements JClassContainer {
         } else if (clazz.isArray()) {
             Class componentType = clazz.getComponentType();
             if (componentType.isPrimitive()) {
-                String primitiveName = MaterialButtons.I(componentType.getName());
+                String primitiveName = MaterialButtons.kotlinSimpleName(componentType.getName());
                 if (primitiveName != null) {
                     str = primitiveName + "Array";
                 }
             }
             return str == null ? "Array" : str;
         } else {
-            String name = MaterialButtons.I(clazz.getName());
+            String name = MaterialButtons.kotlinSimpleName(clazz.getName());
             if (name == null) {
                 name = clazz.getSimpleName();
             }
@@ -102,32 +103,32 @@ public final class ClassReference implements JClassContainer {
     }
 
     /**
-     * Listed classes are tested by their position in b through ProfileComposables.G rather than by isInstance.
+     * Listed classes are tested by their position in b through ProfileComposables.isFunctionOfArity rather than by isInstance.
      */
     public boolean d(Object obj) {
         Class clazz = this.jClass;
         clazz.getClass();
         Integer num = (Integer) b.get(clazz);
         if (num != null) {
-            return ProfileComposables.G(num.intValue(), obj);
+            return ProfileComposables.isFunctionOfArity(num.intValue(), obj);
         }
         // Class.isInstance on a primitive class is always false, so the class is mapped through
         // KotlinClassLookup and NavArgumentFactory first.
         if (clazz.isPrimitive()) {
-            clazz = NavArgumentFactory.B(KotlinClassLookup.a(clazz));
+            clazz = NavArgumentFactory.javaObjectType(KotlinClassLookup.getKotlinClass(clazz));
         }
         return clazz.isInstance(obj);
     }
 
     @Override
     public boolean equals(Object obj) {
-        // Equality and hashCode both go through NavArgumentFactory.B, so equal references always share a hash.
-        return (obj instanceof ClassReference) && NavArgumentFactory.B(this).equals(NavArgumentFactory.B((ClassReference) obj));
+        // Equality and hashCode both go through NavArgumentFactory.javaObjectType, so equal references always share a hash.
+        return (obj instanceof ClassReference) && NavArgumentFactory.javaObjectType(this).equals(NavArgumentFactory.javaObjectType((ClassReference) obj));
     }
 
     @Override
     public int hashCode() {
-        return NavArgumentFactory.B(this).hashCode();
+        return NavArgumentFactory.javaObjectType(this).hashCode();
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class ClassReference implements JClassContainer {
         // maps each listed class to its position in the list
         Iterable<Class> listOf;
         // Array order is the contract: each class's index becomes its value in b and is what d
-        // passes to ProfileComposables.G.
+        // passes to ProfileComposables.isFunctionOfArity.
         Class[] clsArr = new Class[23];
         clsArr[0] = ComposerFunction0.class;
         clsArr[1] = ComposerFunction1.class;
@@ -164,19 +165,19 @@ public final class ClassReference implements JClassContainer {
         clsArr[20] = Function20Type.class;
         clsArr[21] = Function21Type.class;
         clsArr[22] = Function22.class;
-        listOf = ListFactory.A(clsArr);
-        ArrayList arrayList = new ArrayList(ListFactory.q(listOf, 10));
+        listOf = ListFactory.listOf(clsArr);
+        ArrayList arrayList = new ArrayList(ListFactory.collectionSizeOrDefault(listOf, 10));
         int i = 0;
         for (Class cls : listOf) {
             int next = i + 1;
             // The counter can only go negative after int overflow, which 23 entries never reach.
             if (i < 0) {
-                ListFactory.F();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(new KeyValuePair(cls, Integer.valueOf(i)));
             i = next;
         }
-        b = ModifierMaterializer.K(arrayList);
+        b = ModifierMaterializer.toMap(arrayList);
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }
 
-    public static MeasurePolicyBridge a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicyBridge columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return Bridges.column(arrangement, alignment, composer, changed);
     }

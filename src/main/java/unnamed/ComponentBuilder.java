@@ -13,33 +13,33 @@ public final class ComponentBuilder {
     public final HashSet publishedEvents = new HashSet();
 
     /**
-     * Each extra interface goes through NotNullChecks.m before the array is added in one step. The primary
+     * Each extra interface goes through NotNullChecks.checkNotNull before the array is added in one step. The primary
      * interface is added without that check.
      */
     public ComponentBuilder(QualifiedType primaryInterface, QualifiedType[] additionalInterfaces) {
         this.providedInterfaces.add(primaryInterface);
         for (QualifiedType anInterface : additionalInterfaces) {
-            NotNullChecks.m(anInterface, "Null interface");
+            NotNullChecks.checkNotNull(anInterface, "Null interface");
         }
         Collections.addAll(this.providedInterfaces, additionalInterfaces);
     }
 
     public ComponentBuilder(Class<?> primaryClass, Class<?>[] additionalClasses) {
-        this.providedInterfaces.add(QualifiedType.a(primaryClass));
+        this.providedInterfaces.add(QualifiedType.unqualified(primaryClass));
         for (Class<?> additionalClass : additionalClasses) {
-            NotNullChecks.m(additionalClass, "Null interface");
-            this.providedInterfaces.add(QualifiedType.a(additionalClass));
+            NotNullChecks.checkNotNull(additionalClass, "Null interface");
+            this.providedInterfaces.add(QualifiedType.unqualified(additionalClass));
         }
     }
 
     public final void addDependency(ComponentDependency dependency) {
         // A dependency whose interface this component itself provides is not recorded and is
-        // reported through ErrorThrowers.h instead.
+        // reported through ErrorThrowers.throwIllegalArgument instead.
         if (!this.providedInterfaces.contains(dependency.a)) {
             this.dependencies.add(dependency);
             return;
         }
-        ErrorThrowers.h("Components are not allowed to depend on interfaces they themselves provide.");
+        ErrorThrowers.throwIllegalArgument("Components are not allowed to depend on interfaces they themselves provide.");
     }
 
     public final FirebaseComponent build() {
@@ -48,8 +48,8 @@ public final class ComponentBuilder {
             // not reach the built FirebaseComponent. publishedEvents is passed as the same instance.
             return new FirebaseComponent(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.mode, this.kind, this.factory, this.publishedEvents);
         }
-        // A missing factory goes to ErrorThrowers.m, and null is returned if that call returns.
-        ErrorThrowers.m("Missing required property: factory.");
+        // A missing factory goes to ErrorThrowers.throwIllegalState, and null is returned if that call returns.
+        ErrorThrowers.throwIllegalState("Missing required property: factory.");
         return null;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
  */
 object ComposableBlocks {
     @JvmStatic
-    fun composableBlock(key: Int, block: Any, composer: Composer): ComposableBlock = ComposableBlock(ComposableLambdaFactory.Q(key, block, composer))
+    fun composableBlock(key: Int, block: Any, composer: Composer): ComposableBlock = ComposableBlock(ComposableLambdaFactory.rememberComposableLambda(key, block, composer))
 
     /** The reasons a report can give. */
     @JvmField

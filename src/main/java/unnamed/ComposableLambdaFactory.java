@@ -11,27 +11,23 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambdaHolder Q(int key, Object block, Composer composer) {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
         ComposableLambdaHolder lambda = new ComposableLambdaHolder(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.adapt(block), composer.real, 0));
         composer.sync();
         return lambda;
     }
 
-    public static int q(int bits, int slot) {
-        return ComposableLambdaKt.bitsForSlot(bits, slot);
-    }
-
     /** A decorative Image of the painter (no content description). */
-    public static void f(PainterBridge painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+    public static void image(PainterBridge painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed) {
         WrapperComposables.image(painter, modifier, composer);
     }
 
-    public static GeometryRect l(long offset, long size) {
+    public static GeometryRect rect(long offset, long size) {
         return new GeometryRect();
     }
 
-    public static Destination B(androidx.navigation.NavGraph graph) {
+    public static Destination findStartDestination(androidx.navigation.NavGraph graph) {
         return new Destination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
     }
 
@@ -54,7 +50,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** coroutineScope-style run of a mutate block (suspends). */
-    public static Object v(Object block, Object continuation) {
+    public static Object coroutineScope(Object block, Object continuation) {
         return null;
     }
 }

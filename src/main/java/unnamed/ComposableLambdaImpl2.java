@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Calls the held block with 0, 1, 2, 3 or 5 leading arguments, then composer and flags; key opens
@@ -34,12 +35,12 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke4(Object first, Object second, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        // The first ComposableLambdaFactory.q argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
-        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 2) : ComposableLambdaFactory.q(1, 2)) | changed;
+        // The first ComposableLambdaKt.bitsForSlot argument is 2 when composer.f(this) holds, else 1; the second is 2 here.
+        int flags = (composer.f(this) ? ComposableLambdaKt.bitsForSlot(2, 2) : ComposableLambdaKt.bitsForSlot(1, 2)) | changed;
 
         Object lambda = this.block;
         // The count covers the block's parameters including composer and flags: 4 here.
-        ProfileComposables.v(4, lambda);
+        ProfileComposables.beforeCheckcastToFunctionOfArity(4, lambda);
 
         Object result = ((ComposerFunction4) lambda).r(first, second, composer, flags);
 
@@ -61,10 +62,10 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke5(ComposableReceiverScope scope, Object second, Object third, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 3) : ComposableLambdaFactory.q(1, 3)) | changed;
+        int flags = (composer.f(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3)) | changed;
 
         Object lambda = this.block;
-        ProfileComposables.v(5, lambda);
+        ProfileComposables.beforeCheckcastToFunctionOfArity(5, lambda);
 
         Object result = ((ComposableFunction5) lambda).invoke2(scope, second, third, composer, flags);
 
@@ -86,10 +87,10 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke3(Object first, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = (composer.f(this) ? ComposableLambdaFactory.q(2, 1) : ComposableLambdaFactory.q(1, 1)) | changed;
+        int flags = (composer.f(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1)) | changed;
 
         Object lambda = this.block;
-        ProfileComposables.v(3, lambda);
+        ProfileComposables.beforeCheckcastToFunctionOfArity(3, lambda);
 
         Object result = ((ComposerFunction3) lambda).e(first, composer, flags);
 
@@ -108,10 +109,10 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invoke7(Object first, Boolean second, Object third, Object fourth, Object fifth, ComposerWrapper composer, int changed) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 6) : ComposableLambdaFactory.q(1, 6));
+        int flags = changed | (composer.f(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6));
 
         Object lambda = this.block;
-        ProfileComposables.v(8, lambda);
+        ProfileComposables.beforeCheckcastToFunctionOfArity(8, lambda);
 
         Object result = ((Function8Type) lambda).b(first, second, third, fourth, fifth, composer, flags);
 
@@ -130,10 +131,10 @@ public final class ComposableLambdaImpl2 implements ComposerFunction2, ComposerF
     public final Object invokeWithComposer(int changed, ComposerWrapper composer) {
         composer.X(this.key);
         this.recordScope(composer);
-        int flags = changed | (composer.f(this) ? ComposableLambdaFactory.q(2, 0) : ComposableLambdaFactory.q(1, 0));
+        int flags = changed | (composer.f(this) ? ComposableLambdaKt.bitsForSlot(2, 0) : ComposableLambdaKt.bitsForSlot(1, 0));
 
         Object lambda = this.block;
-        ProfileComposables.v(2, lambda);
+        ProfileComposables.beforeCheckcastToFunctionOfArity(2, lambda);
 
         Object result = ((ComposerFunction2) lambda).h(composer, flags);
 

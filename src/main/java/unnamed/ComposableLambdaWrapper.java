@@ -15,7 +15,7 @@ public final class ComposableLambdaWrapper implements ComposerFunction2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        // Cases 1 and 3 draw through AlertDialogButtonRow.b around a new wrapper of case 0 and case 2 respectively.
+        // Cases 1 and 3 draw through AlertDialogButtonRow.buttonFlowRow around a new wrapper of case 0 and case 2 respectively.
         // Cases 0 and 2 draw innerContent and then block.
         switch (this.caseIndex) {
             case 0:
@@ -43,10 +43,10 @@ public final class ComposableLambdaWrapper implements ComposerFunction2 {
                 ComposerWrapper composer2 = (ComposerWrapper) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    ButtonDefaultsRef defaults = AlertDialogButtonRow.a;
+                    ButtonDefaultsRef defaults = AlertDialogButtonRow.buttonDefaults;
                     // Differs from case 3 only in the two float arguments, the Q key and the
                     // wrapped case. The final 438 is the same in both.
-                    AlertDialogButtonRow.b(8.0f, 12.0f, ComposableLambdaFactory.Q(-459506658, new ComposableLambdaWrapper(this.innerContent, this.block, 0), composer2), composer2, 438);
+                    AlertDialogButtonRow.buttonFlowRow(8.0f, 12.0f, ComposableLambdaFactory.rememberComposableLambda(-459506658, new ComposableLambdaWrapper(this.innerContent, this.block, 0), composer2), composer2, 438);
                 } else {
                     composer2.R();
                 }
@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper implements ComposerFunction2 {
                 ComposerWrapper composer4 = (ComposerWrapper) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    AlertDialogButtonRow.b(DialogButtonSpacing.b, DialogButtonSpacing.c, ComposableLambdaFactory.Q(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);
+                    AlertDialogButtonRow.buttonFlowRow(DialogButtonSpacing.MAIN_AXIS_SPACING, DialogButtonSpacing.CROSS_AXIS_SPACING, ComposableLambdaFactory.rememberComposableLambda(-1980163584, new ComposableLambdaWrapper(this.innerContent, this.block, 2), composer4), composer4, 438);
                 } else {
                     composer4.R();
                 }

@@ -22,7 +22,7 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, block) as the referral cards call it. */
     public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.Q(key, block, composer);
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class ComposableLambdas {
         if (block instanceof ComposerFunction2 && !(block instanceof ComposerFunction3)) {
             ComposerFunction2 content = (ComposerFunction2) block;
             ComposerFunction3 scoped = (scope, c, changed) -> content.h(c, changed);
-            return ComposableLambdaFactory.Q(key, scoped, composer);
+            return ComposableLambdaFactory.rememberComposableLambda(key, scoped, composer);
         }
-        return ComposableLambdaFactory.Q(key, block, composer);
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 }

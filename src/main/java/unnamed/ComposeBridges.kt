@@ -93,7 +93,7 @@ object MaterialText {
 /** Renamed material3 Icon (IconKt.Icon for an ImageVector). */
 object MaterialIcon {
     @JvmStatic
-    fun a(
+    fun icon(
         icon: ImageVectorRef, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
         default: Int,
     ) = composer.compose {
@@ -112,11 +112,11 @@ object MaterialIcon {
  */
 object AlertDialogButtonRow {
     @JvmField
-    val a = ButtonDefaultsRef(ButtonDefaults)
+    val buttonDefaults = ButtonDefaultsRef(ButtonDefaults)
 
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    fun b(mainAxisSpacing: Float, crossAxisSpacing: Float, content: ComposableLambdaHolder, composer: Composer, changed: Int) =
+    fun buttonFlowRow(mainAxisSpacing: Float, crossAxisSpacing: Float, content: ComposableLambdaHolder, composer: Composer, changed: Int) =
         composer.compose {
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(mainAxisSpacing.dp, Alignment.End),

@@ -4,19 +4,19 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /** Renamed androidx.compose.ui.graphics.Color: a = the raw value, b = Color.Black, b(alpha, color) = copy(alpha), d = alpha (sRGB values). */
 public final class ComposeColor {
-    public static final long b = ColorKt.Color(0xFF000000);
+    public static final long BLACK = ColorKt.Color(0xFF000000);
     public final long a;
 
     public ComposeColor(long value) {
         this.a = value;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copyWithAlpha(float alpha, long color) {
         long alphaBits = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (color & ~(0xffL << 56)) | (alphaBits << 56);
     }
 
-    public static float d(long color) {
+    public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255F;
     }
 }

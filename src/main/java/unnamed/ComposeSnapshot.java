@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.runtime.snapshots.Snapshot holder: j() = the current snapshot, g() = its id. */
 public class ComposeSnapshot {
-    public static ComposeSnapshot j() {
+    public static ComposeSnapshot currentSnapshot() {
         return new ComposeSnapshot();
     }
 
@@ -11,13 +11,13 @@ public class ComposeSnapshot {
     }
 
     /** The global snapshot lock. */
-    public static final Object c = new Object();
+    public static final Object LOCK = new Object();
 
     /** The global snapshot (h = its modified set). */
-    public static Global j;
+    public static Global globalSnapshot;
 
     /** advanceGlobalSnapshot. */
-    public static void a() {
+    public static void advanceGlobalSnapshot() {
     }
 
     /** The global snapshot: h = the states it modified. */

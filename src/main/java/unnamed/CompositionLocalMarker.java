@@ -2,7 +2,7 @@ package unnamed;
 
 /** Library internal merged into TaggedTask (no job reaches it): a composition-local key (a). */
 public final class CompositionLocalMarker {
-    public static final Object a = new Object();
+    public static final Object KEY = new Object();
 
     private CompositionLocalMarker() {
     }

@@ -14,7 +14,7 @@ public final class ConfirmCallback implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        LayoutArrangements.g(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
+        LayoutArrangements.textButton(new DismissCallback(pendingAction, 7), null, false, null, null, CANCEL, (Composer) composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Foundation text internal (the context-menu separator: b = the instance) merged into ActionLambda. */
 public class ContextMenuDivider extends TextMenuComponent {
-    public static final ContextMenuDivider b = new ContextMenuDivider();
+    public static final ContextMenuDivider INSTANCE = new ContextMenuDivider();
 }

@@ -151,12 +151,12 @@ class ConversationViewModel(
     fun sendAttachment(caption: String) {
         val attachment = pendingAttachment.value ?: return
         if (sending.value) return
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, attachment, caption, null, 16), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, attachment, caption, null, 16), 3)
     }
 
     /** Opens the file of [message] from [context] (the screen's activity), downloading it into cacheDir/chat the first time (ReferralCoroutine cases 11 and 15). */
     fun openAttachment(message: MessageDto, context: Context) {
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, message, context, null, 11), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, message, context, null, 11), 3)
     }
 
     fun report(target: ReportTarget, reason: String, details: String?) {
@@ -173,7 +173,7 @@ class ConversationViewModel(
     /** Blocks [user]; [onBlocked] runs (leaving the chat) after the notice is set (ReferralCoroutine case 14). */
     fun block(user: UserDto, onBlocked: () -> Unit) {
         if (actionInProgress.value) return
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, user, ComposerFunction0 { onBlocked() }, null, 14), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, user, ComposerFunction0 { onBlocked() }, null, 14), 3)
     }
 
     companion object {

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer;
 
 /** Obfuscated merged holder: r = kotlinx-serialization's EMPTY_SERIALIZER_ARRAY; a0() = the Icons.Filled.Add icon; c0 = CoroutineScope.launch. */
 public final class CoroutineBuilders {
-    public static final KSerializer[] r = NodeScope.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = NodeScope.EMPTY_SERIALIZER_ARRAY;
 
     private CoroutineBuilders() {
     }
 
-    public static ImageVectorRef a0() {
+    public static ImageVectorRef addIcon() {
         return new ImageVectorRef(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     /** CoroutineScope.launch(context, block) with the default start: a real launch when given a real scope and block. */
-    public static Object c0(Object scope, Object context, Object block, int defaults) {
+    public static Object launch(Object scope, Object context, Object block, int defaults) {
         if (block instanceof SuspendLambda) {
             block = ((SuspendLambda) block).launchable();
         }
@@ -30,7 +30,7 @@ public final class CoroutineBuilders {
     }
 
     /** withContext(context, block): runs the suspend block on that context (suspends the caller). */
-    public static Object t0(Object context, Object block, Object continuation) {
+    public static Object withContext(Object context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }

@@ -191,10 +191,10 @@ interface PressFeedbackPending {
 /** Merged composition-local keys (ShutdownTask): t = the view configuration, l = the haptic feedback. */
 object PlatformCompositionLocals {
     @JvmField
-    val t: Any? = null
+    val localViewConfiguration: Any? = null
 
     @JvmField
-    val l: Any? = null
+    val localHapticFeedback: Any? = null
 }
 
 /** Merged view configuration (ShutdownTask): c = the long-press timeout. */

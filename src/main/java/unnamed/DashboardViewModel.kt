@@ -25,11 +25,11 @@ class DashboardViewModel(
 
     /** The recommended jobs: UserLoadContinuation variant 1 (loading state, then loaded or failed). */
     fun loadRecommendedJobs() {
-        CoroutineBuilders.c0(viewModelScope, null, UserLoadContinuation(this, null, 1), 3)
+        CoroutineBuilders.launch(viewModelScope, null, UserLoadContinuation(this, null, 1), 3)
     }
 
     /** The signed-in user: UserLoadContinuation variant 0 (kept as it was when the refresh fails). */
     fun loadUser() {
-        CoroutineBuilders.c0(viewModelScope, null, UserLoadContinuation(this, null, 0), 3)
+        CoroutineBuilders.launch(viewModelScope, null, UserLoadContinuation(this, null, 0), 3)
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Renamed holder of material3's dialog button-row spacings in dp: b = main axis, c = cross axis. */
 public final class DialogButtonSpacing {
-    public static final float b = 8.0f;
-    public static final float c = 12.0f;
+    public static final float MAIN_AXIS_SPACING = 8.0f;
+    public static final float CROSS_AXIS_SPACING = 12.0f;
 
     private DialogButtonSpacing() {
     }

@@ -40,9 +40,9 @@ object OptionDefaults {
     @JvmField val fallback = StoredOption.SYSTEM
 }
 
-/** Renamed CoroutineScope.launch(context, block) with the default start (flags 3): CoroutineBuilders.c0. */
+/** Renamed CoroutineScope.launch(context, block) with the default start (flags 3): CoroutineBuilders.launch. */
 object Launcher {
-    fun launch(scope: Any?, context: Any?, block: Any?, flags: Int): Job? = CoroutineBuilders.c0(scope, context, block, flags) as Job?
+    fun launch(scope: Any?, context: Any?, block: Any?, flags: Int): Job? = CoroutineBuilders.launch(scope, context, block, flags) as Job?
 }
 
 /** Renamed androidx.lifecycle.viewModelScope. */

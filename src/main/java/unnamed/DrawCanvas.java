@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.graphics.Canvas as ActionLambda's merged drawing uses it (g = drawPath, i = clipRect, k = restore, n = save, m = clip to a rect). */
 public class DrawCanvas {
-    public static void m(DrawCanvas canvas, GeometryRect bounds) {
+    public static void clipToRect(DrawCanvas canvas, GeometryRect bounds) {
     }
 
     public void g(Object path, PaintRef paint) {

@@ -23,13 +23,13 @@ public final class DurationSource implements ColorProducerFn {
                 // When a() yields 16, the RippleColorConfig value is tried first if present and not 16, and
                 // otherwise the ComposeColor value is used.
                 if (color == 16L) {
-                    RippleColorConfig shimmer = (RippleColorConfig) NavArgumentFactory.w(node, ShimmerColorKey.a);
+                    RippleColorConfig shimmer = (RippleColorConfig) NavArgumentFactory.currentValueOf(node, ShimmerColorKey.KEY);
                     if (shimmer != null && (color = shimmer.a) != 16L) {
                         return color;
                     }
                     // This lookup is cast and read with no null check, and its value is returned
                     // even if it is 16.
-                    color = ((ComposeColor) NavArgumentFactory.w(node, LocalContentColorKey.a)).a;
+                    color = ((ComposeColor) NavArgumentFactory.currentValueOf(node, LocalContentColorKey.LOCAL_CONTENT_COLOR)).a;
                 }
                 return color;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed kotlinx.serialization.descriptors.SerialKind.ENUM holder: c. */
 public final class EnumSerialKind {
-    public static final Object c = new Object();
+    public static final Object ENUM = new Object();
 
     private EnumSerialKind() {
     }

@@ -15,17 +15,17 @@ class ErrorThrowers(private val index: Int) : (Int, LayoutDirection) -> Int {
 
     companion object {
         @JvmStatic
-        fun l(): Unit = throw NoWhenBranchMatchedException()
+        fun throwNoWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
 
         /** The sign-in callback binder's default onSignIn: not supported (SignInCallbacks code 101). */
         @JvmStatic
-        fun d(): Unit = throw UnsupportedOperationException()
+        fun throwUnsupported(): Unit = throw UnsupportedOperationException()
 
         /** require(false) / error(...) with a message, as ComponentBuilder's merged checks call them. */
         @JvmStatic
-        fun h(message: String): Unit = throw IllegalArgumentException(message)
+        fun throwIllegalArgument(message: String): Unit = throw IllegalArgumentException(message)
 
         @JvmStatic
-        fun m(message: String): Unit = throw IllegalStateException(message)
+        fun throwIllegalState(message: String): Unit = throw IllegalStateException(message)
     }
 }

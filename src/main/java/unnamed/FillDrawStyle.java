@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.graphics.drawscope.Fill: a = the instance. */
 public final class FillDrawStyle extends ComposeDrawStyle {
-    public static final ComposeDrawStyle a = new FillDrawStyle();
+    public static final ComposeDrawStyle INSTANCE = new FillDrawStyle();
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalLayoutApi::class)
 object FlowRowBridge {
     @JvmStatic
-    fun d(
+    fun flowRow(
         modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Nothing?,
         itemVerticalAlignment: Nothing?, maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer,
         changed: Int, default: Int,
@@ -29,5 +29,5 @@ object FlowRowBridge {
 
     /** until(start, end) as an index span (i first, j last). */
     @JvmStatic
-    fun T(start: Int, end: Int) = IndexSpan(start, end - 1)
+    fun until(start: Int, end: Int) = IndexSpan(start, end - 1)
 }

@@ -22,27 +22,27 @@ public final class FocusedChildSupplier implements ComposerFunction0 {
                 if (((BaseModifierNode) focusNode).i.v) {
                     NodeFocusState focusState = focusNode.U0();
                     // Ordinals 0 to 2 may compute bounds, 3 leaves them null, and any other
-                    // ordinal reaches ErrorThrowers.l().
+                    // ordinal reaches ErrorThrowers.throwNoWhenBranchMatched().
                     switch (focusState.ordinal()) {
                         case 0:
                         case 1:
                         case 2:
                             // When a() holds, the bounds come from this node itself. Otherwise
-                            // they come from the focus owner's node via S0 with MissingFieldThrower.O(focusNode),
+                            // they come from the focus owner's node via S0 with NodeLookups.requireLayoutCoordinates(focusNode),
                             // or stay null if f() gives none.
                             if (focusState.a()) {
                                 bounds = focusNode.S0(null);
                             } else {
-                                FocusTargetNodeRef focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) MissingFieldThrower.Q(focusNode)).getFocusOwner()).f();
+                                FocusTargetNodeRef focusedNode = ((ActiveFocusOwner) ((FocusOwnerProvider) NodeLookups.requireOwner(focusNode)).getFocusOwner()).f();
                                 if (focusedNode != null) {
-                                    bounds = focusedNode.S0(MissingFieldThrower.O(focusNode));
+                                    bounds = focusedNode.S0(NodeLookups.requireLayoutCoordinates(focusNode));
                                 }
                             }
                             break;
                         case 3:
                             break;
                         default:
-                            ErrorThrowers.l();
+                            ErrorThrowers.throwNoWhenBranchMatched();
                             break;
                     }
                 }

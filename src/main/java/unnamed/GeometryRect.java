@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.geometry.Rect (made by ComposableLambdaFactory.l). */
+/** Renamed androidx.compose.ui.geometry.Rect (made by ComposableLambdaFactory.rect). */
 public class GeometryRect {
 
     /** The intersection with other. */

@@ -6,7 +6,7 @@ public abstract class InterviewTopics {
     /**
      * Nine fixed topic names, kept in the order written.
      */
-    public static final List topics = ListFactory.A(new String[]{
+    public static final List topics = ListFactory.listOf(new String[]{
         "React",
         "Java",
         "Kotlin",

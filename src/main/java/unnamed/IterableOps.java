@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,21 +13,14 @@ public final class IterableOps {
     private IterableOps() {
     }
 
-    public static String W(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static List j0(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static ArrayList b0(Collection first, Iterable second) {
+    public static ArrayList plus(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    public static Set m0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
 }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two content bodies share this class, and kind picks one. Kind 0 reads content as a JobDto, state
@@ -67,15 +69,15 @@ public final class JobDetailContent implements ComposerFunction3 {
                 // The body runs only when O returns true, otherwise R() runs at the else. For
                 // example, changed = 16 gives a low bit of 0 and a second argument of false.
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
-                    Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
-                    Alignment.Vertical rowAlignment = AlignmentConstants.s;
-                    MeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer1, 0);
+                    Arrangement.Horizontal rowArrangement = LayoutArrangements.start;
+                    Alignment.Vertical rowAlignment = AlignmentConstants.TOP;
+                    MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
                     // l(), then C order repeats for every nested container below.
                     int compositeKeyHash = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap = composer1.l();
-                    ModifierRoot modifierCompanion = ModifierRoot.b;
-                    Modifier materialized = ModifierMaterializer.C(composer1, modifierCompanion);
+                    ModifierRoot modifierCompanion = ModifierRoot.EMPTY;
+                    Modifier materialized = ModifierMaterializer.materializeModifier(composer1, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                     composer1.Z();
@@ -87,7 +89,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer1.j0();
                     }
                     // The five setters run in this order for the outer row; nested containers do
-                    // the hash and callback steps through KeyHashUpdater.v instead.
+                    // the hash and callback steps through KeyHashUpdater.setHashAndCallback instead.
                     Function2 setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
                     ComposeUpdater.set(setMeasurePolicy, composer1, rowPolicy);
                     Function2 setLocalMap = UiNodes.SET_LOCALS;
@@ -103,11 +105,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                     String jobStatus = job.status;
                     String postedBy = job.postedByUserId;
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
-                    Modifier modifier = PaddingFunctions.E(RowWeightModifier.a(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer1, 0);
+                    Modifier modifier = PaddingFunctions.paddingDefault(RowWeightModifier.weight(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentConstants.START, composer1, 0);
                     int compositeKeyHash1 = Long.hashCode(composer1.T);
                     CompositionLocalMap localMap1 = composer1.l();
-                    Modifier materialized1 = ModifierMaterializer.C(composer1, modifier);
+                    Modifier materialized1 = ModifierMaterializer.materializeModifier(composer1, modifier);
                     composer1.Z();
                     if (composer1.S) {
                         composer1.k(nodeFactory);
@@ -116,15 +118,15 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer1, columnPolicy);
                     ComposeUpdater.set(setLocalMap, composer1, localMap1);
-                    KeyHashUpdater.v(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                    KeyHashUpdater.setHashAndCallback(compositeKeyHash1, composer1, setCompositeKeyHash, composer1, nodeCallback);
                     ComposeUpdater.set(setModifier, composer1, materialized1);
                     String title = job.title;
-                    MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).g, composer1, 0, 0, 131070);
+                    MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).g, composer1, 0, 0, 131070);
                     String str = job.company.name;
                     String location = job.location;
-                    // A null location, or one for which StringFunctions.U holds, is passed as null rather than
+                    // A null location, or one for which StringsKt.isBlank holds, is passed as null rather than
                     // as the raw string.
-                    MaterialText.text(IterableOps.W(ArrayOps.O(new String[]{str, location == null || StringFunctions.U(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    MaterialText.text(IterableOps.joinToString(ArraysKt.filterNotNull(new String[]{str, location == null || StringsKt.isBlank(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).k, composer1, 0, 0, 131070);
                     // This p(true) pairs with the Z() of the column; the p(true) after the status
                     // pairs with the Z() of the outer row.
                     composer1.p(true);
@@ -149,7 +151,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                             ApplicationStatusCompanion statusCompanion = ApplicationStatusHolder.Companion;
                             String status = referral.status;
                             statusCompanion.getClass();
-                            UiComposablesKt.ApplicationStatusLabel(ApplicationStatusCompanion.a(status), null, composer1, 0);
+                            UiComposablesKt.ApplicationStatusLabel(ApplicationStatusCompanion.fromValue(status), null, composer1, 0);
                             composer1.p(false);
                         }
                         composer1.p(false);
@@ -174,14 +176,14 @@ public final class JobDetailContent implements ComposerFunction3 {
                         }
                         ComposerFunction0 onToggle = (ComposerFunction0) toggleAction;
                         FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
-                        MaterialButtons.e(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.Q(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
+                        MaterialButtons.outlinedButton(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
-                        MeasurePolicy buttonRowPolicy = RowPolicyFactory.a(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
+                        MeasurePolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.T);
                         CompositionLocalMap localMap2 = composer1.l();
-                        Modifier materialized2 = ModifierMaterializer.C(composer1, fillWidth);
+                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer1, fillWidth);
                         composer1.Z();
                         if (composer1.S) {
                             composer1.k(nodeFactory);
@@ -190,7 +192,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, composer1, buttonRowPolicy);
                         ComposeUpdater.set(setLocalMap, composer1, localMap2);
-                        KeyHashUpdater.v(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
+                        KeyHashUpdater.setHashAndCallback(compositeKeyHash2, composer1, setCompositeKeyHash, composer1, nodeCallback);
                         ComposeUpdater.set(setModifier, composer1, materialized2);
                         // Same non-short-circuit | as above, so both f and h always run.
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
@@ -199,10 +201,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                             referAction = new EditJobAction(20, isApplied, job);
                             composer1.g0(referAction);
                         }
-                        MaterialButtons.e((ComposerFunction0) referAction, RowWeightModifier.a(), false, null, null, null, null, PaddingFunctions.o, composer1, 805306368, 508);
-                        ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.a;
-                        ButtonColorsBridge buttonColors = ButtonDefaultsHolder.f(((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).w, composer1);
-                        Modifier buttonModifier = RowWeightModifier.a();
+                        MaterialButtons.outlinedButton((ComposerFunction0) referAction, RowWeightModifier.weight(), false, null, null, null, null, PaddingFunctions.editLabel, composer1, 805306368, 508);
+                        ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.buttonDefaults;
+                        ButtonColorsBridge buttonColors = ButtonDefaultsHolder.outlinedButtonColors(((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w, composer1);
+                        Modifier buttonModifier = RowWeightModifier.weight();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
                         Object dialogAction = composer1.L();
@@ -210,7 +212,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                             dialogAction = new ConfirmDeleteAction(submitError, 18);
                             composer1.g0(dialogAction);
                         }
-                        MaterialButtons.e((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, PaddingFunctions.p, composer1, 805306374, 492);
+                        MaterialButtons.outlinedButton((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, PaddingFunctions.deleteLabel, composer1, 805306374, 492);
                         composer1.p(true);
                         composer1.p(false);
                     } else {
@@ -218,8 +220,8 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer1.p(false);
                     }
                     String salary = job.salaryRange;
-                    // A null salary, or one for which StringFunctions.U holds, skips the whole salary block.
-                    if (salary == null || StringFunctions.U(salary)) {
+                    // A null salary, or one for which StringsKt.isBlank holds, skips the whole salary block.
+                    if (salary == null || StringsKt.isBlank(salary)) {
                         salary = null;
                     }
                     if (salary == null) {
@@ -228,19 +230,19 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer1.W(687657512);
                         SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
-                        MaterialText.text("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
-                        MaterialText.text(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).j, composer1, 0, 0, 131070);
-                        TextStyleBridge hintStyle = NavArgumentFactory.C(composer1).l;
-                        MaterialText.text("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
+                        MaterialText.text("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).h, composer1, 6, 0, 131070);
+                        MaterialText.text(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).j, composer1, 0, 0, 131070);
+                        TextStyleBridge hintStyle = NavArgumentFactory.typography(composer1).l;
+                        MaterialText.text("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
                         composer1.p(false);
                     }
                     SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
-                    MaterialText.text("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    MaterialText.text("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).h, composer1, 6, 0, 131070);
                     String description = job.description;
                     // A null description is shown as an empty string.
-                    MaterialText.text(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).k, composer1, 0, 0, 131070);
+                    MaterialText.text(description == null ? "" : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).k, composer1, 0, 0, 131070);
                     SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
-                    MaterialText.text("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer1).h, composer1, 6, 0, 131070);
+                    MaterialText.text("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).h, composer1, 6, 0, 131070);
                     // The block ends with a spacer after the "Skills" header.
                     SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
                 } else {
@@ -260,12 +262,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
-                    Alignment.Vertical centerAlignment = AlignmentConstants.t;
-                    MeasurePolicy headerPolicy = RowPolicyFactory.a(LayoutArrangements.c, centerAlignment, composer2, 48);
+                    Alignment.Vertical centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    MeasurePolicy headerPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.start, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
-                    ModifierRoot modifierCompanion = ModifierRoot.b;
-                    Modifier materialized = ModifierMaterializer.C(composer2, modifierCompanion);
+                    ModifierRoot modifierCompanion = ModifierRoot.EMPTY;
+                    Modifier materialized = ModifierMaterializer.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                     composer2.Z();
@@ -294,11 +296,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                         initialsName = "?";
                     }
                     UiComposablesKt.avatarOrInitials(avatarUrl, initialsName, 56.0f, null, null, composer2, 384, 24);
-                    // Unboxing throws if the state holds null. While it is true, CircularProgressIndicators.a is shown in
+                    // Unboxing throws if the state holds null. While it is true, CircularProgressIndicators.circularProgressIndicator is shown in
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {
                         composer2.W(-125570274);
-                        CircularProgressIndicators.a(PaddingFunctions.E(DimensionModifiers.size(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        CircularProgressIndicators.circularProgressIndicator(PaddingFunctions.paddingDefault(DimensionModifiers.size(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.p(false);
                     } else {
                         composer2.W(-125411430);
@@ -310,14 +312,14 @@ public final class JobDetailContent implements ComposerFunction3 {
                             pickAction = new ChangePhotoAction(launcher, 1);
                             composer2.g0(pickAction);
                         }
-                        LayoutArrangements.g((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.h, composer2, 1572864, 62);
+                        LayoutArrangements.textButton((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.changePhotoLabel, composer2, 1572864, 62);
                         composer2.p(false);
                     }
-                    Modifier columnModifier = PaddingFunctions.E(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy columnPolicy = ColumnPolicyFactory.a(LayoutArrangements.e, AlignmentConstants.v, composer2, 0);
+                    Modifier columnModifier = PaddingFunctions.paddingDefault(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentConstants.START, composer2, 0);
                     int compositeKeyHash1 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap1 = composer2.l();
-                    Modifier materialized1 = ModifierMaterializer.C(composer2, columnModifier);
+                    Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2, columnModifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -326,7 +328,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
                     ComposeUpdater.set(setLocalMap, composer2, localMap1);
-                    KeyHashUpdater.v(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    KeyHashUpdater.setHashAndCallback(compositeKeyHash1, composer2, setCompositeKeyHash, composer2, nodeCallback);
                     ComposeUpdater.set(setModifier, composer2, materialized1);
                     UserDto user4 = (UserDto) userState.getValue();
                     String fullName;
@@ -335,7 +337,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     if (user4 == null || (fullName = user4.fullName) == null) {
                         fullName = "";
                     }
-                    ThemeSnapshotLocal typographyLocal = MaterialTypographyLocal.a;
+                    ThemeSnapshotLocal typographyLocal = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
                     MaterialText.text(fullName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).g, composer2, 0, 0, 131070);
                     UserDto user5 = (UserDto) userState.getValue();
                     String currentTitle;
@@ -352,7 +354,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     composer2.p(true);
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 12.0f));
                     FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
-                    MaterialButtons.e(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.i, composer2, 805306416, 508);
+                    MaterialButtons.outlinedButton(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.editProfileLabel, composer2, 805306416, 508);
                     // A null message adds nothing; otherwise it is drawn in color w below the edit
                     // button.
                     String message = (String) titleState.getValue();
@@ -361,16 +363,16 @@ public final class JobDetailContent implements ComposerFunction3 {
                         composer2.p(false);
                     } else {
                         composer2.W(1967201564);
-                        long messageColor = ((ColorSchemeSnapshot) composer2.j(MaterialColorSchemeLocal.a)).w;
+                        long messageColor = ((ColorSchemeSnapshot) composer2.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w;
                         TextStyleBridge messageStyle = ((TypographySnapshot) composer2.j(typographyLocal)).l;
-                        MaterialText.text(message, PaddingFunctions.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
+                        MaterialText.text(message, PaddingFunctions.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 20.0f));
-                    MeasurePolicy statsPolicy = RowPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.s, composer2, 6);
+                    MeasurePolicy statsPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.center, AlignmentConstants.TOP, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap2 = composer2.l();
-                    Modifier materialized2 = ModifierMaterializer.C(composer2, fillWidth);
+                    Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2, fillWidth);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -379,17 +381,17 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     ComposeUpdater.set(setMeasurePolicy, composer2, statsPolicy);
                     ComposeUpdater.set(setLocalMap, composer2, localMap2);
-                    KeyHashUpdater.v(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
+                    KeyHashUpdater.setHashAndCallback(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, nodeCallback);
                     ComposeUpdater.set(setModifier, composer2, materialized2);
                     UserDto user6 = (UserDto) userState.getValue();
                     // Without a user both counts show "0".
-                    ProfileComposables.o(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
+                    ProfileComposables.stat(String.valueOf(user6 != null ? user6.pointsBalance : 0), "Points", composer2, 48);
                     UserDto user7 = (UserDto) userState.getValue();
-                    ProfileComposables.o(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
+                    ProfileComposables.stat(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
                     composer2.p(true);
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 24.0f));
-                    ProfileComposables.e(null, 0.0f, 0L, composer2, 0, 7);
+                    ProfileComposables.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
                     // Both branches open with W and share the p(false) that follows.
                     if (user8 == null) {
@@ -397,10 +399,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.W(1967831608);
                         UserDto.Companion userCompanion = UserDto.Companion;
-                        ProfileComposables.a(user8, composer2, 0);
+                        ProfileComposables.userDetails(user8, composer2, 0);
                     }
                     composer2.p(false);
-                    ProfileComposables.n("Experience", composer2, 6);
+                    ProfileComposables.sectionHeading("Experience", composer2, 6);
                 } else {
                     composer2.R();
                 }

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class JobPostScreens {
 
@@ -38,7 +39,7 @@ public abstract class JobPostScreens {
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(DimensionModifiers.fillMaxSize, 24.0f);
-            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(LayoutArrangements.g, AlignmentConstants.w, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.center, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
@@ -61,13 +62,13 @@ public abstract class JobPostScreens {
             ComposeUpdater.reconcile(composer, hashHook);
             Function2 modifierSetter = UiNodes.SET_MODIFIER;
             ComposeUpdater.set(modifierSetter, composer, materialized);
-            PainterBridge drawable = NavArgumentFactory.K(R.drawable.illus_referral_sent, composer);
+            PainterBridge drawable = NavArgumentFactory.painterResource(R.drawable.illus_referral_sent, composer);
             FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             // The image fills the width and is fixed at 200dp high.
-            ComposableLambdaFactory.f(drawable, DimensionModifiers.height(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
-            ModifierRoot fillSize = ModifierRoot.b;
+            ComposableLambdaFactory.image(drawable, DimensionModifiers.height(fullWidth, 200.0f), null, null, 0.0f, composer, 440);
+            ModifierRoot fillSize = ModifierRoot.EMPTY;
             SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 16.0f));
-            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
             MaterialText.text("Job posted!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).e, composer, 6, 0, 131070);
             TextStyleBridge bodyStyle = ((TypographySnapshot) composer.j(typography)).k;
             MaterialText.text("Job seekers can now request a referral from you for this role.", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
@@ -99,7 +100,7 @@ public abstract class JobPostScreens {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when all three parameters
         // took their lower value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComposeMutableState state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
+            ComposeMutableState state = NavGraphDestinations.collectAsState(jobPostViewModel.uiState, composer);
             
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
@@ -112,7 +113,7 @@ public abstract class JobPostScreens {
             if (!titleChanged && rememberedTitle != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedTitle = MutableStateFactory.s(((AddJobUiState) state.getValue()).title);
+                rememberedTitle = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).title);
                 composer.g0(rememberedTitle);
             }
             ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
@@ -122,7 +123,7 @@ public abstract class JobPostScreens {
             if (!salaryChanged && rememberedSalary != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedSalary = MutableStateFactory.s(((AddJobUiState) state.getValue()).salary);
+                rememberedSalary = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).salary);
                 composer.g0(rememberedSalary);
             }
             ComposeMutableState salaryState = (ComposeMutableState) rememberedSalary;
@@ -132,7 +133,7 @@ public abstract class JobPostScreens {
             if (!locationChanged && rememberedLocation != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedLocation = MutableStateFactory.s(((AddJobUiState) state.getValue()).location);
+                rememberedLocation = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).location);
                 composer.g0(rememberedLocation);
             }
             ComposeMutableState locationState = (ComposeMutableState) rememberedLocation;
@@ -142,7 +143,7 @@ public abstract class JobPostScreens {
             if (!companyChanged && rememberedCompany != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                rememberedCompany = MutableStateFactory.s(((AddJobUiState) state.getValue()).company);
+                rememberedCompany = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).company);
                 composer.g0(rememberedCompany);
             }
             ComposeMutableState companyState = (ComposeMutableState) rememberedCompany;
@@ -152,9 +153,9 @@ public abstract class JobPostScreens {
             if (!skillsChanged && rememberedSkills != empty) {
                 // Key didn't change and value exists, reuse
             } else {
-                // The skills state is rebuilt from IterableOps.m0 of the uiState list, so changing that
+                // The skills state is rebuilt from CollectionsKt.toSet of the uiState list, so changing that
                 // list replaces the current selection.
-                rememberedSkills = MutableStateFactory.s(IterableOps.m0(((AddJobUiState) state.getValue()).skills));
+                rememberedSkills = MutableStateFactory.mutableStateOf(CollectionsKt.toSet(((AddJobUiState) state.getValue()).skills));
                 composer.g0(rememberedSkills);
             }
             ComposeMutableState skillsState = (ComposeMutableState) rememberedSkills;
@@ -163,7 +164,7 @@ public abstract class JobPostScreens {
             // Custom skills have no key. They are created once from CollectionsKt.emptyList() and are never reset when
             // uiState changes.
             if (rememberedCustom == empty) {
-                rememberedCustom = MutableStateFactory.s(CollectionsKt.emptyList());
+                rememberedCustom = MutableStateFactory.mutableStateOf(CollectionsKt.emptyList());
                 composer.g0(rememberedCustom);
             }
             State customSkills = (ComposeMutableState) rememberedCustom;
@@ -171,7 +172,7 @@ public abstract class JobPostScreens {
             Object rememberedInput = composer.L();
             // Skill input starts as an empty string, has no key, and is never replaced.
             if (rememberedInput == empty) {
-                rememberedInput = MutableStateFactory.s("");
+                rememberedInput = MutableStateFactory.mutableStateOf("");
                 composer.g0(rememberedInput);
             }
             ComposeMutableState skillInput = (ComposeMutableState) rememberedInput;
@@ -186,19 +187,19 @@ public abstract class JobPostScreens {
                 List skillOptions1 = ((AddJobUiState) state.getValue()).skills;
                 List addedSkills = (List) customSkills.getValue();
                 // Order is the job's own skills, then skillOptions, then custom skills.
-                ArrayList combined = IterableOps.b0(skillOptions1, skillOptions);
+                ArrayList combined = IterableOps.plus(skillOptions1, skillOptions);
                 // LinkedHashSet keeps each skill once, in first-seen order. Example: skills [Java]
                 // with custom [Go] gives Java first, then the remaining built-ins, then Go. Java
                 // is not repeated from skillOptions.
-                rememberedChoices = IterableOps.j0(new LinkedHashSet(IterableOps.b0(combined, addedSkills)));
+                rememberedChoices = CollectionsKt.toList(new LinkedHashSet(IterableOps.plus(combined, addedSkills)));
                 composer.g0(rememberedChoices);
             }
             List skillChoices = (List) rememberedChoices;
 
             FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
-            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            Alignment.Horizontal centerAlignment = AlignmentConstants.START;
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -226,8 +227,8 @@ public abstract class JobPostScreens {
             LoadingIndicator.d(onPostAnother, null, composer, (dirty >> 3) & 14, 2);
 
             // Inner column with 24dp padding, built on the same full-size modifier.
-            Modifier innerModifier = SymbolTable.A(ScrollModifiers.C(modifierFeedsList, ScrollModifiers.w(composer)), 24.0f);
-            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            Modifier innerModifier = SymbolTable.A(ScrollModifiers.verticalScroll(modifierFeedsList, ScrollModifiers.rememberScrollState(composer)), 24.0f);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -247,10 +248,10 @@ public abstract class JobPostScreens {
             String heading = ((AddJobUiState) state.getValue()).parsedDetails != null
                 ? "Review the details we found and fill in anything missing."
                 : "Tell us about the role";
-            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
             MaterialText.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).k, composer, 0, 0, 131070);
 
-            ModifierRoot fillSize = ModifierRoot.b;
+            ModifierRoot fillSize = ModifierRoot.EMPTY;
             String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
             FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             boolean titleStateChanged = composer.f(titleState);
@@ -307,11 +308,11 @@ public abstract class JobPostScreens {
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3));
             // Chips are given the merged choices and the selected skillsState together.
             SkillChipsContent chips = new SkillChipsContent(1, skillChoices, skillsState);
-            FlowRowBridge.d(null, spacing, null, null, 0, 0, ComposableLambdaFactory.Q(-1191430341, chips, composer), composer, 1572912, 61);
+            FlowRowBridge.flowRow(null, spacing, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-1191430341, chips, composer), composer, 1572912, 61);
 
             SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
-            Alignment.Vertical verticalCenter = AlignmentConstants.t;
-            MeasurePolicy rowPolicy = RowPolicyFactory.a(AppComposables.poolSmall, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = AlignmentConstants.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(AppComposables.poolSmall, verticalCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = ComposeLayout.C(composer, fillSize);
@@ -361,14 +362,14 @@ public abstract class JobPostScreens {
                 composer.p(false);
             } else {
                 composer.W(-1399964151);
-                MaterialText.text(str, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.text(str, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
                 composer.p(false);
             }
 
-            // Posting needs both title and company to fail the StringFunctions.U check, and posting must be
+            // Posting needs both title and company to fail the StringsKt.isBlank check, and posting must be
             // false. This blocks a second post while one is running.
-            boolean canPost = !StringFunctions.U((String) titleState.getValue()) && !StringFunctions.U((String) companyState.getValue()) && !((AddJobUiState) state.getValue()).posting;
+            boolean canPost = !StringsKt.isBlank((String) titleState.getValue()) && !StringsKt.isBlank((String) companyState.getValue()) && !((AddJobUiState) state.getValue()).posting;
 
             // (dirty & 896) == 256 catches the case where the view model bits already equal 256.
             // 896 is 128+256+512.
@@ -386,7 +387,7 @@ public abstract class JobPostScreens {
             }
             
             // Post button
-            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, ComposableLambdaFactory.Q(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
+            ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
 
             composer.p(true);
             composer.p(true);
@@ -414,8 +415,8 @@ public abstract class JobPostScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
-            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            Alignment.Horizontal centerAlignment = AlignmentConstants.START;
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -441,9 +442,9 @@ public abstract class JobPostScreens {
             // (dirty >> 6) & 14 brings onPostedMessage's 256/128 down to 4/2.
             LoadingIndicator.d(onPostedMessage, null, composer, (dirty >> 6) & 14, 2);
 
-            ModifierRoot fillSize = ModifierRoot.b;
+            ModifierRoot fillSize = ModifierRoot.EMPTY;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
-            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -458,7 +459,7 @@ public abstract class JobPostScreens {
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
             ComposeUpdater.set(modifierSetter, composer, innerMaterialized);
 
-            ThemeSnapshotLocal typography = MaterialTypographyLocal.a;
+            ThemeSnapshotLocal typography = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
             MaterialText.text("How would you like to add this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(typography)).f, composer, 6, 0, 131070);
 
             SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 24.0f));
@@ -495,21 +496,21 @@ public abstract class JobPostScreens {
         // 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onSuggestions) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComposeMutableState state = NavGraphDestinations.j(jobPostViewModel.uiState, composer);
+            ComposeMutableState state = NavGraphDestinations.collectAsState(jobPostViewModel.uiState, composer);
             Object rememberedLink = composer.L();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The link text starts empty and is created once. It is not reset when uiState
             // changes.
             if (rememberedLink == empty) {
-                rememberedLink = MutableStateFactory.s("");
+                rememberedLink = MutableStateFactory.mutableStateOf("");
                 composer.g0(rememberedLink);
             }
             ComposeMutableState linkState = (ComposeMutableState) rememberedLink;
 
             FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
-            Alignment.Horizontal centerAlignment = AlignmentConstants.v;
-            MeasurePolicy measurePolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            Alignment.Horizontal centerAlignment = AlignmentConstants.START;
+            MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
@@ -534,9 +535,9 @@ public abstract class JobPostScreens {
             ComposeUpdater.set(modifierSetter, composer, materialized);
             LoadingIndicator.d(onSuggestions, null, composer, dirty >> 3 & 14, 2);
 
-            ModifierRoot fillSize = ModifierRoot.b;
+            ModifierRoot fillSize = ModifierRoot.EMPTY;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
-            MeasurePolicy innerPolicy = ColumnPolicyFactory.a(boxBy, centerAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
@@ -551,7 +552,7 @@ public abstract class JobPostScreens {
             ComposeErrors.v(hashCode2, composer, hashSetter, composer, hashHook);
             ComposeUpdater.set(modifierSetter, composer, innerMaterialized);
 
-            MaterialText.text("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).k, composer, 6, 0, 131070);
+            MaterialText.text("Paste a link to the job post - LinkedIn, a company careers page, or an ATS link like Greenhouse/Lever.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer.j(MaterialTypographyLocal.LOCAL_TYPOGRAPHY)).k, composer, 6, 0, 131070);
 
             String linkText = (String) ComposeErrors.g(fillSize, 16.0f, composer, linkState);
             boolean changed = (dirty & 896) == 256 || composer.h(jobPostViewModel);
@@ -579,15 +580,15 @@ public abstract class JobPostScreens {
                     composer.p(false);
                 } else {
                     composer.W(1377946505);
-                    long errorColor = ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).w;
+                    long errorColor = ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w;
                     MaterialText.text(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
                     composer.p(false);
                 }
 
-                // The primary button is enabled only when the link fails the StringFunctions.U check, the same
+                // The primary button is enabled only when the link fails the StringsKt.isBlank check, the same
                 // check used on title and company in the details form.
-                boolean enabled = !StringFunctions.U((String) linkState.getValue());
+                boolean enabled = !StringsKt.isBlank((String) linkState.getValue());
                 FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
 
                 boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of JobPostScreens.jobPostedScreen (compiled lambda; case 0 is its only body). */
 public final class JobPostedRestart implements ComposerFunction2 {
@@ -14,7 +15,7 @@ public final class JobPostedRestart implements ComposerFunction2 {
 
     @Override
     public Object h(Object composer, Object changedArg) {
-        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, ChangedFlags.S(changed | 1));
+        JobPostScreens.jobPostedScreen(content, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

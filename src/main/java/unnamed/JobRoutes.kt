@@ -60,7 +60,7 @@ object JobRoutes {
         val jobState by model.job.collectAsState()
         val user = model.currentUser.collectAsState()
         val viewer = remember(user) { StateBridge(derivedStateOf { user.value?.id }) }
-        val confirmDelete = remember { MutableStateFactory.s(false) }
+        val confirmDelete = remember { MutableStateFactory.mutableStateOf(false) }
         val precheck = remember { mutableIntStateOf(0) }
         val saved by model.savedJobs.collectAsState()
         val deleting by model.isDeleting.collectAsState()
@@ -152,9 +152,9 @@ object JobRoutes {
         val model = routeViewModel<EditProfileViewModel>()
         val context = LocalContext.current
         val composer = Composer.wrap(currentComposer)
-        val user = NavGraphDestinations.j(model.currentUser, composer)
-        val uploading = NavGraphDestinations.j(model.isUploading, composer)
-        val message = NavGraphDestinations.j(model.errorMessage, composer)
+        val user = NavGraphDestinations.collectAsState(model.currentUser, composer)
+        val uploading = NavGraphDestinations.collectAsState(model.isUploading, composer)
+        val message = NavGraphDestinations.collectAsState(model.errorMessage, composer)
         val scope = rememberCoroutineScope()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             // SuspendDispatchLambda 0 decodes the photo off the main thread: at most 2048 px a side, upright by its EXIF orientation; null if unreadable.
@@ -174,13 +174,13 @@ object JobRoutes {
                 UiComposablesKt.WorkExperienceItem(experience as WorkExperienceDto, null, { AppNavigationLambda(navHost, 9).l(index) },
                     Composer.wrap(currentComposer), 0, 2)
             }
-            TextButton({ AppNavHostController.d(navHost, "edit_experience") }) { Text("Add experience") }
-            ProfileComposables.n("Education", Composer.wrap(currentComposer), 6)
+            TextButton({ AppNavHostController.navigateTo(navHost, "edit_experience") }) { Text("Add experience") }
+            ProfileComposables.sectionHeading("Education", Composer.wrap(currentComposer), 6)
             profile?.education.orEmpty().forEachIndexed { index, education ->
                 UiComposablesKt.EducationItem(education as EducationDto, null, { AppNavigationLambda(navHost, 10).l(index) },
                     Composer.wrap(currentComposer), 0, 2)
             }
-            TextButton({ AppNavHostController.d(navHost, "edit_education") }) { Text("Add education") }
+            TextButton({ AppNavHostController.navigateTo(navHost, "edit_education") }) { Text("Add education") }
             profile?.interestedRoles?.takeIf { it.isNotEmpty() }?.let { Text("Interested roles: ${it.joinToString(", ")}") }
             TextButton({ RouteAction(navHost, 23).invoke() }) { Text("My points") }
             TextButton({ RouteAction(navHost, 21).invoke() }) { Text("Edit roles") }
@@ -211,7 +211,7 @@ object JobRoutes {
         val back = action { navHost.e() }
         when (kind) {
             7 -> JobPostScreens.addJobMethodScreen(action { model.reset(); RouteAction(navHost, 27).invoke() },
-                action { AppNavHostController.d(navHost, "add_job/link") }, back, composer, 0)
+                action { AppNavHostController.navigateTo(navHost, "add_job/link") }, back, composer, 0)
             8 -> JobPostScreens.pasteLinkScreen(action { RouteAction(navHost, 27).invoke() }, back, model, composer, 0)
             9 -> JobPostScreens.jobDetailsScreen(action { OnboardingRoutingTask(navHost, 8).a() }, back, model, composer, 0)
             10 -> JobPostScreens.jobPostedScreen(action { model.reset(); navHost.popBackStack("add_job", true) }, composer, 0)

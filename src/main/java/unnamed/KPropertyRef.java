@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed kotlin.reflect.KProperty (the element type of SemanticsDelegatedProperties.a). */
+/** Renamed kotlin.reflect.KProperty (the element type of SemanticsDelegatedProperties.DELEGATED_PROPERTIES). */
 public class KPropertyRef {
 }

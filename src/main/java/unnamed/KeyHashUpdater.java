@@ -5,20 +5,16 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void v(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
+    public static void setHashAndCallback(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer callbackComposer,
             kotlin.jvm.functions.Function1 callback) {
         ComposeHelpers.setHashAndCallback(keyHash, composer, setter, callbackComposer, callback);
     }
 
     /** (hash + value) * multiplier, the data-class hashCode step for an int (TextElement). */
-    public static int c(int value, int hash, int multiplier) {
+    public static int addIntHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
 
-    public static String j(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
-    public static void w(CanvasDrawParams drawParams, long size) {
+    public static void restoreDrawSize(CanvasDrawParams drawParams, long size) {
     }
 }

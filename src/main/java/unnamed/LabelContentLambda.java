@@ -99,7 +99,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row5 = (ComposerWrapper) obj;
                 int $composer7 = ((Integer) obj2).intValue();
                 if (row5.O($composer7 & 1, ($composer7 & 3) != 2)) {
-                    MaterialIcon.a(ComposeUpdater.searchIcon(), null, null, 0L, row5, 48, 12);
+                    MaterialIcon.icon(ComposeUpdater.searchIcon(), null, null, 0L, row5, 48, 12);
                 } else {
                     row5.R();
                 }
@@ -108,14 +108,14 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row6 = (ComposerWrapper) obj;
                 int $composer8 = ((Integer) obj2).intValue();
                 if (row6.O($composer8 & 1, ($composer8 & 3) != 2)) {
-                    ImageVectorRef backgroundColor = ModifierMaterializer.c;
+                    ImageVectorRef backgroundColor = ModifierMaterializer.cachedForumIcon;
                     // Build the icon once and cache it
                     if (backgroundColor == null) {
                         IconVectorBuilder Icon = new IconVectorBuilder("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // This local is never read afterwards; only the static read itself happens
                         // here.
-                        int currentWorkerDispatcher = DefaultPathFillType.a;
-                        SolidColorValue SolidColor = new SolidColorValue(ComposeColor.b);
+                        int currentWorkerDispatcher = DefaultPathFillType.NON_ZERO;
+                        SolidColorValue SolidColor = new SolidColorValue(ComposeColor.BLACK);
                         VectorPathBuilder currentWorkerDispatcher2 = new VectorPathBuilder(1);
                         currentWorkerDispatcher2.k(21.0f, 6.0f);
                         currentWorkerDispatcher2.h(-2.0f);
@@ -145,9 +145,9 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         // Storing the built icon in the static field means later calls, from any
                         // instance with this index, skip the path building. The check runs on each
                         // call, so the path is rebuilt only while the field is still null.
-                        ModifierMaterializer.c = backgroundColor;
+                        ModifierMaterializer.cachedForumIcon = backgroundColor;
                     }
-                    MaterialIcon.a(backgroundColor, "Chats", null, 0L, row6, 48, 12);
+                    MaterialIcon.icon(backgroundColor, "Chats", null, 0L, row6, 48, 12);
                 } else {
                     row6.R();
                 }
@@ -156,9 +156,9 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row7 = (ComposerWrapper) obj;
                 int $composer9 = ((Integer) obj2).intValue();
                 if (row7.O($composer9 & 1, ($composer9 & 3) != 2)) {
-                    // ResultUnwrapper.x() is called on every render where the flag test passes, unlike the
+                    // ResultUnwrapper.notificationsIcon() is called on every render where the flag test passes, unlike the
                     // cached icons in cases 7 and 16.
-                    MaterialIcon.a(ResultUnwrapper.x(), "Notifications", null, 0L, row7, 48, 12);
+                    MaterialIcon.icon(ResultUnwrapper.notificationsIcon(), "Notifications", null, 0L, row7, 48, 12);
                 } else {
                     row7.R();
                 }
@@ -167,7 +167,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row8 = (ComposerWrapper) obj;
                 int $composer10 = ((Integer) obj2).intValue();
                 if (row8.O($composer10 & 1, ($composer10 & 3) != 2)) {
-                    MaterialIcon.a(MenuItemKeys.t(), "Back", null, 0L, row8, 48, 12);
+                    MaterialIcon.icon(MenuItemKeys.arrowBackIcon(), "Back", null, 0L, row8, 48, 12);
                 } else {
                     row8.R();
                 }
@@ -230,13 +230,13 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper feedFilterDropdown4 = (ComposerWrapper) obj;
                 int $composer17 = ((Integer) obj2).intValue();
                 if (feedFilterDropdown4.O($composer17 & 1, ($composer17 & 3) != 2)) {
-                    ImageVectorRef Icon2 = ShareIconCache.a;
+                    ImageVectorRef Icon2 = ShareIconCache.shareIcon;
                     // Build the icon once and cache it
                     if (Icon2 == null) {
                         IconVectorBuilder Icon3 = new IconVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // As in case 7, this local is unused after the read.
-                        int i = DefaultPathFillType.a;
-                        SolidColorValue backgroundColor2 = new SolidColorValue(ComposeColor.b);
+                        int i = DefaultPathFillType.NON_ZERO;
+                        SolidColorValue backgroundColor2 = new SolidColorValue(ComposeColor.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.k(18.0f, 16.08f);
                         path.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -261,12 +261,12 @@ public final class LabelContentLambda implements ComposerFunction2 {
                         path.m(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.d();
                         IconVectorBuilder.a(Icon3, path.a, backgroundColor2);
-                        // The built icon is written back to ShareIconCache.a so the null check above stops
+                        // The built icon is written back to ShareIconCache.shareIcon so the null check above stops
                         // rebuilding it on later calls.
                         Icon2 = Icon3.b();
-                        ShareIconCache.a = Icon2;
+                        ShareIconCache.shareIcon = Icon2;
                     }
-                    MaterialIcon.a(Icon2, "Share", null, 0L, feedFilterDropdown4, 48, 12);
+                    MaterialIcon.icon(Icon2, "Share", null, 0L, feedFilterDropdown4, 48, 12);
                 } else {
                     feedFilterDropdown4.R();
                 }
@@ -277,7 +277,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 if (feedFilterDropdown5.O($composer18 & 1, ($composer18 & 3) != 2)) {
                     // This renders the same icon and "Notifications" label as case 8, so the two
                     // indices produce identical content.
-                    MaterialIcon.a(ResultUnwrapper.x(), "Notifications", null, 0L, feedFilterDropdown5, 48, 12);
+                    MaterialIcon.icon(ResultUnwrapper.notificationsIcon(), "Notifications", null, 0L, feedFilterDropdown5, 48, 12);
                 } else {
                     feedFilterDropdown5.R();
                 }
@@ -287,7 +287,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 // obj2 is unboxed twice here. Both reads see the same Integer, so the result
                 // matches the single-unbox form used in the other cases.
                 if (spacer.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    SpacerContent.c(0, spacer);
+                    SpacerContent.content(0, spacer);
                 } else {
                     spacer.R();
                 }
@@ -296,17 +296,17 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper column = (ComposerWrapper) obj;
                 if (column.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
-                    MeasurePolicy remember = BoxPolicies.d(AlignmentConstants.n, false);
+                    MeasurePolicy remember = BoxPolicies.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The boxed result of this hash is passed below under UiNodes.SET_KEY_HASH. It is recomputed
                     // on every call rather than cached.
                     int hash = Long.hashCode(column.T);
                     CompositionLocalMap locals = column.l();
-                    Modifier helper = ModifierMaterializer.C(column, ModifierRoot.b);
+                    Modifier helper = ModifierMaterializer.materializeModifier(column, ModifierRoot.EMPTY);
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
                     ComposeUiNode.Companion.getClass();
                     Function0 set = UiNodes.CONSTRUCTOR;
-                    // Z() starts the node, and p(true) below ends it. The MaterialIcon.a call between them
+                    // Z() starts the node, and p(true) below ends it. The MaterialIcon.icon call between them
                     // becomes its content, so any new child content must go before p(true).
                     column.Z();
                     // The branch on S picks between k(set) and j0(). The ComposeUpdater.set calls after it run
@@ -323,7 +323,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     ComposeUpdater.set(UiNodes.SET_KEY_HASH, column, valueOf);
                     ComposeUpdater.reconcile(column, UiNodes.CALLBACK);
                     ComposeUpdater.set(UiNodes.SET_MODIFIER, column, helper);
-                    MaterialIcon.a(CoroutineBuilders.a0(), "Add a job you can refer for", null, 0L, column, 48, 12);
+                    MaterialIcon.icon(CoroutineBuilders.addIcon(), "Add a job you can refer for", null, 0L, column, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
                     column.p(true);
@@ -420,7 +420,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 ComposerWrapper row12 = (ComposerWrapper) obj;
                 int $composer28 = ((Integer) obj2).intValue();
                 if (row12.O($composer28 & 1, ($composer28 & 3) != 2)) {
-                    MaterialIcon.a(ComposeUpdater.searchIcon(), null, null, 0L, row12, 48, 12);
+                    MaterialIcon.icon(ComposeUpdater.searchIcon(), null, null, 0L, row12, 48, 12);
                 } else {
                     row12.R();
                 }

@@ -11,16 +11,16 @@ import androidx.compose.ui.Modifier
  */
 object LayoutArrangements {
     @JvmField
-    val c: Arrangement.Horizontal = ArrangementBridge.Horizontal(Arrangement.Start)
+    val start: Arrangement.Horizontal = ArrangementBridge.Horizontal(Arrangement.Start)
 
     @JvmField
-    val e: Arrangement.Vertical = ArrangementBridge.Vertical(Arrangement.Top)
+    val top: Arrangement.Vertical = ArrangementBridge.Vertical(Arrangement.Top)
 
     @JvmField
-    val g = ArrangementBridge.HorizontalOrVertical(Arrangement.Center)
+    val center = ArrangementBridge.HorizontalOrVertical(Arrangement.Center)
 
     @JvmStatic
-    fun g(
+    fun textButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: Nothing?, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) = composer.compose {

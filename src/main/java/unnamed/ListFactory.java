@@ -14,22 +14,22 @@ public final class ListFactory {
     }
 
     /** kotlin.collections.CollectionsKt.collectionSizeOrDefault (ClassReference). */
-    public static int q(Iterable iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 
-    public static void F() {
+    public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static void e(ComposerFunction0 first, ComposerFunction0 second, ComposerFunction0 third, ComposerFunction0 fourth, FlowKeys keys, Composer composer, int changed) {
+    public static void textToolbar(ComposerFunction0 first, ComposerFunction0 second, ComposerFunction0 third, ComposerFunction0 fourth, FlowKeys keys, Composer composer, int changed) {
     }
 
-    public static List z(Object element) {
+    public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 
-    public static List A(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

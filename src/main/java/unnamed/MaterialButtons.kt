@@ -14,14 +14,14 @@ object MaterialButtons {
     /** ClassReference's Kotlin-name tables (classFqNames, simpleNames): none here, so callers fall back to the JVM names. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun g(jvmName: String): String? = null
+    fun kotlinQualifiedName(jvmName: String): String? = null
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun I(jvmName: String): String? = null
+    fun kotlinSimpleName(jvmName: String): String? = null
 
     @JvmStatic
-    fun d(
+    fun button(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -34,7 +34,7 @@ object MaterialButtons {
     }
 
     @JvmStatic
-    fun e(
+    fun outlinedButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -48,5 +48,5 @@ object MaterialButtons {
 
     /** The text context-menu separator ActionLambda's merged menu builder adds (no job reaches it). */
     @JvmField
-    val d: Any = Any()
+    val contextMenuSeparator: Any = Any()
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 
 /** Renamed androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme, read as an {@link ColorSchemeSnapshot}. */
 public final class MaterialColorSchemeLocal {
-    public static final ThemeSnapshotLocal a = composer -> new ColorSchemeSnapshot(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    public static final ThemeSnapshotLocal LOCAL_COLOR_SCHEME = composer -> new ColorSchemeSnapshot(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
 
     private MaterialColorSchemeLocal() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 
 /** Renamed androidx.compose.material3.TypographyKt: a = LocalTypography, read as an {@link TypographySnapshot}. */
 public final class MaterialTypographyLocal {
-    public static final ThemeSnapshotLocal a = composer -> new TypographySnapshot(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    public static final ThemeSnapshotLocal LOCAL_TYPOGRAPHY = composer -> new TypographySnapshot(MaterialTheme.INSTANCE.getTypography(composer, 6));
 
     private MaterialTypographyLocal() {
     }

@@ -8,20 +8,20 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
  * cut/copy/paste/select-all menu items; b = material3 Card (ComposerWrapper dialect); B = the referral form's submit button label.
  */
 public final class MenuItemKeys {
-    public static final Object e0 = new Object();
-    public static final Object f0 = new Object();
-    public static final Object g0 = new Object();
-    public static final Object h0 = new Object();
-    public static final ComposableLambdaHolder B = TextLabel.of(-588114337, "Submit");
+    public static final Object CUT_KEY = new Object();
+    public static final Object COPY_KEY = new Object();
+    public static final Object PASTE_KEY = new Object();
+    public static final Object SELECT_ALL_KEY = new Object();
+    public static final ComposableLambdaHolder SUBMIT_LABEL = TextLabel.of(-588114337, "Submit");
 
     private MenuItemKeys() {
     }
 
-    public static ImageVectorRef t() {
+    public static ImageVectorRef arrowBackIcon() {
         return new ImageVectorRef(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static void b(androidx.compose.ui.Modifier modifier, CardShapeRef shape, CardColorsRef colors, CardElevationRef elevation, Object content,
+    public static void card(androidx.compose.ui.Modifier modifier, CardShapeRef shape, CardColorsRef colors, CardElevationRef elevation, Object content,
             Composer composer, int changed) {
         WrapperComposables.card(modifier, shape, colors, elevation, content, composer);
     }

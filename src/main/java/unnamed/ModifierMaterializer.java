@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier;
  * Filled.Forum icon (c) that the compiled code builds on first use.
  */
 public final class ModifierMaterializer {
-    public static ImageVectorRef c;
+    public static ImageVectorRef cachedForumIcon;
 
     private ModifierMaterializer() {
     }
 
-    public static Modifier C(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Bridges.materialize(composer, modifier);
     }
 
     /** MapsKt.getValue(map, key). */
     /** kotlin.collections.MapsKt.toMap(pairs) over KeyValuePair pairs (ClassReference's table). */
-    public static java.util.Map K(java.util.ArrayList pairs) {
+    public static java.util.Map toMap(java.util.ArrayList pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
             map.put(((KeyValuePair) pair).first, ((KeyValuePair) pair).second);
@@ -27,16 +27,16 @@ public final class ModifierMaterializer {
     }
 
     /** invalidateMeasurement(node) as TextElement calls it (no job reaches it). */
-    public static void x(BaseModifierNode node) {
-        throw new UnsupportedOperationException("ModifierMaterializer.x");
+    public static void invalidateMeasurement(BaseModifierNode node) {
+        throw new UnsupportedOperationException("ModifierMaterializer.invalidateMeasurement");
     }
 
-    public static Object u(Object key, java.util.Map map) {
+    public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** Continuation.intercepted(). */
-    public static Object w(Object continuation) {
+    public static Object intercepted(Object continuation) {
         return continuation;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.Modifier.Companion: ModifierRoot.b is the empty Modifier. */
+/** Renamed androidx.compose.ui.Modifier.Companion: ModifierRoot.EMPTY is the empty Modifier. */
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
-    ModifierRoot b = new ModifierBridge(androidx.compose.ui.Modifier.Companion);
+    ModifierRoot EMPTY = new ModifierBridge(androidx.compose.ui.Modifier.Companion);
 }

@@ -7,12 +7,12 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static ComposeMutableState s(Object value) {
+    public static ComposeMutableState mutableStateOf(Object value) {
         return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** snapshotFlow(block). */
-    public static FlowRef B(Object block) {
+    public static FlowRef snapshotFlow(Object block) {
         return new FlowRef();
     }
 }

@@ -5,6 +5,6 @@ public final class NativeLibSetup {
     private NativeLibSetup() {
     }
 
-    public static void a() {
+    public static void loadNativeLibrary() {
     }
 }

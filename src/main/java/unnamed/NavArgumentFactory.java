@@ -6,28 +6,28 @@ public final class NavArgumentFactory {
     }
 
     /** kotlin.jvm.JvmClassMappingKt.getJavaObjectType as ClassReference calls it: the boxed class of a primitive. */
-    public static Class B(ClassReference reference) {
+    public static Class javaObjectType(ClassReference reference) {
         Class cls = reference.jClass;
         return cls.isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls)) : cls;
     }
 
-    public static TypographySnapshot C(Composer composer) {
-        return (TypographySnapshot) composer.consume(MaterialTypographyLocal.a);
+    public static TypographySnapshot typography(Composer composer) {
+        return (TypographySnapshot) composer.consume(MaterialTypographyLocal.LOCAL_TYPOGRAPHY);
     }
 
     /** painterResource(id). */
-    public static PainterBridge K(int id, Composer composer) {
+    public static PainterBridge painterResource(int id, Composer composer) {
         return WrapperComposables.painter(id, composer);
     }
 
-    public static NavArgumentHolder G(String name, ComposerFunction1 builder) {
+    public static NavArgumentHolder navArgument(String name, ComposerFunction1 builder) {
         return new NavArgumentHolder(androidx.navigation.NamedNavArgumentKt.navArgument(name, argument -> {
             builder.l(argument);
             return kotlin.Unit.INSTANCE;
         }));
     }
 
-    public static Object w(Object node, Object local) {
+    public static Object currentValueOf(Object node, Object local) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NamedNavArgument;
 
-/** Renamed androidx.navigation.NamedNavArgument (made by NavArgumentFactory.G): holds the real argument NavGraphDestinations.k hands on. */
+/** Renamed androidx.navigation.NamedNavArgument (made by NavArgumentFactory.navArgument): holds the real argument NavGraphDestinations.composable hands on. */
 public final class NavArgumentHolder {
     public final NamedNavArgument real;
 

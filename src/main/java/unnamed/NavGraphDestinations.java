@@ -21,13 +21,13 @@ public final class NavGraphDestinations {
     private NavGraphDestinations() {
     }
 
-    public static StateBridge j(StateFlow flow, Composer composer) {
+    public static StateBridge collectAsState(StateFlow flow, Composer composer) {
         StateBridge state = new StateBridge(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return state;
     }
 
-    public static void k(NavGraphBuilder builder, String route, List arguments, ComposableLambdaHolder content, int defaults) {
+    public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambdaHolder content, int defaults) {
         List<NamedNavArgument> real = new ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {
@@ -38,19 +38,19 @@ public final class NavGraphDestinations {
                 null, (Function4) content.real);
     }
 
-    public static void y(NavGraphBuilder builder, String startDestination, String route, ComposerFunction1 graph) {
+    public static void navigation(NavGraphBuilder builder, String startDestination, String route, ComposerFunction1 graph) {
         RouteGraphBuilder nested = new RouteGraphBuilder(builder.getProvider(), startDestination, route);
         graph.l(nested);
         builder.destination(nested);
     }
 
     /** A packed offset read as TaggedTask's merged text-layout body takes it (no job reaches it). */
-    public static long I(Object value) {
+    public static long packedOffset(Object value) {
         return 0L;
     }
 
     /** An image as a drawable painter. */
-    public static Object e(Object image, Object context, Object owner) {
+    public static Object asDrawable(Object image, Object context, Object owner) {
         return null;
     }
 }

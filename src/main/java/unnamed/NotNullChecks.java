@@ -10,7 +10,7 @@ public final class NotNullChecks {
         throw new UnsupportedOperationException("NotNullChecks.h");
     }
 
-    public static Object m(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
@@ -18,12 +18,12 @@ public final class NotNullChecks {
     }
 
     /** kotlinx.coroutines.delay(millis): suspends the caller for that long. */
-    public static Object r(long millis, Object continuation) {
+    public static Object delay(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** FlowCollector.emitAll(channel, consume) (suspends). */
-    public static Object t(Object collector, Object channel, boolean consume, Object continuation) {
+    public static Object emitAll(Object collector, Object channel, boolean consume, Object continuation) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed okhttp3.internal.platform.Platform (a = the platform; i = log). */
 public class OkHttpPlatform {
-    public static final OkHttpPlatform a = new OkHttpPlatform();
+    public static final OkHttpPlatform PLATFORM = new OkHttpPlatform();
 
     public void i(String message, int level) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.semantics.SemanticsActions: c = OnClick. */
 public final class OnClickActionKey {
-    public static final Object c = new Object();
+    public static final Object ON_CLICK = new Object();
 
     private OnClickActionKey() {
     }

@@ -22,31 +22,31 @@ public final class OnboardingRoutingTask implements ComposerFunction0 {
         // Steps 7, 9 to 19, 21, 22, 26 and 27 all call navHost.e() alike.
         switch (i) {
             case 0:
-                AppNavHostController.d(navHost, "onboarding/all_set");
+                AppNavHostController.navigateTo(navHost, "onboarding/all_set");
                 return unit;
             case 1:
-                AppNavHostController.d(navHost, "onboarding/experience_education");
+                AppNavHostController.navigateTo(navHost, "onboarding/experience_education");
                 return unit;
             case 2:
                 // Each home route passes its own NavOptionsBlock code: 21, 0, 1 or 3.
                 navHost.c("home", new NavOptionsBlock(21));
                 return unit;
             case 3:
-                AppNavHostController.d(navHost, "onboarding/role_select");
+                AppNavHostController.navigateTo(navHost, "onboarding/role_select");
                 return unit;
             case 4:
                 NavControllerInternals controller = navHost.b;
                 // Calls d for welcome when o returns false, or when b then returns false; b runs
                 // only after o succeeds.
                 if (!controller.o("welcome", false, false) || !controller.b()) {
-                    AppNavHostController.d(navHost, "welcome");
+                    AppNavHostController.navigateTo(navHost, "welcome");
                 }
                 return unit;
             case 5:
                 navHost.c("home", new NavOptionsBlock(0));
                 return unit;
             case 6:
-                AppNavHostController.d(navHost, "onboarding/interests");
+                AppNavHostController.navigateTo(navHost, "onboarding/interests");
                 return unit;
             case 7:
                 navHost.e();
@@ -100,10 +100,10 @@ public final class OnboardingRoutingTask implements ComposerFunction0 {
                 navHost.c("home", new NavOptionsBlock(1));
                 return unit;
             case 24:
-                AppNavHostController.d(navHost, "onboarding/role_select");
+                AppNavHostController.navigateTo(navHost, "onboarding/role_select");
                 return unit;
             case 25:
-                AppNavHostController.d(navHost, "onboarding/create_account");
+                AppNavHostController.navigateTo(navHost, "onboarding/create_account");
                 return unit;
             case 26:
                 navHost.e();
@@ -116,7 +116,7 @@ public final class OnboardingRoutingTask implements ComposerFunction0 {
                 return unit;
             // Any other step, negatives included, goes to role select, the same as steps 3 and 24.
             default:
-                AppNavHostController.d(navHost, "onboarding/role_select");
+                AppNavHostController.navigateTo(navHost, "onboarding/role_select");
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ public final class Paddings {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return PaddingFunctions.A(modifier, all);
+        return PaddingFunctions.padding(modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
@@ -22,7 +22,7 @@ public final class Paddings {
 
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
             int defaults) {
-        return PaddingFunctions.E(modifier, start, top, end, bottom, defaults);
+        return PaddingFunctions.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {

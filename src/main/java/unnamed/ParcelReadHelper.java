@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 /** Renamed gms parcel reader helpers: a = read an optional typed parcelable, b = fail if data is left over. */
 public final class ParcelReadHelper {
-    public static Object a(Parcel parcel, Parcelable.Creator<?> creator) {
+    public static Object readTypedObject(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.layout.Placeable.PlacementScope as RowColumnPlacement calls it (no job reaches it): g = place. */
 public abstract class PlacementScopeRef {
-    public static void g(PlacementScopeRef scope, PlaceableRef placeable, int x, int y) {
-        throw new UnsupportedOperationException("PlacementScopeRef.g");
+    public static void place(PlacementScopeRef scope, PlaceableRef placeable, int x, int y) {
+        throw new UnsupportedOperationException("PlacementScopeRef.place");
     }
 }

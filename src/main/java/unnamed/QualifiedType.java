@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed Firebase Qualified (a = unqualified(class)). */
 public class QualifiedType {
-    public static QualifiedType a(Class<?> type) {
+    public static QualifiedType unqualified(Class<?> type) {
         return new QualifiedType();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeCallback implements ComposerFunction2 {
     public final int variant;
@@ -30,13 +31,13 @@ public final class RecomposeCallback implements ComposerFunction2 {
                 // mismatched type throws ClassCastException.
                 String str = (String) this.composer;
                 int intValue = ((Integer) obj2).intValue();
-                // The low bit of value is always set before passing it through ChangedFlags.S.
-                UiComposablesKt.SectionTitle(str, this.changed, (ComposerWrapper) obj, ChangedFlags.S(this.value | 1), this.count);
+                // The low bit of value is always set before passing it through RecomposeScopeImplKt.updateChangedFlags.
+                UiComposablesKt.SectionTitle(str, this.changed, (ComposerWrapper) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.count);
                 return Unit.INSTANCE;
             default:
                 ComposerFunction0 composableLambda = (ComposerFunction0) this.composer;
                 int intValue2 = ((Integer) obj2).intValue();
-                UiComposablesKt.ActionRow(composableLambda, this.changed, (ComposerWrapper) obj, ChangedFlags.S(this.value | 1), this.count);
+                UiComposablesKt.ActionRow(composableLambda, this.changed, (ComposerWrapper) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

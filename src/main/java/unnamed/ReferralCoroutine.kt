@@ -82,7 +82,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val running = (secondArg as DefaultScrollableState).d
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val scope = firstArg as ScrollScopeRef
                 // running stays true for as long as block runs, including while it is suspended.
                 // Every exit path, normal or thrown, sets it back to false.
@@ -103,15 +103,15 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             // Label 1 resumes after block suspended. A failure surfacing here must also clear the
             // flag.
             1 -> try {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
             } catch (e: Throwable) {
                 running.setValue(false)
                 throw e
             }
             else -> {
-                // Any label not set by this body means it was resumed without being started. ErrorThrowers.m
+                // Any label not set by this body means it was resumed without being started. ErrorThrowers.throwIllegalState
                 // is called and null is returned.
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -125,9 +125,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val context = firstArg as CoroutineContext
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // When context equals EmptyCoroutineContext, the flow is collected in place. Any other context
-                // goes through CoroutineBuilders.t0 with CollectInContextBlock, and label 2 marks that separate resume point.
+                // goes through CoroutineBuilders.withContext with CollectInContextBlock, and label 2 marks that separate resume point.
                 val sameContext = context == EmptyCoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 if (sameContext) {
@@ -139,14 +139,14 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 } else {
                     val block = CollectInContextBlock(flow, producer, null, 0)
                     label = 2
-                    if (CoroutineBuilders.t0(context, block, this) === suspended) {
+                    if (CoroutineBuilders.withContext(context, block, this) === suspended) {
                         return suspended
                     }
                 }
             }
-            1, 2 -> ResultUnwrapper.C(result)
+            1, 2 -> ResultUnwrapper.throwOnFailure(result)
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -156,7 +156,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     private fun storeResult(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val source = firstArg as MutableInteractionSourceRef
                 val interaction = secondArg as InteractionRef
                 label = 1
@@ -168,9 +168,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     return suspended
                 }
             }
-            1 -> ResultUnwrapper.C(result)
+            1 -> ResultUnwrapper.throwOnFailure(result)
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -184,13 +184,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val resumedIterator: BufferedChannelIterator?
         if (label != 0) {
             if (label != 1) {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             resumedIterator = secondArg as BufferedChannelIterator
             channel = firstArg as ChannelBase
         } else {
-            ResultUnwrapper.C(result)
+            ResultUnwrapper.throwOnFailure(result)
             channel = thirdArg as BufferedChannelRef
             resumedIterator = null
         }
@@ -198,7 +198,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             val iterator: BufferedChannelIterator
             var hasNext: Any?
             if (resumedIterator != null) {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 iterator = resumedIterator
                 hasNext = result
             } else {
@@ -215,13 +215,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             while (hasNext as Boolean) {
                 iterator.c()
-                // GlobalSnapshotManager.b is reset to false for every received element, before the check.
-                GlobalSnapshotManager.b.set(false)
+                // GlobalSnapshotManager.sent is reset to false for every received element, before the check.
+                GlobalSnapshotManager.sent.set(false)
                 var changed = false
-                // Only the check of ComposeSnapshot.j.h runs under the ComposeSnapshot.c lock. ComposeSnapshot.a() is called after the
+                // Only the check of ComposeSnapshot.globalSnapshot.h runs under the ComposeSnapshot.LOCK lock. ComposeSnapshot.advanceGlobalSnapshot() is called after the
                 // lock is released.
-                synchronized(ComposeSnapshot.c) {
-                    val modified = ComposeSnapshot.j.h
+                synchronized(ComposeSnapshot.LOCK) {
+                    val modified = ComposeSnapshot.globalSnapshot.h
                     if (modified != null) {
                         if (modified.h()) {
                             changed = true
@@ -229,7 +229,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                 }
                 if (changed) {
-                    ComposeSnapshot.a()
+                    ComposeSnapshot.advanceGlobalSnapshot()
                 }
                 firstArg = channel
                 secondArg = iterator
@@ -255,7 +255,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val backStack: State<*> = secondArg as ComposeMutableState
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // With one entry or none there is nothing behind the top, so the body ends without
                 // calling x. With three entries, the entry at index 1 is used.
                 if ((backStack.getValue() as List<*>).size > 1) {
@@ -270,9 +270,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                 }
             }
-            1 -> ResultUnwrapper.C(result)
+            1 -> ResultUnwrapper.throwOnFailure(result)
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -284,7 +284,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val value: Any?
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 holder = secondArg as ObjectRef
                 val source = thirdArg as AwaitedValueSource
                 // holder is kept in firstArg because the local is lost when loading suspends.
@@ -299,11 +299,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1 -> {
                 holder = firstArg as ObjectRef
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 value = result
             }
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -316,7 +316,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val refreshed: Any?
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // refreshing stays true across the suspension. It is cleared on every exit,
                 // including a failed call or a result that is not a Boolean.
                 refreshing.setValue(true)
@@ -336,7 +336,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             1 -> {
                 try {
-                    ResultUnwrapper.C(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } catch (e: Throwable) {
                     refreshing.setValue(false)
                     throw e
@@ -344,7 +344,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 refreshed = result
             }
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -366,14 +366,14 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val request = thirdArg as ImageLoadRequest
         val loader = secondArg as RealImageLoader
         when (label) {
-            0 -> ResultUnwrapper.C(result)
+            0 -> ResultUnwrapper.throwOnFailure(result)
             // At label 1 the awaited value is returned as this coroutine's result.
             1 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 return result
             }
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -382,7 +382,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         val block = ImageLoadTask(loader, request, null, 20)
         // The loader's context from loader.a.c is combined with the caller's scope, and the child
         // is started with CoroutineStartMode.DEFAULT.
-        val newContext = ChangedFlags.K(scope, context)
+        val newContext = ChangedFlags.newCoroutineContext(scope, context)
         val deferred = DeferredCoroutine(newContext, true)
         deferred.p0(CoroutineStartMode.DEFAULT, deferred, block)
         // firstArg is dropped before awaiting so the scope is not held while waiting.
@@ -407,38 +407,38 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
         if (label == 2) {
             state = firstArg as DataStoreDataState
             collector = secondArg as FlowCollectorRef
-            ResultUnwrapper.C(result)
+            ResultUnwrapper.throwOnFailure(result)
         } else {
             val current: Any?
             when (label) {
                 0 -> {
-                    ResultUnwrapper.C(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     collector = secondArg as FlowCollectorRef
                     // collector is written back so it survives the suspension at label 1.
                     secondArg = collector
                     label = 1
-                    current = CoroutineBuilders.t0(store.j.l(), DataStoreReadTask(store, null, 2), this)
+                    current = CoroutineBuilders.withContext(store.j.l(), DataStoreReadTask(store, null, 2), this)
                     if (current === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
                     collector = secondArg as FlowCollectorRef
-                    ResultUnwrapper.C(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     current = result
                 }
                 3 -> {
-                    ResultUnwrapper.C(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     return unit
                 }
                 else -> {
-                    ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                    ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             state = current as DataStoreState
             // Only DataStoreDataState goes on to emit its data. DataStoreReadFailedState rethrows its stored cause, DataStoreFinalState ends without
-            // emitting, and DataStoreUninitializedState or DataStoreValueState at this point are reported through ErrorThrowers.m.
+            // emitting, and DataStoreUninitializedState or DataStoreValueState at this point are reported through ErrorThrowers.throwIllegalState.
             if (state !is DataStoreDataState) {
                 if (state !is DataStoreUninitializedState) {
                     if (state is DataStoreReadFailedState) {
@@ -448,13 +448,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         return unit
                     }
                     if (state is DataStoreValueState) {
-                        ErrorThrowers.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        ErrorThrowers.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
-                    ErrorThrowers.l()
+                    ErrorThrowers.throwNoWhenBranchMatched()
                     return null
                 }
-                ErrorThrowers.m("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                ErrorThrowers.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 return null
             }
             val data = state.b
@@ -494,18 +494,18 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
     private fun observeAndRun(result: Any?): Any? {
         val store = secondArg as DataStoreRef
         when (label) {
-            0 -> ResultUnwrapper.C(result)
+            0 -> ResultUnwrapper.throwOnFailure(result)
             1 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 return result
             }
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val scope = firstArg as CoroutineScopeHandle
-        val deferred = CompletableDeferredBuilders.a()
+        val deferred = CompletableDeferredBuilders.completableDeferred()
         val current = store.o.a()
         // A DataStoreDataState state is passed on wrapped in DataStoreValueState with its a value. Any other state is passed
         // unchanged.
@@ -519,12 +519,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             val cause = sent.a
             throw cause ?: SendChannelClosedException("Channel was closed normally")
         }
-        // An ChannelFailedResult result is reported through ErrorThrowers.m instead of being awaited.
+        // An ChannelFailedResult result is reported through ErrorThrowers.throwIllegalState instead of being awaited.
         if (sent !is ChannelFailedResult) {
             // Only the send that moves the counter from 0 to 1 launches ActorMessageConsumer. Later sends do not
             // start a second consumer while that one runs.
             if (((actor.m as SingleValueHolder).i as AtomicInteger).getAndIncrement() == 0) {
-                CoroutineBuilders.c0(actor.j as CoroutineScopeHandle, null, ActorMessageConsumer(actor, null, 0), 3)
+                CoroutineBuilders.launch(actor.j as CoroutineScopeHandle, null, ActorMessageConsumer(actor, null, 0), 3)
             }
             label = 1
             // The caller suspends until deferred is completed for this message, and that value
@@ -536,14 +536,14 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             }
             return awaited
         }
-        ErrorThrowers.m("Check failed.")
+        ErrorThrowers.throwIllegalState("Check failed.")
         return null
     }
 
     private fun collectChannelOrCancel(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUnwrapper.C(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val state = firstArg as DefaultScrollableState
                 val mutex = state.c
                 val scope = state.b
@@ -552,15 +552,15 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 // cleared around it. It is handed to MutateWithBody along with priority, state.c and state.b.
                 val block = ReferralCoroutine(state, thirdArg as ComposerFunction2, null, 20)
                 label = 1
-                val mutated = ComposableLambdaFactory.v(MutateWithBody(priority, mutex, block, scope, null), this)
+                val mutated = ComposableLambdaFactory.coroutineScope(MutateWithBody(priority, mutex, block, scope, null), this)
                 val suspended = COROUTINE_SUSPENDED
                 if (mutated === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultUnwrapper.C(result)
+            1 -> ResultUnwrapper.throwOnFailure(result)
             else -> {
-                ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -660,7 +660,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val source = firstArg as MutableInteractionSourceRef
                         val interaction = secondArg as EmittedInteraction
                         label = 1
@@ -668,9 +668,9 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             return suspended
                         }
                     }
-                    1 -> ResultUnwrapper.C(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -684,7 +684,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Each pass reads a fresh value and retries until h accepts the copy made
                         // from the value just read.
                         while (true) {
@@ -701,13 +701,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // At label 1 the result arrives wrapped in ResultValue. Its i value is the dto
                         // unless it is an FailedResult.
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -742,7 +742,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     (third as ComposerFunction0).a()
                 }
-                val error = ResultValue.a(outcome)
+                val error = ResultValue.exceptionOrNull(outcome)
                 if (error != null) {
                     while (true) {
                         val value = uiState.getValue()
@@ -763,7 +763,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         while (true) {
                             val value = uiState.getValue()
                             if (uiState.h(value, (value as AddJobUiState).copy(isSubmitting = true, submitError = null))) {
@@ -788,11 +788,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -807,7 +807,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     (third as ComposerFunction1).l(dto.id)
                 }
-                val error = ResultValue.a(outcome)
+                val error = ResultValue.exceptionOrNull(outcome)
                 if (error != null) {
                     while (true) {
                         val value = uiState.getValue()
@@ -827,7 +827,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 when (label) {
                     0, 1 -> {
                         if (label == 0) {
-                            ResultUnwrapper.C(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             // isSubmitting is set only at label 0. The resume at label 1 skips
                             // this step.
                             isSubmitting.j(null, true)
@@ -839,12 +839,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 // Without an attachment name, the part is named "resume".
                                 val fileName = viewModel.attachmentName.getValue() as String? ?: "resume"
                                 label = 1
-                                loaded = CoroutineBuilders.t0(Dispatchers.IO, ReferralCvReader(viewModel, uri, fileName, null, 0), this)
+                                loaded = CoroutineBuilders.withContext(Dispatchers.IO, ReferralCvReader(viewModel, uri, fileName, null, 0), this)
                                 if (loaded === suspended) {
                                     return suspended
                                 }
                             } else {
-                                ResultUnwrapper.C(result)
+                                ResultUnwrapper.throwOnFailure(result)
                                 loaded = result
                             }
                             loaded as MultipartBody.Part
@@ -864,11 +864,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     2 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -877,7 +877,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     isSubmitting.j(null, false)
                     (third as ComposerFunction1).l(dto.id)
                 }
-                val error = ResultValue.a(outcome)
+                val error = ResultValue.exceptionOrNull(outcome)
                 if (error != null) {
                     isSubmitting.j(null, false)
                     errorMessage.i(error.message)
@@ -888,20 +888,20 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val owner = secondArg as ProducedStateOwner
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = firstArg as ProduceStateScopeRef
-                        val flow = MutableStateFactory.B(ProducedStateReader(2, owner))
+                        val flow = MutableStateFactory.snapshotFlow(ProducedStateReader(2, owner))
                         val state = third as ComposeMutableState
                         val collector = SnapshotFlowCollector(scope, owner, state, 0)
                         label = 1
                         if (flow.b(collector, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -913,23 +913,23 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val interceptor = painter.y
                         // With an interceptor, the state comes from it through label 1. Without
                         // one, the loader runs at label 2, and painter is stored in firstArg for
                         // the resume.
                         if (interceptor != null) {
-                            val imageRequest = AsyncImagePainterRef.j(painter, request.b, true)
+                            val imageRequest = AsyncImagePainterRef.updateRequest(painter, request.b, true)
                             val loader = request.a
                             label = 1
                             val state = interceptor.a(loader, imageRequest, this)
                             if (state === suspended) {
                                 return suspended
                             }
-                            AsyncImagePainterRef.k(painter, state as ImagePainterState)
+                            AsyncImagePainterRef.updateState(painter, state as ImagePainterState)
                             return unit
                         }
-                        val imageRequest = AsyncImagePainterRef.j(painter, request.b, false)
+                        val imageRequest = AsyncImagePainterRef.updateRequest(painter, request.b, false)
                         val loader = request.a
                         firstArg = painter
                         label = 2
@@ -940,37 +940,37 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         owner = painter
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
-                        AsyncImagePainterRef.k(painter, result as ImagePainterState)
+                        ResultUnwrapper.throwOnFailure(result)
+                        AsyncImagePainterRef.updateState(painter, result as ImagePainterState)
                         return unit
                     }
                     2 -> {
                         owner = firstArg as AsyncImagePainterRef
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         response = result
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val imageResult = response as ImageLoadResult
                 val state: ImagePainterState
                 // ImageLoadSuccess always yields a drawable, while ImageLoadError yields one only when its image is
-                // present. Any other result type goes to ErrorThrowers.l().
+                // present. Any other result type goes to ErrorThrowers.throwNoWhenBranchMatched().
                 if (imageResult is ImageLoadSuccess) {
-                    val drawable = NavGraphDestinations.e(imageResult.a, imageResult.b.a, owner.x)
+                    val drawable = NavGraphDestinations.asDrawable(imageResult.a, imageResult.b.a, owner.x)
                     state = ImageSuccessState(drawable, imageResult)
                 } else {
                     if (imageResult !is ImageLoadError) {
-                        ErrorThrowers.l()
+                        ErrorThrowers.throwNoWhenBranchMatched()
                         return null
                     }
                     val image = imageResult.a
-                    val drawable = if (image != null) NavGraphDestinations.e(image, imageResult.b.a, owner.x) else null
+                    val drawable = if (image != null) NavGraphDestinations.asDrawable(image, imageResult.b.a, owner.x) else null
                     state = ImageErrorState(drawable, imageResult)
                 }
-                AsyncImagePainterRef.k(painter, state)
+                AsyncImagePainterRef.updateState(painter, state)
                 unit
             }
             6 -> {
@@ -979,10 +979,10 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         try {
                             // The flag is set before scrolling. When scrollState.b() is true, ScrollResetBlock
-                            // runs through SlotTablePaths.q both after a failure and after success.
+                            // runs through SlotTablePaths.runWithFlag both after a failure and after success.
                             flag.j(null, true)
                             val priority = MutationPriority.PreventUserInput
                             label = 1
@@ -994,21 +994,21 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     1 -> try {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                     2 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     3 -> {
                         val error = firstArg as Throwable
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         throw error
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1019,7 +1019,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // it after the reset.
                         firstArg = failure
                         label = 3
-                        if (SlotTablePaths.q(flag, reset, this) === suspended) {
+                        if (SlotTablePaths.runWithFlag(flag, reset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1030,7 +1030,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 }
                 val reset = ScrollResetBlock(scrollState, null)
                 label = 2
-                if (SlotTablePaths.q(flag, reset, this) !== suspended) {
+                if (SlotTablePaths.runWithFlag(flag, reset, this) !== suspended) {
                     return unit
                 }
                 suspended
@@ -1039,7 +1039,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val node = firstArg as BringIntoViewNode
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scroller = node.w
                         val coordinates = secondArg as LayoutCoordinatesRef
                         val rectProvider = third as BringIntoViewRectProvider
@@ -1047,8 +1047,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         label = 1
                         val bounds = request.a() as GeometryRect?
                         val outcome: Any?
-                        if (bounds != null && !ScrollRunState.R0(scroller, bounds, 0L, 0L, 3)) {
-                            val intercepted = ModifierMaterializer.w(this)
+                        if (bounds != null && !ScrollRunState.isInView(scroller, bounds, 0L, 0L, 3)) {
+                            val intercepted = ModifierMaterializer.intercepted(this)
                             val continuation = CancellableContinuationRef(1, intercepted)
                             continuation.x()
                             val entry = BringIntoViewQueueEntry(request, continuation)
@@ -1059,7 +1059,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 continuation.g(unit)
                             } else {
                                 continuation.z(RequestRemoval(8, requestQueue, entry))
-                                val range = FlowRowBridge.T(0, requests.k)
+                                val range = FlowRowBridge.until(0, requests.k)
                                 val first = range.i
                                 var index = range.j
                                 // Inserts the entry after the last queued request that contains it.
@@ -1109,11 +1109,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         if (outcome === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1121,21 +1121,21 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             8 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = firstArg as CoroutineScopeHandle
                         val collector = secondArg as FlowCollectorRef
                         val channel = (third as ProducingChannelFlow).g(scope)
                         firstArg = null
                         label = 1
-                        val emitted = NotNullChecks.t(collector, channel, true, this)
+                        val emitted = NotNullChecks.emitAll(collector, channel, true, this)
                         if ((if (emitted !== suspended) unit else emitted) === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1144,7 +1144,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val items = firstArg as List<*>
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // An empty list returns without scrolling and without setting the ComposeMutableState
                         // flag.
                         if (items.isEmpty()) {
@@ -1155,13 +1155,13 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         // Scrolls to the last index, so five items give index 4. The flag is set
                         // only after this completes.
                         label = 1
-                        if (LazyListStateRef.l(listState, lastIndex, this) === suspended) {
+                        if (LazyListStateRef.animateScrollToItem(listState, lastIndex, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUnwrapper.C(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1171,12 +1171,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             10 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Collection of visible items starts only when the first flag is already
                         // true. Otherwise the body ends at once.
                         if ((firstArg as ComposeMutableState).getValue() as Boolean) {
                             val listState = secondArg as LazyListStateRef
-                            val visibleItems = MutableStateFactory.B(VisibleItemsReader(listState, 0))
+                            val visibleItems = MutableStateFactory.snapshotFlow(VisibleItemsReader(listState, 0))
                             val flow = DistinctUntilChangedFlow(0, visibleItems)
                             val viewModel = third as ChatViewModel
                             val collector = VisibleMessagesCollector(3, viewModel)
@@ -1188,11 +1188,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         unit
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1204,21 +1204,21 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val fileUri: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         label = 1
                         // The lookup or download runs as case 15 on Dispatchers.IO. A null result means
                         // there is no usable file.
-                        fileUri = CoroutineBuilders.t0(Dispatchers.IO, ReferralCoroutine(message, viewModel, null, 15), this)
+                        fileUri = CoroutineBuilders.withContext(Dispatchers.IO, ReferralCoroutine(message, viewModel, null, 15), this)
                         if (fileUri === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         fileUri = result
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1245,7 +1245,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val value: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         target = secondArg as ProduceStateScopeRef
                         val producer = third as ComposerFunction1
                         // The target moves from secondArg to firstArg so it survives the
@@ -1260,11 +1260,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     1 -> {
                         target = firstArg as ProduceStateScopeRef
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         value = result
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1275,7 +1275,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val socket = third as ChatSocket
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = firstArg as WebSocketProducerScope
                         // trimEnd('/') leaves exactly one slash at the join, so a base ending in
                         // "/" gives ".../ws/chat" rather than "...//ws/chat".
@@ -1297,8 +1297,8 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             val clientBuilder = OkHttpClientBuilder()
                             clientBuilder.a = client.a
                             clientBuilder.b = client.C
-                            MutableCollectionOps.J(client.b, clientBuilder.c)
-                            MutableCollectionOps.J(client.c, clientBuilder.d)
+                            MutableCollectionOps.addAll(client.b, clientBuilder.c)
+                            MutableCollectionOps.addAll(client.c, clientBuilder.d)
                             clientBuilder.e = client.d
                             clientBuilder.f = client.e
                             clientBuilder.g = client.f
@@ -1331,19 +1331,19 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             val protocols = ArrayList<Any?>(OkHttpWebSocket.x)
                             val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
                             if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
-                                UnknownFieldThrower.w(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+                                UnknownFieldThrower.throwIllegalListArgument(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
                                 return null
                             }
                             if (protocols.contains(priorKnowledge) && protocols.size > 1) {
-                                UnknownFieldThrower.w(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+                                UnknownFieldThrower.throwIllegalListArgument(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
                                 return null
                             }
                             if (protocols.contains(HttpProtocol.HTTP_1_0)) {
-                                UnknownFieldThrower.w(protocols, "protocols must not contain http/1.0: ")
+                                UnknownFieldThrower.throwIllegalListArgument(protocols, "protocols must not contain http/1.0: ")
                                 return null
                             }
                             if (protocols.contains(null)) {
-                                ErrorThrowers.h("protocols must not contain null")
+                                ErrorThrowers.throwIllegalArgument("protocols must not contain null")
                                 return null
                             }
                             // SPDY_3 is dropped without error rather than rejected.
@@ -1372,17 +1372,17 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         socket.webSocket = webSocket
                         val onClose = ChatSocketCloseHandler(7, socket)
                         // The scope is dropped before suspending, and ChatSocketCloseHandler for this socket is passed
-                        // to CompletableDeferredBuilders.k.
+                        // to CompletableDeferredBuilders.awaitClose.
                         firstArg = null
                         label = 1
-                        if (CompletableDeferredBuilders.k(scope, onClose, this) === suspended) suspended else unit
+                        if (CompletableDeferredBuilders.awaitClose(scope, onClose, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1394,7 +1394,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         isBlocking.j(null, true)
                         val repository = viewModel.blockRepository
                         val userId = user.id
@@ -1405,11 +1405,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         }
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1419,7 +1419,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     infoMessage.j(null, text)
                     (third as ComposerFunction0).a()
                 }
-                val error = ResultValue.a(outcome)
+                val error = ResultValue.exceptionOrNull(outcome)
                 if (error != null) {
                     val errorMessage = viewModel.errorMessage
                     val text = error.message ?: "Couldn't block this person"
@@ -1439,7 +1439,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val fileName = message.fileName
                         val messageId = message.id
                         // A message without a file name yields null, which case 11 reports as a
@@ -1476,11 +1476,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                     }
                     1 -> {
                         file = firstArg as File
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         outcome = (result as ResultValue).i
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1516,18 +1516,18 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                 // Labels 0 to 2 are valid: 0 is fresh, 1 follows reading the attachment, and 2
                 // follows sending it.
                 if (label != 0 && label != 1 && label != 2) {
-                    ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                    ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultUnwrapper.C(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     isUploading.j(null, true)
                 }
                 try {
                     run upload@{
                         val outcome: Any?
                         if (label == 2) {
-                            ResultUnwrapper.C(result)
+                            ResultUnwrapper.throwOnFailure(result)
                             outcome = (result as ResultValue).i
                         } else {
                             val part = try {
@@ -1535,12 +1535,12 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                                 if (label == 0) {
                                     val attachment = secondArg as PendingAttachment
                                     label = 1
-                                    loaded = CoroutineBuilders.t0(Dispatchers.IO, AttachmentPartLoader(viewModel, attachment, null, 1), this)
+                                    loaded = CoroutineBuilders.withContext(Dispatchers.IO, AttachmentPartLoader(viewModel, attachment, null, 1), this)
                                     if (loaded === suspended) {
                                         return suspended
                                     }
                                 } else {
-                                    ResultUnwrapper.C(result)
+                                    ResultUnwrapper.throwOnFailure(result)
                                     loaded = result
                                 }
                                 loaded as MultipartBody.Part
@@ -1567,7 +1567,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                             viewModel.pendingAttachment.i(null)
                             ChatViewModel.addMessage(viewModel, dto)
                         }
-                        val error = ResultValue.a(outcome)
+                        val error = ResultValue.exceptionOrNull(outcome)
                         if (error != null) {
                             val text = error.message ?: "Couldn't send the file"
                             errorMessage.j(null, text)
@@ -1584,21 +1584,21 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             17 -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         label = 1
-                        // The search runs only after NotNullChecks.r(300L) returns. Label 2 is the resume
+                        // The search runs only after NotNullChecks.delay(300L) returns. Label 2 is the resume
                         // after the search.
-                        if (NotNullChecks.r(300L, this) === suspended) {
+                        if (NotNullChecks.delay(300L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUnwrapper.C(result)
+                    1 -> ResultUnwrapper.throwOnFailure(result)
                     2 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1625,7 +1625,7 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
             else -> {
                 when (label) {
                     0 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = firstArg as CoroutineScopeHandle
                         val target = secondArg as ScopedSuspendTarget
                         val argument = third as ScopedSuspendArgument
@@ -1634,11 +1634,11 @@ class ReferralCoroutine : KotlinSuspendLambda, ComposerFunction2 {
                         suspended
                     }
                     1 -> {
-                        ResultUnwrapper.C(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         unit
                     }
                     else -> {
-                        ErrorThrowers.m("call to 'resume' before 'invoke' with coroutine")
+                        ErrorThrowers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }

@@ -7,10 +7,7 @@ import com.norvatix.app.data.remote.CreateJobRequest
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
@@ -176,7 +173,7 @@ class BufferedChannelIterator(channel: BufferedChannelRef) {
 /** Snapshot's pending-apply flag. */
 object GlobalSnapshotManager {
     @JvmField
-    val b = AtomicBoolean()
+    val sent = AtomicBoolean()
 }
 
 /** Transition: x = seekTo. */
@@ -281,10 +278,10 @@ class DataStoreFlowCompletion(store: Any?, completion: Any?)
 /** CompletableDeferred(): a; awaitClose: k. */
 object CompletableDeferredBuilders {
     @JvmStatic
-    fun a(): DeferredCoroutine = DeferredCoroutine(null, true)
+    fun completableDeferred(): DeferredCoroutine = DeferredCoroutine(null, true)
 
     @JvmStatic
-    fun k(scope: Any?, onClose: Any?, continuation: Any?): Any? = null
+    fun awaitClose(scope: Any?, onClose: Any?, continuation: Any?): Any? = null
 }
 
 class DataStoreUpdateMessage(block: Any?, deferred: Any?, state: Any?, context: Any?)
@@ -319,10 +316,10 @@ class AsyncImagePainterRef {
 
     companion object {
         @JvmStatic
-        fun j(painter: AsyncImagePainterRef, request: Any?, intercepted: Boolean): Any? = null
+        fun updateRequest(painter: AsyncImagePainterRef, request: Any?, intercepted: Boolean): Any? = null
 
         @JvmStatic
-        fun k(painter: AsyncImagePainterRef, state: ImagePainterState) {}
+        fun updateState(painter: AsyncImagePainterRef, state: ImagePainterState) {}
     }
 }
 
@@ -436,7 +433,7 @@ class ProducingChannelFlow {
 class LazyListStateRef {
     companion object {
         @JvmStatic
-        fun l(state: LazyListStateRef, index: Int, continuation: Any?): Any? = null
+        fun animateScrollToItem(state: LazyListStateRef, index: Int, continuation: Any?): Any? = null
     }
 }
 
@@ -569,7 +566,7 @@ val OkHttpClient.C: Any? get() = null
 /** addAll(from, to). */
 object MutableCollectionOps {
     @JvmStatic
-    fun J(from: Any?, to: Any?) {}
+    fun addAll(from: Any?, to: Any?) {}
 }
 
 class WebSocketHttpClient(builder: OkHttpClientBuilder)

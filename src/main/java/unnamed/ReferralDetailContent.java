@@ -19,6 +19,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds five captured values whose roles depend on switchIndex. h reads each slot back
@@ -107,8 +110,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposeMutableState pendingActionState = (ComposeMutableState) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
-                    Arrangement.Horizontal rowArrangement = LayoutArrangements.c;
-                    Alignment.Vertical rowAlignment = AlignmentConstants.s;
+                    Arrangement.Horizontal rowArrangement = LayoutArrangements.start;
+                    Alignment.Vertical rowAlignment = AlignmentConstants.TOP;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // composer.O returns false, the whole screen is skipped and composer.R() runs
                     // instead.
@@ -142,9 +145,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // of the two appears for any status.
                             int isRequested = ReferralStatusKt.applicationStatus(referralStatus) == ApplicationStatus.REQUESTED ? 1 : 0;
                             FillMaxModifier fillSize = DimensionModifiers.fillMaxSize;
-                            Arrangement.Vertical columnArrangement = LayoutArrangements.e;
-                            Alignment.Horizontal columnAlignment = AlignmentConstants.v;
-                            MeasurePolicy rootPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                            Arrangement.Vertical columnArrangement = LayoutArrangements.top;
+                            Alignment.Horizontal columnAlignment = AlignmentConstants.START;
+                            MeasurePolicy rootPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
                             // from composer.T, then locals, then the materialized modifier, then
                             // composer.Z(), then k or j0 depending on composer.S. The setters
@@ -152,7 +155,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // should keep that order.
                             int rootHash = Long.hashCode(composer.T);
                             CompositionLocalMap rootLocals = composer.l();
-                            Modifier rootModifier = ModifierMaterializer.C(composer, fillSize);
+                            Modifier rootModifier = ModifierMaterializer.materializeModifier(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                             composer.Z();
@@ -173,11 +176,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             Function2 setModifier = UiNodes.SET_MODIFIER;
                             ComposeUpdater.set(setModifier, composer, rootModifier);
                             // Scrollable content column
-                            Modifier scrollModifier = PaddingFunctions.A(ScrollModifiers.C(new LayoutWeightModifier(1.0F, true), ScrollModifiers.w(composer)), 16.0F);
-                            MeasurePolicy scrollPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier scrollModifier = PaddingFunctions.padding(ScrollModifiers.verticalScroll(new LayoutWeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer)), 16.0F);
+                            MeasurePolicy scrollPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int scrollHash = Long.hashCode(composer.T);
                             CompositionLocalMap scrollLocals = composer.l();
-                            Modifier scrollMaterialized = ModifierMaterializer.C(composer, scrollModifier);
+                            Modifier scrollMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -191,11 +194,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeErrors.applyKeyHash(scrollHash, composer, setHash, composer, applyHash);
                             ComposeUpdater.set(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
-                            MeasurePolicy headerPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 48);
+                            MeasurePolicy headerPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
                             CompositionLocalMap headerLocals = composer.l();
-                            ModifierRoot emptyModifier = ModifierRoot.b;
-                            Modifier headerModifier = ModifierMaterializer.C(composer, emptyModifier);
+                            ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+                            Modifier headerModifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -207,11 +210,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeErrors.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
                             ComposeUpdater.set(setModifier, composer, headerModifier);
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
-                            Modifier infoSpec = PaddingFunctions.E(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                            MeasurePolicy infoPolicy = ColumnPolicyFactory.a(columnArrangement, columnAlignment, composer, 0);
+                            Modifier infoSpec = PaddingFunctions.paddingDefault(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                            MeasurePolicy infoPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             CompositionLocalMap infoLocals = composer.l();
-                            Modifier infoModifier = ModifierMaterializer.C(composer, infoSpec);
+                            Modifier infoModifier = ModifierMaterializer.materializeModifier(composer, infoSpec);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -222,22 +225,22 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeUpdater.set(setLocals, composer, infoLocals);
                             ComposeErrors.applyKeyHash(infoHash, composer, setHash, composer, applyHash);
                             ComposeUpdater.set(setModifier, composer, infoModifier);
-                            MaterialText.text(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).g, composer, 0, 0,
+                            MaterialText.text(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).g, composer, 0, 0,
                                     131070);
                             String currentTitle = user.headline;
-                            // A null headline or company, or one matching StringFunctions.U, is replaced by
-                            // null before both go into ArrayOps.O. If the combined subtitle itself
-                            // matches StringFunctions.U, no subtitle text is emitted.
-                            String headline = currentTitle == null || StringFunctions.U(currentTitle) ? null : currentTitle;
+                            // A null headline or company, or one matching StringsKt.isBlank, is replaced by
+                            // null before both go into ArraysKt.filterNotNull. If the combined subtitle itself
+                            // matches StringsKt.isBlank, no subtitle text is emitted.
+                            String headline = currentTitle == null || StringsKt.isBlank(currentTitle) ? null : currentTitle;
                             String company = user.company;
-                            String subtitle = IterableOps.W(ArrayOps.O(new String[]{headline, company == null || StringFunctions.U(company) ? null : company}), " at ", null,
+                            String subtitle = IterableOps.joinToString(ArraysKt.filterNotNull(new String[]{headline, company == null || StringsKt.isBlank(company) ? null : company}), " at ", null,
                                     null, null, 62);
                             // Both arms call W with their own key and close with p(false), even
                             // the empty arm, so the calls stay paired whichever way the branch
                             // goes. Every optional section below follows the same pattern.
-                            if (!StringFunctions.U(subtitle)) {
+                            if (!StringsKt.isBlank(subtitle)) {
                                 composer.W(288084172);
-                                MaterialText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0,
+                                MaterialText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).k, composer, 0, 0,
                                         131070);
                                 composer.p(false);
                             } else {
@@ -245,7 +248,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             }
                             String location = user.location;
-                            if (location == null || StringFunctions.U(location)) {
+                            if (location == null || StringsKt.isBlank(location)) {
                                 location = null;
                             }
                             if (location == null) {
@@ -253,8 +256,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(288295995);
-                                TextStyleBridge locationStyle = NavArgumentFactory.C(composer).l;
-                                MaterialText.text(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
+                                TextStyleBridge locationStyle = NavArgumentFactory.typography(composer).l;
+                                MaterialText.text(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -278,13 +281,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // job and job.company must both be non-null. The line reads "Applying
                             // for <title> • <company name>".
                             String applyingText = "Applying for " + job.title + " \u2022 " + job.company.name;
-                            TextStyleBridge jobStyle = NavArgumentFactory.C(composer).k;
-                            MaterialText.text(applyingText, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
+                            TextStyleBridge jobStyle = NavArgumentFactory.typography(composer).k;
+                            MaterialText.text(applyingText, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jobStyle, composer,
                                     0, 0, 131066);
-                            // A null message, or one matching StringFunctions.U, hides the whole message
+                            // A null message, or one matching StringsKt.isBlank, hides the whole message
                             // block, including the heading and both spacers.
                             String note = referral.message;
-                            if (note == null || StringFunctions.U(note)) {
+                            if (note == null || StringsKt.isBlank(note)) {
                                 note = null;
                             }
                             if (note == null) {
@@ -293,18 +296,18 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             } else {
                                 composer.W(-1647686726);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
-                                MaterialText.text("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer,
+                                MaterialText.text("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).h, composer,
                                         6, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 4.0F));
                                 // The message text is wrapped in curly double quotes.
                                 MaterialText.text("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
+                                        NavArgumentFactory.typography(composer).k, composer, 0, 0, 131070);
                                 composer.p(false);
                             }
                             // The résumé file name follows the same rule. Without a name, neither
                             // the label nor its two buttons are emitted.
                             String cvFilename = referral.resumeFileName;
-                            if (cvFilename == null || StringFunctions.U(cvFilename)) {
+                            if (cvFilename == null || StringsKt.isBlank(cvFilename)) {
                                 cvFilename = null;
                             }
                             if (cvFilename == null) {
@@ -314,12 +317,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1647257500);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 MaterialText.text("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                        0, 0, NavArgumentFactory.C(composer).k, composer, 0, 0, 131070);
+                                        0, 0, NavArgumentFactory.typography(composer).k, composer, 0, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
-                                MeasurePolicy resumeRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy resumeRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                                 int resumeRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap resumeRowLocals = composer.l();
-                                Modifier resumeRowModifier = ModifierMaterializer.C(composer, emptyModifier);
+                                Modifier resumeRowModifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -341,7 +344,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     startClick = new ActionCallback(actions, 3);
                                     composer.g0(startClick);
                                 }
-                                MaterialButtons.e((ComposerFunction0) startClick, PaddingFunctions.E(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
+                                MaterialButtons.outlinedButton((ComposerFunction0) startClick, PaddingFunctions.paddingDefault(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
                                         ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
                                 boolean endChanged = composer.h(actions);
                                 Object endClick = composer.L();
@@ -349,7 +352,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     endClick = new ActionCallback(actions, 0);
                                     composer.g0(endClick);
                                 }
-                                MaterialButtons.e((ComposerFunction0) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
+                                MaterialButtons.outlinedButton((ComposerFunction0) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
                                 // This closes the résumé row node. The p(false) after it closes
                                 // the group for the résumé branch.
                                 composer.p(true);
@@ -368,7 +371,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // This can only be reached if the index wraps past
                                     // Integer.MAX_VALUE.
                                     if (actionIndex < 0) {
-                                        ListFactory.F();
+                                        ListFactory.throwIndexOverflow();
                                         throw null;
                                     }
                                     ReferralAction action = (ReferralAction) item;
@@ -404,10 +407,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1645403359);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
-                                MeasurePolicy requestRowPolicy = RowPolicyFactory.a(rowArrangement, rowAlignment, composer, 0);
+                                MeasurePolicy requestRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                                 int requestRowHash = Long.hashCode(composer.T);
                                 CompositionLocalMap requestRowLocals = composer.l();
-                                Modifier requestRowModifier = ModifierMaterializer.C(composer, fillWidth);
+                                Modifier requestRowModifier = ModifierMaterializer.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 requestNodeFactory = UiNodes.CONSTRUCTOR;
                                 composer.Z();
@@ -423,14 +426,14 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 ComposeUpdater.reconcile(composer, UiNodes.CALLBACK);
                                 ComposeUpdater.set(UiNodes.SET_MODIFIER, composer, requestRowModifier);
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
-                                Modifier outlinedModifier = PaddingFunctions.E(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                                Modifier outlinedModifier = PaddingFunctions.paddingDefault(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
                                 Object outlinedClick = composer.L();
                                 if (outlinedChanged || outlinedClick == marker) {
                                     outlinedClick = new ActionCallback(actions, 1);
                                     composer.g0(outlinedClick);
                                 }
-                                MaterialButtons.e((ComposerFunction0) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
+                                MaterialButtons.outlinedButton((ComposerFunction0) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
                                 boolean filledEnabled = !(Boolean) busyState.getValue();
                                 Modifier filledModifier = ModifierKeys.weighted();
                                 boolean filledChanged = composer.h(actions);
@@ -439,7 +442,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     filledClick = new ActionCallback(actions, 2);
                                     composer.g0(filledClick);
                                 }
-                                MaterialButtons.d((ComposerFunction0) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
+                                MaterialButtons.button((ComposerFunction0) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -459,7 +462,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1644507428);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
                                 MaterialText.text("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
+                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.LOCAL_TYPOGRAPHY)).h, composer, 6, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 // This is an inner group around the item loop. The first p(false)
                                 // after the loop closes it, and the second closes the section
@@ -486,7 +489,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.W(-1644103622);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
                                 MaterialText.text("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.a)).h, composer, 6, 0, 131070);
+                                        ((TypographySnapshot) composer.j(MaterialTypographyLocal.LOCAL_TYPOGRAPHY)).h, composer, 6, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 composer.W(778256612);
                                 Iterator iterator = education.iterator();
@@ -501,9 +504,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             composer.p(true);
                             String chatId = referral.chatId;
                             // The chat button is shown only when chatId is non-null and does not
-                            // match StringFunctions.U. Its callback is rebuilt when openChat or referral
+                            // match StringsKt.isBlank. Its callback is rebuilt when openChat or referral
                             // changes.
-                            if (chatId != null && !StringFunctions.U(chatId)) {
+                            if (chatId != null && !StringsKt.isBlank(chatId)) {
                                 composer.W(-1664961362);
                                 boolean chatChanged = composer.f(openChat) | composer.h(referral);
                                 Object onChat = composer.L();
@@ -511,8 +514,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     onChat = new ReferralCallback(openChat, referral, 1);
                                     composer.g0(onChat);
                                 }
-                                MaterialButtons.d((ComposerFunction0) onChat, PaddingFunctions.A(DimensionModifiers.fillMaxWidth, 16.0F), false, null, null, null, null,
-                                        ComposableLambdaFactory.Q(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
+                                MaterialButtons.button((ComposerFunction0) onChat, PaddingFunctions.padding(DimensionModifiers.fillMaxWidth, 16.0F), false, null, null, null, null,
+                                        ComposableLambdaFactory.rememberComposableLambda(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
                                 composer.p(false);
                             } else {
                                 composer.W(-1664699009);
@@ -529,17 +532,17 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 composer.p(false);
                             } else {
                                 composer.W(1713820739);
-                                String firstName = StringFunctions.h0(user.name);
+                                String firstName = StringFunctions.firstWord(user.name);
                                 // The dialog is chosen by enum ordinal, not by constant name.
                                 // Ordinal 0 gives no dialog, 1 the hire confirmation, 2 the close
-                                // confirmation, and any other ordinal ends in ErrorThrowers.l(). Reordering
+                                // confirmation, and any other ordinal ends in ErrorThrowers.throwNoWhenBranchMatched(). Reordering
                                 // ReferralAction constants changes which text appears.
                                 int ordinal = selectedAction.ordinal();
                                 ConfirmDialogText dialogText;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            ErrorThrowers.l();
+                                            ErrorThrowers.throwNoWhenBranchMatched();
                                             return null;
                                         }
                                         dialogText = new ConfirmDialogText("Close this request?", "It will be closed and can't be reopened.",
@@ -571,9 +574,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // The content slot receives actions, the selected action, the
                                     // pending holder and the text. The two DialogButton slots
                                     // share dialogText and differ only in the index 0 or 1.
-                                    PaddingFunctions.a((ComposerFunction0) onDismiss, ComposableLambdaFactory.Q(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
-                                            ComposableLambdaFactory.Q(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.Q(-7189342, new DialogButton(dialogText, 0), composer),
-                                            ComposableLambdaFactory.Q(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    PaddingFunctions.alertDialog((ComposerFunction0) onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1236863194, new ReferralContentRenderer(actions, selectedAction, pendingActionState, dialogText, 11), composer), null,
+                                            ComposableLambdaFactory.rememberComposableLambda(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.rememberComposableLambda(-7189342, new DialogButton(dialogText, 0), composer),
+                                            ComposableLambdaFactory.rememberComposableLambda(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                             1772598, 16276);
                                     composer.p(false);
                                 }
@@ -596,9 +599,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposableLambdaHolder content = (ComposableLambdaHolder) fifth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The five captures are forwarded to MenuItemKeys.b with ChangedFlags.S(196609). changedArg is
+                    // The five captures are forwarded to MenuItemKeys.card with RecomposeScopeImplKt.updateChangedFlags(196609). changedArg is
                     // only cast, so a null or non-Integer value throws before anything is emitted.
-                    MenuItemKeys.b(modifier, shape, colors, elevation, content, composer, ChangedFlags.S(196609));
+                    MenuItemKeys.card(modifier, shape, colors, elevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     return unit;
                 }
             case 2:
@@ -622,8 +625,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             onClick = builder;
                         }
                         // Enabled only when both required texts are filled in
-                        ProfileComposables.p((ComposerFunction0) onClick, null, !StringFunctions.U((String) primaryText.getValue()) && !StringFunctions.U((String) secondaryText.getValue()), null,
-                                null, null, MenuItemKeys.B, composer, 805306368, 506);
+                        ProfileComposables.button((ComposerFunction0) onClick, null, !StringsKt.isBlank((String) primaryText.getValue()) && !StringsKt.isBlank((String) secondaryText.getValue()), null,
+                                null, null, MenuItemKeys.SUBMIT_LABEL, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -647,10 +650,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             composer.g0(layoutCallback);
                         }
                         Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (ComposerFunction1) layoutCallback);
-                        MeasurePolicy boxPolicy = BoxPolicies.d(AlignmentConstants.j, true);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.TOP_START, true);
                         int boxHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.l();
-                        Modifier boxModifier = ModifierMaterializer.C(composer, trackedModifier);
+                        Modifier boxModifier = ModifierMaterializer.materializeModifier(composer, trackedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                         composer.Z();
@@ -686,8 +689,8 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     ((Integer) changedArg).getClass();
                     // This follows the same pattern as case 1: changedArg is only type-checked,
-                    // and ChangedFlags.S(1) is passed on as the flags.
-                    ListFactory.e(firstCallback, secondCallback, thirdCallback, fourthCallback, flowKeys, composer, ChangedFlags.S(1));
+                    // and RecomposeScopeImplKt.updateChangedFlags(1) is passed on as the flags.
+                    ListFactory.textToolbar(firstCallback, secondCallback, thirdCallback, fourthCallback, flowKeys, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -135,7 +135,7 @@ internal class JobsViewModel(
         searchQuery.value = query
         handle["q"] = query
         loadJob?.cancel(null)
-        loadJob = CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, query, sortMode.value.sort, null, 17), 3) as Job
+        loadJob = CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, query, sortMode.value.sort, null, 17), 3) as Job
     }
 
     fun selectFeed(feed: JobFeed) {

@@ -62,7 +62,7 @@ data class ConfirmDialogText(@JvmField val title: String, @JvmField val message:
 /** ApplicationStatus's companion under its obfuscated name: parses the API's status text. */
 object ApplicationStatusCompanion {
     @JvmStatic
-    fun a(value: String?): ApplicationStatus = applicationStatus(ReferralStatusCompanion.fromValue(value))
+    fun fromValue(value: String?): ApplicationStatus = applicationStatus(ReferralStatusCompanion.fromValue(value))
 }
 
 /** ApplicationStatus under its obfuscated name, for its Companion (ApplicationStatusCompanion). */

@@ -39,6 +39,6 @@ internal class RequestReferralViewModel(
     /** Sends the request with the CV at [cv]; [onSubmitted] gets the new referral's id (ReferralCoroutine case 3). */
     fun submit(cv: Uri, onSubmitted: (String) -> Unit) {
         if (isSubmitting.value) return
-        CoroutineBuilders.c0(viewModelScope, null, ReferralCoroutine(this, cv, ComposerFunction1 { onSubmitted(it as String) }, null, 3), 3)
+        CoroutineBuilders.launch(viewModelScope, null, ReferralCoroutine(this, cv, ComposerFunction1 { onSubmitted(it as String) }, null, 3), 3)
     }
 }

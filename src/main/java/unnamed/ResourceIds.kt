@@ -17,13 +17,13 @@ object ResourceIds {
     fun d(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = MaterialButtons.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+    ) = MaterialButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
     @JvmStatic
     fun e(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Nothing?, colors: ButtonColorsBridge?, elevation: Nothing?,
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = MaterialButtons.e(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+    ) = MaterialButtons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
     /** kotlinx.coroutines' unboxState as SuspendDispatchLambda's merged blocking body calls it (no job reaches it). */
     @JvmStatic

@@ -9,16 +9,16 @@ public final class ResultUnwrapper {
     }
 
     /** invalidateDraw(node) as TextElement calls it (no job reaches it). */
-    public static void z(BaseModifierNode node) {
-        throw new UnsupportedOperationException("ResultUnwrapper.z");
+    public static void invalidateDraw(BaseModifierNode node) {
+        throw new UnsupportedOperationException("ResultUnwrapper.invalidateDraw");
     }
 
-    public static ImageVectorRef x() {
+    public static ImageVectorRef notificationsIcon() {
         return new ImageVectorRef(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
-    public static void C(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 

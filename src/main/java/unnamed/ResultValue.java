@@ -13,7 +13,7 @@ public final class ResultValue {
     }
 
     /** Result.exceptionOrNull: the exception of an {@link FailedResult} failure, else null. */
-    public static Throwable a(Object outcome) {
+    public static Throwable exceptionOrNull(Object outcome) {
         return outcome instanceof FailedResult ? ((FailedResult) outcome).a : null;
     }
 }

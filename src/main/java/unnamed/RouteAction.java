@@ -57,10 +57,10 @@ public final class RouteAction implements ComposableFunction {
                 navHost.e();
                 break;
             case 5:
-                AppNavHostController.d(navHost, "onboarding/create_account");
+                AppNavHostController.navigateTo(navHost, "onboarding/create_account");
                 break;
             case 6:
-                AppNavHostController.d(navHost, "welcome");
+                AppNavHostController.navigateTo(navHost, "welcome");
                 break;
             case 7:
                 navHost.c("home", new NavOptionsLambda(6));
@@ -72,22 +72,22 @@ public final class RouteAction implements ComposableFunction {
                 navHost.e();
                 break;
             case 10:
-                AppNavHostController.d(navHost, "add_job");
+                AppNavHostController.navigateTo(navHost, "add_job");
                 break;
             case 11:
-                AppNavHostController.d(navHost, "jobs");
+                AppNavHostController.navigateTo(navHost, "jobs");
                 break;
             case 12:
-                AppNavHostController.d(navHost, "my_referrals");
+                AppNavHostController.navigateTo(navHost, "my_referrals");
                 break;
             case 13:
-                AppNavHostController.d(navHost, "my_activity");
+                AppNavHostController.navigateTo(navHost, "my_activity");
                 break;
             case 14:
-                AppNavHostController.d(navHost, "notifications");
+                AppNavHostController.navigateTo(navHost, "notifications");
                 break;
             case 15:
-                AppNavHostController.d(navHost, "chat_list");
+                AppNavHostController.navigateTo(navHost, "chat_list");
                 break;
             case 16:
                 navHost.e();
@@ -100,31 +100,31 @@ public final class RouteAction implements ComposableFunction {
                 break;
             case 19:
                 // Same destination as index 14.
-                AppNavHostController.d(navHost, "notifications");
+                AppNavHostController.navigateTo(navHost, "notifications");
                 break;
             case 20:
                 navHost.c("welcome", new NavOptionsLambda(4));
                 break;
             case 21:
-                AppNavHostController.d(navHost, "edit_roles");
+                AppNavHostController.navigateTo(navHost, "edit_roles");
                 break;
             case 22:
-                AppNavHostController.d(navHost, "blocked_users");
+                AppNavHostController.navigateTo(navHost, "blocked_users");
                 break;
             case 23:
-                AppNavHostController.d(navHost, "my_points");
+                AppNavHostController.navigateTo(navHost, "my_points");
                 break;
             case 24:
-                AppNavHostController.d(navHost, "edit_profile");
+                AppNavHostController.navigateTo(navHost, "edit_profile");
                 break;
             case 25:
-                AppNavHostController.d(navHost, "change_password");
+                AppNavHostController.navigateTo(navHost, "change_password");
                 break;
             case 26:
                 navHost.e();
                 break;
             case 27:
-                AppNavHostController.d(navHost, "add_job/details");
+                AppNavHostController.navigateTo(navHost, "add_job/details");
                 break;
             case 28:
                 navHost.e();
@@ -132,7 +132,7 @@ public final class RouteAction implements ComposableFunction {
             // Every unlisted index, including negatives and anything above 28, goes to profile
             // setup.
             default:
-                AppNavHostController.d(navHost, "onboarding/profile_setup");
+                AppNavHostController.navigateTo(navHost, "onboarding/profile_setup");
                 break;
         }
         return result;

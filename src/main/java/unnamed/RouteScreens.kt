@@ -118,7 +118,7 @@ object RouteScreens {
                     notification as com.norvatix.app.data.remote.NotificationDto
                     model.markAsRead(notification)
                     PayloadParser.parse(notification.type, notification.payload)?.route
-                        ?.takeIf { it != "notifications" }?.let { AppNavHostController.d(navHost, it) }
+                        ?.takeIf { it != "notifications" }?.let { AppNavHostController.navigateTo(navHost, it) }
                 }
                 AppComposables.EventsScreen(open, noArg { navHost.e() }, model, Composer.wrap(currentComposer), 0)
             }
@@ -126,7 +126,7 @@ object RouteScreens {
                 val model = routeViewModel<JobsViewModel>()
                 // A company has no route of its own; the company tap does nothing.
                 AppComposables.JobsSearchScreen(singleArg { AppNavigationLambda(navHost, 3).l(it) }, singleArg { },
-                    noArg { AppNavHostController.d(navHost, "referrals_applied") }, model, Composer.wrap(currentComposer), 0)
+                    noArg { AppNavHostController.navigateTo(navHost, "referrals_applied") }, model, Composer.wrap(currentComposer), 0)
             }
             4 -> ReferralsApplied(navHost)
             5 -> JobRoutes.JobDetail(navHost)
@@ -172,7 +172,7 @@ object RouteScreens {
                 Text("Hi, ${user?.fullName.orEmpty()}", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 IconButton({ RouteAction(navHost, 15).invoke() }) { Label(7) }
                 IconButton({ RouteAction(navHost, 14).invoke() }) { Label(8) }
-                TextButton({ AppNavHostController.d(navHost, "profile") }) { Text("Profile") }
+                TextButton({ AppNavHostController.navigateTo(navHost, "profile") }) { Text("Profile") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(query, { query = it }, Modifier.weight(1f), placeholder = { Text("Search jobs, companies or roles") }, singleLine = true)
@@ -414,7 +414,7 @@ object RouteScreens {
                 if (list.isEmpty()) Text("No one from this company is on NorvaTix yet")
                 LazyColumn {
                     items(list, key = { it.id }) { user ->
-                        Column(Modifier.fillMaxWidth().clickable { AppNavHostController.d(navHost, "referral/add_note/${model.jobId}/${user.id}") }.padding(vertical = 8.dp)) {
+                        Column(Modifier.fillMaxWidth().clickable { AppNavHostController.navigateTo(navHost, "referral/add_note/${model.jobId}/${user.id}") }.padding(vertical = 8.dp)) {
                             Text(user.fullName.orEmpty(), fontWeight = FontWeight.SemiBold)
                             user.currentTitle?.let { Text(it) }
                         }

@@ -57,7 +57,7 @@ public final class RowColumnPlacement implements ComposerFunction1 {
                     bottomBar = this.n.d;
                 }
                 int measure = bottomBar.h(this.o, coordinatePoint.b0(), this.p) + base;
-                PlacementScopeRef.g(drawScope, coordinatePoint, this.q[index - this.k], measure);
+                PlacementScopeRef.place(drawScope, coordinatePoint, this.q[index - this.k], measure);
                 if (next >= end) {
                     break;
                 }

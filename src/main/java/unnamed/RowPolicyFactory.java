@@ -8,7 +8,7 @@ public final class RowPolicyFactory {
     private RowPolicyFactory() {
     }
 
-    public static MeasurePolicyBridge a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static MeasurePolicyBridge rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return Bridges.row(arrangement, alignment, composer, changed);
     }

@@ -7,7 +7,7 @@ public final class RowWeightModifier {
     private RowWeightModifier() {
     }
 
-    public static Modifier a() {
+    public static Modifier weight() {
         return new LayoutWeightModifier(1.0f, true);
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Renamed androidx.lifecycle.ViewModel (DefaultStore's base, taking the SavedStateHandle SavedStateHandleBox), also read by
- * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is ComposableLambdaFactory.B).
+ * AppNavigationLambda as NavGraph: o = its Companion (findStartDestination is ComposableLambdaFactory.findStartDestination).
  */
 public class SavedStateViewModel extends ViewModel {
-    public static final int o = 0;
+    public static final int COMPANION = 0;
 
     public SavedStateViewModel() {
     }

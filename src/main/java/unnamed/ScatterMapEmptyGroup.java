@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.collection.ScatterMapKt: a = EmptyGroup. */
 public final class ScatterMapEmptyGroup {
-    public static final long[] a = {-9187201950435737345L, -1L};
+    public static final long[] EMPTY_GROUP = {-9187201950435737345L, -1L};
 
     private ScatterMapEmptyGroup() {
     }

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
  */
 object ScrollModifiers {
     @JvmField
-    val h: ComposableLambdaHolder = TextLabel.of(-1843500211, "Change photo")
+    val changePhotoLabel: ComposableLambdaHolder = TextLabel.of(-1843500211, "Change photo")
 
     @JvmField
-    val i: ComposableLambdaHolder = TextLabel.of(-1843500212, "Edit profile")
+    val editProfileLabel: ComposableLambdaHolder = TextLabel.of(-1843500212, "Edit profile")
 
     @JvmStatic
-    fun w(composer: Composer): ScrollState = composer.composeValue { rememberScrollState() }
+    fun rememberScrollState(composer: Composer): ScrollState = composer.composeValue { rememberScrollState() }
 
     @JvmStatic
-    fun C(modifier: Modifier, state: ScrollState): Modifier = ModifierBridge(real(modifier).verticalScroll(state))
+    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = ModifierBridge(real(modifier).verticalScroll(state))
 }

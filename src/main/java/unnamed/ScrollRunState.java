@@ -6,7 +6,7 @@ public class ScrollRunState {
     public ScrollLogic x;
 
     /** Whether the bounds are in view already. */
-    public static boolean R0(Object scroller, Object bounds, long a, long b, int defaults) {
+    public static boolean isInView(Object scroller, Object bounds, long a, long b, int defaults) {
         return true;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed date formatter holder: a = the selected-date format. */
 public final class SelectedDateFormat {
-    public static final java.text.DateFormat a = java.text.DateFormat.getDateInstance();
+    public static final java.text.DateFormat DATE_FORMAT = java.text.DateFormat.getDateInstance();
 
     private SelectedDateFormat() {
     }

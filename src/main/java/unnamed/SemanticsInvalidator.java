@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics as TextElement calls it (no job reaches it). */
 public final class SemanticsInvalidator {
-    public static void l(BaseModifierNode node) {
-        throw new UnsupportedOperationException("SemanticsInvalidator.l");
+    public static void invalidateSemantics(BaseModifierNode node) {
+        throw new UnsupportedOperationException("SemanticsInvalidator.invalidateSemantics");
     }
 }

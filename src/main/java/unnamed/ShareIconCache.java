@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed holder of the cached Filled.Share icon (a) that the compiled code builds on first use. */
 public final class ShareIconCache {
-    public static ImageVectorRef a;
+    public static ImageVectorRef shareIcon;
 
     private ShareIconCache() {
     }

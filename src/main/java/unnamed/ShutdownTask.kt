@@ -15,14 +15,14 @@ internal class ShutdownTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // The callback and the state reset run only after this delay. They are skipped if the
         // coroutine is cancelled while it waits.
-        delay((NavArgumentFactory.w(owner, PlatformCompositionLocals.t) as ViewConfigurationRef).c())
+        delay((NavArgumentFactory.currentValueOf(owner, PlatformCompositionLocals.localViewConfiguration) as ViewConfigurationRef).c())
         owner.U?.a()
 
         // Any mode other than 0 or 1 only waits and runs the callback.
         when (mode) {
             0 -> {
                 if (owner.V) {
-                    (NavArgumentFactory.w(owner, PlatformCompositionLocals.l) as HapticFeedbackRef).a(0)
+                    (NavArgumentFactory.currentValueOf(owner, PlatformCompositionLocals.localHapticFeedback) as HapticFeedbackRef).a(0)
                 }
                 // The flag is set before the pending job is handed null and dropped, so later runs
                 // start with no leftover job or state.
@@ -33,7 +33,7 @@ internal class ShutdownTask(
             }
             1 -> {
                 if (owner.V) {
-                    (NavArgumentFactory.w(owner, PlatformCompositionLocals.l) as HapticFeedbackRef).a(0)
+                    (NavArgumentFactory.currentValueOf(owner, PlatformCompositionLocals.localHapticFeedback) as HapticFeedbackRef).a(0)
                 }
                 owner.j0 = true
                 owner.h0?.e(null)

@@ -28,16 +28,16 @@ public final class SignInCallbacks extends BinderInterfaceStub implements IInter
         int type = this.callbackType;
         switch (i) {
             case 101:
-                // For code 101 the account and then the status are read before ParcelReadHelper.b. The call
+                // For code 101 the account and then the status are read before ParcelReadHelper.enforceNoDataAvail. The call
                 // still returns false.
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReadHelper.a(parcel, GoogleSignInAccount.CREATOR);
-                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
-                ParcelReadHelper.b(parcel);
-                ErrorThrowers.d();
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReadHelper.readTypedObject(parcel, GoogleSignInAccount.CREATOR);
+                status = (Status) ParcelReadHelper.readTypedObject(parcel, Status.CREATOR);
+                ParcelReadHelper.enforceNoDataAvail(parcel);
+                ErrorThrowers.throwUnsupported();
                 return false;
             case 102:
-                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
-                ParcelReadHelper.b(parcel);
+                status = (Status) ParcelReadHelper.readTypedObject(parcel, Status.CREATOR);
+                ParcelReadHelper.enforceNoDataAvail(parcel);
                 // A 102 arriving at a type-1 instance throws UnsupportedOperationException rather
                 // than completing the result.
                 switch (type) {
@@ -49,8 +49,8 @@ public final class SignInCallbacks extends BinderInterfaceStub implements IInter
                         throw new UnsupportedOperationException();
                 }
             case 103:
-                status = (Status) ParcelReadHelper.a(parcel, Status.CREATOR);
-                ParcelReadHelper.b(parcel);
+                status = (Status) ParcelReadHelper.readTypedObject(parcel, Status.CREATOR);
+                ParcelReadHelper.enforceNoDataAvail(parcel);
                 // A 103 arriving at a type-0 instance throws UnsupportedOperationException in the
                 // same way.
                 switch (type) {

@@ -5,7 +5,7 @@ public final class SlotTableAnchors {
     private SlotTableAnchors() {
     }
 
-    public static int b(int[] groups, int group) {
+    public static int dataAnchor(int[] groups, int group) {
         return 0;
     }
 }

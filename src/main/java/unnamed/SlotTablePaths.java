@@ -5,12 +5,12 @@ public final class SlotTablePaths {
     private SlotTablePaths() {
     }
 
-    public static java.util.ArrayList H(SlotTableReader reader, int group, Integer slot) {
+    public static java.util.ArrayList slotPath(SlotTableReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
 
     /** Run block with the flag (suspends). */
-    public static Object q(Object flag, Object block, Object continuation) {
+    public static Object runWithFlag(Object flag, Object block, Object continuation) {
         return null;
     }
 }

@@ -8,6 +8,6 @@ public final class SpacerContent {
     private SpacerContent() {
     }
 
-    public static void c(int changed, Composer composer) {
+    public static void content(int changed, Composer composer) {
     }
 }

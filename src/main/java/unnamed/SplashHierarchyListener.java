@@ -23,7 +23,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     // Only a SplashScreenView triggers anything. Other child views are ignored.
     if (child instanceof SplashScreenView) {
       SplashScreenView splashView = (SplashScreenView) child;
-      WindowInsets insets = WindowInsetsBuilders.g().build();
+      WindowInsets insets = WindowInsetsBuilders.newBuilder().build();
       // An unbounded rectangle covering the whole int range.
       Rect bounds = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
       // The computed insets are not used further

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Copies five flow values into the store's AddJobData, then may launch a save.
@@ -31,8 +34,8 @@ public final class StateUpdateTask implements ComposerFunction0 {
         String str2 = (String) this.subtitleFlow.getValue();
         String str3 = (String) this.bodyFlow.getValue();
         String str4 = (String) this.footerFlow.getValue();
-        // IterableOps.j0 turns the tags iterable into a List, since copy takes a List.
-        List<? extends String> list = IterableOps.j0((Iterable) this.tagsFlow.getValue());
+        // CollectionsKt.toList turns the tags iterable into a List, since copy takes a List.
+        List<? extends String> list = CollectionsKt.toList((Iterable) this.tagsFlow.getValue());
         JobDetailsState jobDetailsState = this.store;
         DelegatingStateFlow stateFlow = jobDetailsState.state;
         Object value;
@@ -45,9 +48,9 @@ public final class StateUpdateTask implements ComposerFunction0 {
         SaveResultHandler handler = new SaveResultHandler(0, this.continuation);
         // Reads the state again, so the check sees the value after the update.
         AddJobData current = (AddJobData) stateFlow.getValue();
-        // Launches only when StringFunctions.U is false for both title and company; otherwise nothing starts.
-        if (!StringFunctions.U(current.title) && !StringFunctions.U(current.companyName)) {
-            CoroutineBuilders.c0(ViewModelScopes.u(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
+        // Launches only when StringsKt.isBlank is false for both title and company; otherwise nothing starts.
+        if (!StringsKt.isBlank(current.title) && !StringsKt.isBlank(current.companyName)) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(jobDetailsState), null, new LaunchBlock(jobDetailsState, current, handler, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

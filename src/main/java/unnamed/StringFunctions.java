@@ -7,25 +7,13 @@ public final class StringFunctions {
     private StringFunctions() {
     }
 
-    /** kotlin.text.StringsKt.substringAfter(text, delimiter, missing) (ClassReference). */
-    public static String f0(String text, String delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
-    }
-
     /** kotlin.text.StringsKt.indexOf(text, char, startIndex) with the default-mask form (ClassReference). */
-    public static int R(String text, char c, int startIndex, int mask) {
+    public static int indexOf(String text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
 
-    public static boolean U(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static String h0(String text) {
+    public static String firstWord(String text) {
         return StringsKt.substringBefore(text, " ", text);
     }
 
-    public static CharSequence l0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

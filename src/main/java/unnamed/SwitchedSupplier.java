@@ -63,7 +63,7 @@ public final class SwitchedSupplier implements FirebaseProvider {
                 Set publishedEvents = component.g;
                 // A component that publishes events gets EventPublisher added as a required dependency.
                 if (!publishedEvents.isEmpty()) {
-                    required.add(QualifiedType.a(EventPublisher.class));
+                    required.add(QualifiedType.unqualified(EventPublisher.class));
                 }
 
                 restricted.a = Collections.unmodifiableSet(required);

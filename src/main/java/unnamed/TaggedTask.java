@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 
 // Several zero-argument lambdas merged into one class; $processId selects the body to run.
@@ -79,7 +81,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     ComposeMutableState state = (ComposeMutableState) this.right;
                     // Writes only when field b or field c differs, so a value equal on both is not
                     // written again.
-                    if (!PackedTextRange.b(value.b, ((TextFieldValueRef) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((TextFieldValueRef) state.getValue()).c)) {
+                    if (!PackedTextRange.areEqual(value.b, ((TextFieldValueRef) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((TextFieldValueRef) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -116,14 +118,14 @@ public final class TaggedTask implements ComposerFunction0 {
                 {
                     CoroutineScopeHandle scope = (CoroutineScopeHandle) this.left;
                     ScrollStateHandle state = (ScrollStateHandle) this.right;
-                    CoroutineBuilders.c0(scope, null, new LaunchedStateLambda(state, null, 0), 3);
+                    CoroutineBuilders.launch(scope, null, new LaunchedStateLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
             case 6:
                 {
                     PairedValue first = (PairedValue) this.left;
                     PairSecondValue second = (PairSecondValue) this.right;
-                    return ListFactory.z(new KeyValuePair(first, second));
+                    return ListFactory.listOf(new KeyValuePair(first, second));
                 }
             case 7:
                 {
@@ -160,7 +162,7 @@ public final class TaggedTask implements ComposerFunction0 {
                                         }
                                     }
                                     int[] groupData = reader.b;
-                                    int slotStart = SlotTableAnchors.b(groupData, group);
+                                    int slotStart = SlotTableAnchors.dataAnchor(groupData, group);
                                     next = group + 1;
                                     // Each group takes five ints, and its slot range ends where
                                     // the next group's starts. The last group ends at reader.e.
@@ -206,11 +208,11 @@ public final class TaggedTask implements ComposerFunction0 {
                         SlotTableReader pathReader = table.e();
                         ArrayList path;
                         try {
-                            path = SlotTablePaths.H(pathReader, foundGroup, foundSlot);
+                            path = SlotTablePaths.slotPath(pathReader, foundGroup, foundSlot);
                         } finally {
                             pathReader.c();
                         }
-                        list = IterableOps.b0(path, composer.E());
+                        list = IterableOps.plus(path, composer.E());
                     } else {
                         list = CollectionsKt.emptyList();
                     }
@@ -229,7 +231,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     // With no selected number the callback is skipped and null is returned.
                     if (number != null) {
                         long millis = number.longValue();
-                        String formatted = SelectedDateFormat.a.format(Long.valueOf(millis));
+                        String formatted = SelectedDateFormat.DATE_FORMAT.format(Long.valueOf(millis));
                         onSelected.l(formatted);
                         result = Unit.INSTANCE;
                     }
@@ -237,7 +239,7 @@ public final class TaggedTask implements ComposerFunction0 {
                 }
             case 10:
                 {
-                    long packed = NavGraphDestinations.I(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((ComposerFunction0) this.right).a()));
+                    long packed = NavGraphDestinations.packedOffset(((TextLayoutStateRef) this.left).j((LayoutCoordinatesValue) ((ComposerFunction0) this.right).a()));
                     return new PackedOffsetBox(packed);
                 }
             case 11:
@@ -269,7 +271,7 @@ public final class TaggedTask implements ComposerFunction0 {
                                     FormUiState.copy((FormUiState) previous, false, null, null, true, null, null, 103))) {}
                             // The job gets the form read before the loop, not the state stored by
                             // it.
-                            CoroutineBuilders.c0(ViewModelScopes.u(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new TaggedJob(viewModel, form, null, 29), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -290,7 +292,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     return descriptor;
                 }
             case 16:
-                ((ObjectRef) this.left).i = NavArgumentFactory.w((CompositionLocalConsumerNode) this.right, CompositionLocalMarker.a);
+                ((ObjectRef) this.left).i = NavArgumentFactory.currentValueOf((CompositionLocalConsumerNode) this.right, CompositionLocalMarker.KEY);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -304,8 +306,8 @@ public final class TaggedTask implements ComposerFunction0 {
                         // PROTOCOL_ERROR. An IOException from that reset is ignored.
                         connection.i.d(stream);
                     } catch (IOException e) {
-                        OkHttpPlatform platform = OkHttpPlatform.a;
-                        OkHttpPlatform.a.i("Http2Connection.Listener failure for " + connection.k, 4);
+                        OkHttpPlatform platform = OkHttpPlatform.PLATFORM;
+                        OkHttpPlatform.PLATFORM.i("Http2Connection.Listener failure for " + connection.k, 4);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -356,7 +358,7 @@ public final class TaggedTask implements ComposerFunction0 {
                             connection.z = applied;
                             // Listener notification is queued as tag 19 instead of being run while
                             // the locks are held.
-                            TaskQueueSupport.b(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
+                            TaskQueueSupport.execute(connection.r, connection.k + " onSettings", 0L, new TaggedTask(connection, merged, 19), 6);
                         }
                         try {
                             connection.E.b((Http2Settings) merged.i);
@@ -403,13 +405,13 @@ public final class TaggedTask implements ComposerFunction0 {
                     intent.setType("text/plain");
                     StringBuilder sb = new StringBuilder();
                     // Builds "title at company", then " in location" and a URL line only when
-                    // nonblank after StringFunctions.l0, then a fixed trailer.
+                    // nonblank after StringsKt.trim, then a fixed trailer.
                     sb.append(job.title);
                     sb.append(" at ");
                     sb.append(job.company.name);
                     String location = job.location;
                     if (location != null) {
-                        String str = StringFunctions.l0(location).toString();
+                        String str = StringsKt.trim(location).toString();
                         if (!(str.length() > 0)) {
                             str = null;
                         }
@@ -420,7 +422,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     }
                     String sourceUrl = job.sourceUrl;
                     if (sourceUrl != null) {
-                        String str = StringFunctions.l0(sourceUrl).toString();
+                        String str = StringsKt.trim(sourceUrl).toString();
                         if (!(str.length() > 0)) {
                             str = null;
                         }
@@ -443,7 +445,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     JsonFormat json = (JsonFormat) this.right;
                     Map map = new LinkedHashMap<>();
                     JsonSettings configuration = json.a;
-                    ViewModelScopes.x(json, descriptor);
+                    ViewModelScopes.checkJsonNames(json, descriptor);
                     int count = descriptor.d();
                     for (int element = 0; element < count; element++) {
                         Iterable annotations = descriptor.i(element);
@@ -461,7 +463,7 @@ public final class TaggedTask implements ComposerFunction0 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (Intrinsics.areEqual(descriptor.c(), EnumSerialKind.c)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), EnumSerialKind.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -471,8 +473,8 @@ public final class TaggedTask implements ComposerFunction0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.e(element)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.e(((Number) ModifierMaterializer.u(name, map)).intValue()) + " in " + descriptor;
-                                        throw new JsonFormatException(MissingFieldThrower.z(-1, message, null, null, null));
+                                                + descriptor.e(((Number) ModifierMaterializer.getValue(name, map)).intValue()) + " in " + descriptor;
+                                        throw new JsonFormatException(NodeLookups.jsonExceptionMessage(-1, message, null, null, null));
                                     }
                                     map.put(name, element);
                                 }
@@ -539,7 +541,7 @@ public final class TaggedTask implements ComposerFunction0 {
                     ScreenViewModel store = (ScreenViewModel) this.left;
                     ComposerFunction0 onBackPressed = (ComposerFunction0) this.right;
                     ScreenState currentState = (ScreenState) store.state.getValue();
-                    CoroutineBuilders.c0(ViewModelScopes.u(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(store), null, new TaggedStateJob(store, currentState, onBackPressed, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             // Tag 29 and any unlisted tag end up here.

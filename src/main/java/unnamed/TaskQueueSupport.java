@@ -5,6 +5,6 @@ public final class TaskQueueSupport {
     private TaskQueueSupport() {
     }
 
-    public static void b(Object queue, String name, long delayNanos, Object block, int defaults) {
+    public static void execute(Object queue, String name, long delayNanos, Object block, int defaults) {
     }
 }

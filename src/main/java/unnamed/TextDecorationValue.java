@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.text.style.TextDecoration: d = TextDecoration.None. */
 public class TextDecorationValue {
-    public static final TextDecorationValue d = new TextDecorationValue();
+    public static final TextDecorationValue NONE = new TextDecorationValue();
 }

@@ -68,11 +68,11 @@ public final class TextElement extends ModifierElementBase {
         // style and shape are hashed without a null check, so a null in either throws here.
         // onClick, items, onLongClick and trailing may be null.
         int hashCode = this.style.hashCode() * 31;
-        int withColor = HashCodeSteps.d(this.color, hashCode, 31);
+        int withColor = HashCodeSteps.addStyleHash(this.color, hashCode, 31);
         int hashCode2 = (this.shape.hashCode() + withColor) * 31;
         ComposerFunction1 onClick = this.onClick;
         int hashCode3 = (hashCode2 + (onClick != null ? onClick.hashCode() : 0)) * 31;
-        int hashCode4 = ((HashCodeSteps.c(KeyHashUpdater.c(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
+        int hashCode4 = ((HashCodeSteps.addBooleanHash(KeyHashUpdater.addIntHash(this.minLines, hashCode3, 31), 31, this.enabled) + this.maxLines) * 31 + this.elevation) * 31;
         List list = this.items;
         int hashCode5 = (hashCode4 + (list != null ? list.hashCode() : 0)) * 31;
         ComposerFunction1 onLongClick = this.onLongClick;
@@ -184,15 +184,15 @@ public final class TextElement extends ModifierElementBase {
         // Since && binds tighter than ||, this runs on a text change, or on a draw change when J
         // is not null.
         if (textChanged != 0 || drawChanged != 0 && textNode.J != null) {
-            SemanticsInvalidator.l(textNode);
+            SemanticsInvalidator.invalidateSemantics(textNode);
         }
         if (textChanged != 0 || z || anyCallbackChanged != 0) {
-            ModifierMaterializer.x(textNode);
-            ResultUnwrapper.z(textNode);
+            ModifierMaterializer.invalidateMeasurement(textNode);
+            ResultUnwrapper.invalidateDraw(textNode);
         }
-        // A draw change calls ResultUnwrapper.z again even if the block above already called it.
+        // A draw change calls ResultUnwrapper.invalidateDraw again even if the block above already called it.
         if (drawChanged != 0) {
-            ResultUnwrapper.z(textNode);
+            ResultUnwrapper.invalidateDraw(textNode);
         }
     }
 }

@@ -6,7 +6,7 @@ public class TextFieldValueRef {
     public long b;
     public Object c;
 
-    public static TextFieldValueRef a(Object value, AnnotatedStringRef text, long selection, int defaults) {
+    public static TextFieldValueRef copy(Object value, AnnotatedStringRef text, long selection, int defaults) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TextMenuBuilder {
     public java.util.List a;
 
-    public static void b(TextMenuBuilder builder, Object label, ComposableLambdaHolder leadingIcon, Object onClick, int defaults) {
+    public static void addItem(TextMenuBuilder builder, Object label, ComposableLambdaHolder leadingIcon, Object onClick, int defaults) {
     }
 }

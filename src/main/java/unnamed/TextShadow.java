@@ -2,5 +2,5 @@ package unnamed;
 
 /** Renamed androidx.compose.ui.graphics.Shadow: b = Shadow.None. */
 public class TextShadow {
-    public static final TextShadow b = new TextShadow();
+    public static final TextShadow NONE = new TextShadow();
 }

@@ -58,21 +58,21 @@ object DimensionModifiers {
  * WrapperComposables.alertDialog).
  */
 object PaddingFunctions {
-    @JvmField val o: ComposableLambdaHolder = TextLabel.of(1226461953, "Edit")
+    @JvmField val editLabel: ComposableLambdaHolder = TextLabel.of(1226461953, "Edit")
 
-    @JvmField val p: ComposableLambdaHolder = TextLabel.of(1226461954, "Delete")
+    @JvmField val deleteLabel: ComposableLambdaHolder = TextLabel.of(1226461954, "Delete")
 
     @JvmStatic
-    fun a(
+    fun alertDialog(
         onDismiss: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Nothing?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: Nothing?, composer: Composer, changed: Int, default: Int,
     ) = WrapperComposables.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer, default)
 
-    @JvmStatic fun A(modifier: Modifier, all: Float): Modifier = ModifierBridge(real(modifier).padding(all.dp))
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = ModifierBridge(real(modifier).padding(all.dp))
 
     @JvmStatic
-    fun E(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
+    fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
         ModifierBridge(
             real(modifier).padding(
                 start = if (default and 1 != 0) 0.dp else start.dp,

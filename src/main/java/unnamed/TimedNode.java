@@ -19,7 +19,7 @@ public final class TimedNode extends SnapshotRecord {
 
     @Override
     public final SnapshotRecord b(long time) {
-        // The time argument is ignored. The copy takes ComposeSnapshot.j().g() and shares the payload.
-        return new TimedNode(ComposeSnapshot.j().g(), payload);
+        // The time argument is ignored. The copy takes ComposeSnapshot.currentSnapshot().g() and shares the payload.
+        return new TimedNode(ComposeSnapshot.currentSnapshot().g(), payload);
     }
 }

@@ -7,16 +7,16 @@ public final class UnknownFieldThrower {
     private UnknownFieldThrower() {
     }
 
-    public static void d(int index) {
+    public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
 
-    public static void r(String prefix, Object value, String suffix) {
+    public static void throwIllegalArgument(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     /** require(false) with the message and the list. */
-    public static void w(Object list, String message) {
+    public static void throwIllegalListArgument(Object list, String message) {
         throw new IllegalArgumentException(message + list);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Renamed TextForegroundStyle.Unspecified: a = the instance. */
 public final class UnspecifiedTextForeground implements TextForegroundSpec {
-    public static final UnspecifiedTextForeground a = new UnspecifiedTextForeground();
+    public static final UnspecifiedTextForeground INSTANCE = new UnspecifiedTextForeground();
 
     @Override
     public float a() {

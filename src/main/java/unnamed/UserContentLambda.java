@@ -13,7 +13,7 @@ public final class UserContentLambda implements ComposerFunction3 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        MaterialText.text("Message " + StringFunctions.h0(user.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        MaterialText.text("Message " + StringFunctions.firstWord(user.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

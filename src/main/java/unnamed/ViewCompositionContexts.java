@@ -8,8 +8,8 @@ public abstract class ViewCompositionContexts {
     public static final MutableScatterTable a;
 
     static {
-        // reading ScatterMapEmptyGroup.a initializes ScatterMapEmptyGroup before MutableScatterTable is created
-        long[] ignored = ScatterMapEmptyGroup.a;
+        // reading ScatterMapEmptyGroup.EMPTY_GROUP initializes ScatterMapEmptyGroup before MutableScatterTable is created
+        long[] ignored = ScatterMapEmptyGroup.EMPTY_GROUP;
         a = new MutableScatterTable();
     }
 

@@ -5,10 +5,6 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void x(JsonFormat json, SerialDescriptor descriptor) {
+    public static void checkJsonNames(JsonFormat json, SerialDescriptor descriptor) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renamed merged holder: button = material3 TextButton (see {@link LayoutArrangements#g}); actionSheet is a merged
+ * Renamed merged holder: button = material3 TextButton (see {@link LayoutArrangements#textButton}); actionSheet is a merged
  * internal that no job reaches and draws nothing.
  */
 public final class Widgets {
@@ -12,7 +12,7 @@ public final class Widgets {
 
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        LayoutArrangements.g(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+        LayoutArrangements.textButton(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 
     public static void actionSheet(Action first, Action second, Action third, SheetState state, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 /** Renamed androidx.core splash helper: g() = new WindowInsets.Builder() (API 30+). */
 public final class WindowInsetsBuilders {
-    public static WindowInsets.Builder g() {
+    public static WindowInsets.Builder newBuilder() {
         return new WindowInsets.Builder();
     }
 }

@@ -29,7 +29,7 @@ import com.norvatix.app.data.remote.UserDto
  * label, a section heading, a user's details).
  */
 object WrapperComposables {
-    /** ProfileComposables.o: a count above its label, centred, with room on either side (the profile's points and connections). */
+    /** ProfileComposables.stat: a count above its label, centred, with room on either side (the profile's points and connections). */
     @JvmStatic
     fun stat(value: String, label: String, composer: Composer) = composer.compose {
         Column(Modifier.padding(horizontal = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -38,13 +38,13 @@ object WrapperComposables {
         }
     }
 
-    /** ProfileComposables.n: a section heading. */
+    /** ProfileComposables.sectionHeading: a section heading. */
     @JvmStatic
     fun sectionHeading(title: String, composer: Composer) = composer.compose {
         Text(title, style = MaterialTheme.typography.titleMedium)
     }
 
-    /** ProfileComposables.a: a user's details under the profile header: company, location, years of experience and skills, where known. */
+    /** ProfileComposables.userDetails: a user's details under the profile header: company, location, years of experience and skills, where known. */
     @JvmStatic
     fun userDetails(user: UserDto, composer: Composer) = composer.compose {
         val lines = listOfNotNull(
@@ -58,7 +58,7 @@ object WrapperComposables {
         }
     }
 
-    /** ProfileComposables.e: HorizontalDivider(modifier, thickness, color); bit i of the mask defaults parameter i. */
+    /** ProfileComposables.horizontalDivider: HorizontalDivider(modifier, thickness, color); bit i of the mask defaults parameter i. */
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, default: Int) = composer.compose {
         HorizontalDivider(
@@ -102,24 +102,24 @@ object WrapperComposables {
         )
     }
 
-    /** NavArgumentFactory.K: painterResource(id). */
+    /** NavArgumentFactory.painterResource: painterResource(id). */
     @JvmStatic
     fun painter(id: Int, composer: Composer): PainterBridge = composer.composeValue { PainterBridge(painterResource(id)) }
 
-    /** ComposableLambdaFactory.f: an Image of [painter] (decorative: no content description). */
+    /** ComposableLambdaFactory.image: an Image of [painter] (decorative: no content description). */
     @JvmStatic
     fun image(painter: PainterBridge, modifier: Modifier?, composer: Composer) = composer.compose {
         Image(painter.real, contentDescription = null, modifier = ModifierBridge.unwrap(modifier) ?: Modifier)
     }
 
-    /** MenuItemKeys.b: Card(modifier, shape, colors, elevation, content); the content lambda gets the card's ColumnScope. */
+    /** MenuItemKeys.card: Card(modifier, shape, colors, elevation, content); the content lambda gets the card's ColumnScope. */
     @JvmStatic
     fun card(modifier: Modifier?, shape: CardShapeRef, colors: CardColorsRef, elevation: CardElevationRef, content: Any, composer: Composer) = composer.compose {
         Card(ModifierBridge.unwrap(modifier) ?: Modifier, shape.real, colors.real, elevation.real) { runContent(content, this) }
     }
 
     /**
-     * PaddingFunctions.a: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as the
+     * PaddingFunctions.alertDialog: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) as the
      * compiled call passes it (no icon); bit i of the mask defaults the real parameter i, and only the
      * slots are ever set.
      */

@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap
  * LabelContentLambda pieces, inside the app's ComposableLambdaImpl2) runs in a real ComposeView
  * through the Composer wrapper, the node setters, the measure policies, the theme snapshots and the
  * Text/Icon bridges.
- * A click writes a StateFlow that only the inner lambda collects (NavGraphDestinations.j), so the redraw must come
+ * A click writes a StateFlow that only the inner lambda collects (NavGraphDestinations.collectAsState), so the redraw must come
  * through the restart lambda it stores in RestartScopeHandle.d.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +53,11 @@ class ComposeBridgeTest {
             override fun h(p1: Any?, p2: Any?): Any {
                 val composer = p1 as ComposerWrapper
                 innerRuns++
-                val state: ComposeMutableState = NavGraphDestinations.j(index, composer)
-                val policy: MeasurePolicy = ColumnPolicyFactory.a(Arrangement.Top, AlignmentConstants.v, composer, 0)
+                val state: ComposeMutableState = NavGraphDestinations.collectAsState(index, composer)
+                val policy: MeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.START, composer, 0)
                 val hash = java.lang.Long.hashCode(composer.T)
                 val locals: CompositionLocalMap = composer.l()
-                val modifier: Modifier = ModifierMaterializer.C(composer, ModifierRoot.b)
+                val modifier: Modifier = ModifierMaterializer.materializeModifier(composer, ModifierRoot.EMPTY)
                 composer.Z()
                 if (composer.S) composer.k(UiNodes.CONSTRUCTOR) else composer.j0()
                 ComposeUpdater.set(UiNodes.SET_MEASURE_POLICY, composer, policy)
@@ -66,8 +66,8 @@ class ComposeBridgeTest {
                 ComposeUpdater.reconcile(composer, UiNodes.CALLBACK)
                 ComposeUpdater.set(UiNodes.SET_MODIFIER, composer, modifier)
                 LabelContentLambda(state.value as Int).h(composer, 0)
-                MaterialText.text("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(MaterialColorSchemeLocal.a) as ColorSchemeSnapshot).w, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.C(composer).h, composer, 0, 0, 0x1FFF8)
+                MaterialText.text("Next", ModifierBridge(Modifier.clickable { index.value = 1 }), (composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME) as ColorSchemeSnapshot).w, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
                 composer.p(true)

@@ -28,7 +28,7 @@ class NavigationTest {
         val graph = object : ComposerFunction1 {
             override fun l(p1: Any?): Any {
                 for ((route, arguments) in routes) {
-                    NavGraphDestinations.k(p1 as RouteGraphBuilder, route, arguments, ComposableLambdaHolder(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
+                    NavGraphDestinations.composable(p1 as RouteGraphBuilder, route, arguments, ComposableLambdaHolder(route.hashCode(), Empty, true), if (arguments == null) 254 else 252)
                 }
                 return Unit
             }
@@ -42,7 +42,7 @@ class NavigationTest {
 
     @Test
     fun jobsSearchCarriesTheEncodedQueryAndABlankQueryOpensPlainJobs() {
-        host("home" to null, "jobs?q={q}" to ListFactory.z(NavArgumentFactory.G("q", ArgumentLambda(0))) as List<NavArgumentHolder>)
+        host("home" to null, "jobs?q={q}" to ListFactory.listOf(NavArgumentFactory.navArgument("q", ArgumentLambda(0))) as List<NavArgumentHolder>)
 
         AppNavigationLambda(nav, 2).l("a b&c")
         idle()

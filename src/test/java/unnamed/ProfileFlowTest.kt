@@ -22,7 +22,7 @@ class ProfileFlowTest : NavScreens() {
 
     @Test
     fun createAccountTriedEmptyShowsTheNameAndEmailErrors() {
-        host("onboarding") { g -> NavGraphDestinations.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20)) }
+        host("onboarding") { g -> NavGraphDestinations.navigation(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20)) }
         tap("Create account")
         waitFor { "Enter your full name" in it && "Enter a valid email address" in it }
     }
@@ -37,7 +37,7 @@ class ProfileFlowTest : NavScreens() {
         }
         host("profile") { g ->
             route(g, "profile", HomeLambda(activity, nav))
-            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), ListFactory.z(NavArgumentFactory.G("index", NavArgumentType(27))))
+            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), ListFactory.listOf(NavArgumentFactory.navArgument("index", NavArgumentType(27))))
         }
         waitFor { "Test Lead" in it }
         tap("Test Lead")

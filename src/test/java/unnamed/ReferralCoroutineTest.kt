@@ -49,7 +49,7 @@ class ReferralCoroutineTest {
         val chat = app.conversation(chatId)
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-        CoroutineBuilders.c0(CoroutineScope(Dispatchers.Main), null, ReferralCoroutine(chat, message, screen, null, 11), 3)
+        CoroutineBuilders.launch(CoroutineScope(Dispatchers.Main), null, ReferralCoroutine(chat, message, screen, null, 11), 3)
         eventually { shadowOf(screen).peekNextStartedActivity() != null }
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

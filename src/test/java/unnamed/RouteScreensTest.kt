@@ -38,7 +38,7 @@ class RouteScreensTest : NavScreens() {
     @Test
     fun onboardingMakesTheAccountSavesTheAnswersAndReachesHome() {
         host("onboarding") { g ->
-            NavGraphDestinations.y(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
+            NavGraphDestinations.navigation(g, "onboarding/create_account", "onboarding", NavGraphLambda(nav, 20))
             route(g, "home", HomeLambda(nav, null as ComposerFunction1?))
         }
         type("Full Name", "Mira Das")
@@ -72,7 +72,7 @@ class RouteScreensTest : NavScreens() {
     fun resetPasswordWithTheEmailedCodeSignsInToHome() {
         host("welcome") { g ->
             route(g, "welcome", AppNavigationLambda(nav, 15))
-            route(g, "reset_password?email={email}", AppNavigationLambda(nav, 29), ListFactory.z(NavArgumentFactory.G("email", NavArgumentType(25))))
+            route(g, "reset_password?email={email}", AppNavigationLambda(nav, 29), ListFactory.listOf(NavArgumentFactory.navArgument("email", NavArgumentType(25))))
             route(g, "home", HomeLambda(nav, null as ComposerFunction1?))
         }
         AppNavigationLambda(nav, 17).l(ARJUN)
@@ -93,12 +93,12 @@ class RouteScreensTest : NavScreens() {
         val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Backend Engineer (Payments)" }
         host("start") { g ->
             route(g, "start", ScreenLambda(nav, -1))
-            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), ListFactory.z(NavArgumentFactory.G("jobId", ArgumentLambda(1))))
-            route(g, "referral/add_note/{jobId}", AppNavigationLambda(nav, 14), ListFactory.z(NavArgumentFactory.G("jobId", NavArgumentType(18))))
-            route(g, "referral/confirmation/{referralId}", AppNavigationLambda(nav, 16), ListFactory.z(NavArgumentFactory.G("referralId", NavArgumentType(19))))
+            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", ArgumentLambda(1))))
+            route(g, "referral/add_note/{jobId}", AppNavigationLambda(nav, 14), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", NavArgumentType(18))))
+            route(g, "referral/confirmation/{referralId}", AppNavigationLambda(nav, 16), ListFactory.listOf(NavArgumentFactory.navArgument("referralId", NavArgumentType(19))))
             route(g, "referrals_applied", ScreenLambda(nav, 4))
         }
-        AppNavHostController.d(nav, "job_detail/" + job.id)
+        AppNavHostController.navigateTo(nav, "job_detail/" + job.id)
         AppNavigationLambda(nav, 22).l(job)
         waitFor { "Request a referral" in it }
         type("Note to the referrer", "I built payment systems for 3 years")
@@ -118,9 +118,9 @@ class RouteScreensTest : NavScreens() {
         val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title == "Data Analyst" }
         host("start") { g ->
             route(g, "start", ScreenLambda(nav, -1))
-            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), ListFactory.z(NavArgumentFactory.G("jobId", ArgumentLambda(1))))
+            route(g, "job_detail/{jobId}", ScreenLambda(nav, 5), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", ArgumentLambda(1))))
         }
-        AppNavHostController.d(nav, "job_detail/" + job.id)
+        AppNavHostController.navigateTo(nav, "job_detail/" + job.id)
         waitFor { "Request referral" in it }
         tap("Request referral")
         repeat(40) { if ("Add your education" !in windowTexts()) idle() }
@@ -140,7 +140,7 @@ class RouteScreensTest : NavScreens() {
         runBlocking { referrals.updateStatus(referral.id, "ACCEPTED", "").getOrThrow() }
         host("chat_list") { g ->
             route(g, "chat_list", AppNavigationLambda(nav, 21))
-            route(g, "chat_detail/{chatId}", AppNavigationLambda(nav, 22), ListFactory.z(NavArgumentFactory.G("chatId", NavArgumentType(24))))
+            route(g, "chat_detail/{chatId}", AppNavigationLambda(nav, 22), ListFactory.listOf(NavArgumentFactory.navArgument("chatId", NavArgumentType(24))))
         }
         waitFor { "Chats" in it && "Dev Sharma" in it }
         tap("Dev Sharma")
@@ -160,7 +160,7 @@ class RouteScreensTest : NavScreens() {
         val job = runBlocking { component.jobRepositoryProvider.get().searchJobs(null, "all").getOrThrow() }.first { it.title.endsWith("Product Designer") }
         host("start") { g ->
             route(g, "start", ScreenLambda(nav, -1))
-            route(g, "edit_job/{jobId}", AppNavigationLambda(nav, 11), ListFactory.z(NavArgumentFactory.G("jobId", NavArgumentType(9))))
+            route(g, "edit_job/{jobId}", AppNavigationLambda(nav, 11), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", NavArgumentType(9))))
         }
         AppNavigationLambda(nav, 23).l(job.id)
         waitFor { "Figma" in it && "Save" in it }
@@ -179,8 +179,8 @@ class RouteScreensTest : NavScreens() {
         signIn(ARJUN, "referrer123")
         host("my_referrals") { g ->
             route(g, "my_referrals", AppNavigationLambda(nav, 17))
-            route(g, "job_applicants/{jobId}", AppNavigationLambda(nav, 18), ListFactory.z(NavArgumentFactory.G("jobId", NavArgumentType(20))))
-            route(g, "referral_review/{referralId}", AppNavigationLambda(nav, 20), ListFactory.z(NavArgumentFactory.G("referralId", NavArgumentType(23))))
+            route(g, "job_applicants/{jobId}", AppNavigationLambda(nav, 18), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", NavArgumentType(20))))
+            route(g, "referral_review/{referralId}", AppNavigationLambda(nav, 20), ListFactory.listOf(NavArgumentFactory.navArgument("referralId", NavArgumentType(23))))
         }
         waitFor { "Frontend Engineer" in it }
         tap("Frontend Engineer")
@@ -282,9 +282,9 @@ class RouteScreensTest : NavScreens() {
         val sana = jobs.first { it.company.name == "Monsoon Health" && it.postedByUserId != null }.postedByUserId
         host("start") { g ->
             route(g, "start", ScreenLambda(nav, -1))
-            route(g, "referral/choose_referrer/{jobId}", AppNavigationLambda(nav, 12), ListFactory.z(NavArgumentFactory.G("jobId", NavArgumentType(14))))
+            route(g, "referral/choose_referrer/{jobId}", AppNavigationLambda(nav, 12), ListFactory.listOf(NavArgumentFactory.navArgument("jobId", NavArgumentType(14))))
             route(g, "referral/add_note/{jobId}/{referrerId}", AppNavigationLambda(nav, 13),
-                ListFactory.A(arrayOf(NavArgumentFactory.G("jobId", NavArgumentType(15)), NavArgumentFactory.G("referrerId", NavArgumentType(17)))))
+                ListFactory.listOf(arrayOf(NavArgumentFactory.navArgument("jobId", NavArgumentType(15)), NavArgumentFactory.navArgument("referrerId", NavArgumentType(17)))))
         }
         AppNavigationLambda(nav, 22).l(job)
         waitFor { "Choose a referrer" in it && "Sana Qureshi" in it && "Dev Sharma" !in it }
@@ -309,8 +309,8 @@ class RouteScreensTest : NavScreens() {
         signIn(ARJUN, "referrer123")
         host("start") { g ->
             route(g, "start", ScreenLambda(nav, -1))
-            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), ListFactory.z(NavArgumentFactory.G("index", NavArgumentType(27))))
-            route(g, "edit_education?index={index}", AppNavigationLambda(nav, 27), ListFactory.z(NavArgumentFactory.G("index", NavArgumentType(28))))
+            route(g, "edit_experience?index={index}", AppNavigationLambda(nav, 26), ListFactory.listOf(NavArgumentFactory.navArgument("index", NavArgumentType(27))))
+            route(g, "edit_education?index={index}", AppNavigationLambda(nav, 27), ListFactory.listOf(NavArgumentFactory.navArgument("index", NavArgumentType(28))))
         }
         AppNavigationLambda(nav, 9).l(-1)
         waitFor { "Add Experience" in it && "Start date" in it }

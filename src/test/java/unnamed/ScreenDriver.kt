@@ -129,7 +129,7 @@ abstract class NavScreens : OnScreen {
     }
 
     fun route(graph: RouteGraphBuilder, route: String, content: ComposerFunction4, arguments: List<*>? = null) =
-        NavGraphDestinations.k(graph, route, arguments, ComposableLambdaHolder(route.hashCode(), content, true), if (arguments == null) 254 else 252)
+        NavGraphDestinations.composable(graph, route, arguments, ComposableLambdaHolder(route.hashCode(), content, true), if (arguments == null) 254 else 252)
 
     /** Answers the file picker the screen started with [file]. */
     fun answerPicker(file: File) {

@@ -45,8 +45,8 @@ class WrapperScreensTest : OnScreen {
         app.signIn(PRIYA, "referrer123")
         val own = runBlocking { app.jobs.getJobs("OPEN").getOrThrow() }.first()
         val vm = JobDetailViewModel(app.jobs, app.users, app.jobCache, SavedStateHandle(mapOf("jobId" to own.id)))
-        val viewer = MutableStateFactory.s(vm.currentUser.await { it != null }!!.id)
-        val confirmDelete = MutableStateFactory.s(false)
+        val viewer = MutableStateFactory.mutableStateOf(vm.currentUser.await { it != null }!!.id)
+        val confirmDelete = MutableStateFactory.mutableStateOf(false)
         val edited = mutableListOf<Any?>()
         show {
             Column {

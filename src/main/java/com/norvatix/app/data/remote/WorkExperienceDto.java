@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashCodeSteps;
 import unnamed.CompositeEncoderWrapper;
 import unnamed.UnknownFieldThrower;
-import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
@@ -18,6 +17,7 @@ import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of one work-experience entry. Only title and company are required keys; the
@@ -83,7 +83,7 @@ public final class WorkExperienceDto {
          * then six wrapped ones for the nullable keys.
          */
         public KSerializer[] childSerializers() {
-            StringSerializerRef stringSerializer = StringSerializerRef.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.instance;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -119,32 +119,32 @@ public final class WorkExperienceDto {
                         seen0 |= 2;
                         break;
                     case 2:
-                        city = (String) composite.p(descriptor, 2, StringSerializerRef.a, city);
+                        city = (String) composite.p(descriptor, 2, StringSerializerRef.instance, city);
                         seen0 |= 4;
                         break;
                     case 3:
-                        startDate = (String) composite.p(descriptor, 3, StringSerializerRef.a, startDate);
+                        startDate = (String) composite.p(descriptor, 3, StringSerializerRef.instance, startDate);
                         seen0 |= 8;
                         break;
                     case 4:
-                        endDate = (String) composite.p(descriptor, 4, StringSerializerRef.a, endDate);
+                        endDate = (String) composite.p(descriptor, 4, StringSerializerRef.instance, endDate);
                         seen0 |= 16;
                         break;
                     case 5:
-                        description = (String) composite.p(descriptor, 5, StringSerializerRef.a, description);
+                        description = (String) composite.p(descriptor, 5, StringSerializerRef.instance, description);
                         seen0 |= 32;
                         break;
                     case 6:
-                        domain = (String) composite.p(descriptor, 6, StringSerializerRef.a, domain);
+                        domain = (String) composite.p(descriptor, 6, StringSerializerRef.instance, domain);
                         seen0 |= 64;
                         break;
                     case 7:
-                        logoUrl = (String) composite.p(descriptor, 7, StringSerializerRef.a, logoUrl);
+                        logoUrl = (String) composite.p(descriptor, 7, StringSerializerRef.instance, logoUrl);
                         seen0 |= 128;
                         break;
-                    // Indexes outside -1 and 0..7 go to UnknownFieldThrower.d instead of filling a field.
+                    // Indexes outside -1 and 0..7 go to UnknownFieldThrower.throwUnknownField instead of filling a field.
                     default:
-                        UnknownFieldThrower.d(idx);
+                        UnknownFieldThrower.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -176,34 +176,34 @@ public final class WorkExperienceDto {
             // With y false, a null city is left out. Decoding then leaves bit 4 clear, so the
             // constructor stores null again.
             if (output.y(descriptor) || city != null) {
-                output.u(descriptor, 2, StringSerializerRef.a, city);
+                output.u(descriptor, 2, StringSerializerRef.instance, city);
             }
 
             if (output.y(descriptor) || startDate != null) {
-                output.u(descriptor, 3, StringSerializerRef.a, startDate);
+                output.u(descriptor, 3, StringSerializerRef.instance, startDate);
             }
 
             if (output.y(descriptor) || endDate != null) {
-                output.u(descriptor, 4, StringSerializerRef.a, endDate);
+                output.u(descriptor, 4, StringSerializerRef.instance, endDate);
             }
 
             if (output.y(descriptor) || description != null) {
-                output.u(descriptor, 5, StringSerializerRef.a, description);
+                output.u(descriptor, 5, StringSerializerRef.instance, description);
             }
 
             if (output.y(descriptor) || domain != null) {
-                output.u(descriptor, 6, StringSerializerRef.a, domain);
+                output.u(descriptor, 6, StringSerializerRef.instance, domain);
             }
 
             if (output.y(descriptor) || logoUrl != null) {
-                output.u(descriptor, 7, StringSerializerRef.a, logoUrl);
+                output.u(descriptor, 7, StringSerializerRef.instance, logoUrl);
             }
 
             output.x(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.r;
+            return CoroutineBuilders.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -227,10 +227,10 @@ public final class WorkExperienceDto {
     // seen0 is the bitmask of fields read by the serializer; title and company are required.
     public WorkExperienceDto(int seen0, String title, String company, String city, String startDate, String endDate, String description, String domain, String logoUrl) {
         // Both low bits must be set, so seen0 = 1 (title only) or 2 (company only) fails. In that
-        // case MissingFieldThrower.R is called, and if it returns, throw null ends construction with a
+        // case PluginExceptionsKt.throwMissingFieldException is called, and if it returns, throw null ends construction with a
         // NullPointerException.
         if (3 != (3 & seen0)) {
-            MissingFieldThrower.R(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -311,7 +311,7 @@ public final class WorkExperienceDto {
         // Title is hashed without a null check. Each nullable field adds 0 when null, with a
         // factor of 31 between fields.
         int titleHash = this.title.hashCode();
-        int result = HashCodeSteps.b(titleHash * 31, 31, this.company);
+        int result = HashCodeSteps.addStringHash(titleHash * 31, 31, this.company);
         String value = this.city;
         int hash = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.startDate;

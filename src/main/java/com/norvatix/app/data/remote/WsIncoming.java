@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeEncoderWrapper;
 import unnamed.UnknownFieldThrower;
-import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
@@ -17,6 +16,7 @@ import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Incoming message envelope. Only type is required; the five other keys may be absent and then
@@ -70,7 +70,7 @@ public final class WsIncoming {
         }
 
         public KSerializer[] childSerializers() {
-            StringSerializerRef stringSerializer = StringSerializerRef.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.instance;
             // Message is the one non-string element. It uses MessageDto's own serializer, wrapped
             // like the other optional keys.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MessageDto.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -100,7 +100,7 @@ public final class WsIncoming {
                         seen0 |= 1;
                         break;
                     case 1:
-                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.a, chatId);
+                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.instance, chatId);
                         seen0 |= 2;
                         break;
                     case 2:
@@ -110,19 +110,19 @@ public final class WsIncoming {
                         seen0 |= 4;
                         break;
                     case 3:
-                        userId = (String) composite.p(descriptor, 3, StringSerializerRef.a, userId);
+                        userId = (String) composite.p(descriptor, 3, StringSerializerRef.instance, userId);
                         seen0 |= 8;
                         break;
                     case 4:
-                        messageId = (String) composite.p(descriptor, 4, StringSerializerRef.a, messageId);
+                        messageId = (String) composite.p(descriptor, 4, StringSerializerRef.instance, messageId);
                         seen0 |= 16;
                         break;
                     case 5:
-                        readAt = (String) composite.p(descriptor, 5, StringSerializerRef.a, readAt);
+                        readAt = (String) composite.p(descriptor, 5, StringSerializerRef.instance, readAt);
                         seen0 |= 32;
                         break;
                     default:
-                        UnknownFieldThrower.d(idx);
+                        UnknownFieldThrower.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -149,7 +149,7 @@ public final class WsIncoming {
             // output.y(descriptor) is true.
             output.w(descriptor, 0, type);
             if (output.y(descriptor) || chatId != null) {
-                output.u(descriptor, 1, StringSerializerRef.a, chatId);
+                output.u(descriptor, 1, StringSerializerRef.instance, chatId);
             }
 
             // With y false, a null message is omitted rather than written, and it reads back as
@@ -159,31 +159,31 @@ public final class WsIncoming {
             }
 
             if (output.y(descriptor) || userId != null) {
-                output.u(descriptor, 3, StringSerializerRef.a, userId);
+                output.u(descriptor, 3, StringSerializerRef.instance, userId);
             }
 
             if (output.y(descriptor) || messageId != null) {
-                output.u(descriptor, 4, StringSerializerRef.a, messageId);
+                output.u(descriptor, 4, StringSerializerRef.instance, messageId);
             }
 
             if (output.y(descriptor) || readAt != null) {
-                output.u(descriptor, 5, StringSerializerRef.a, readAt);
+                output.u(descriptor, 5, StringSerializerRef.instance, readAt);
             }
 
             output.x(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.r;
+            return CoroutineBuilders.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     // seen0 is the bitmask of fields read by the serializer; type is required.
     public WsIncoming(int seen0, String type, String chatId, MessageDto message, String userId, String messageId, String readAt) {
-        // Bit 1 must be set, so any even seen0 fails, such as 4 from message alone. Then MissingFieldThrower.R is
+        // Bit 1 must be set, so any even seen0 fails, such as 4 from message alone. Then PluginExceptionsKt.throwMissingFieldException is
         // called, and throw null stops construction if it returns.
         if (1 != (1 & seen0)) {
-            MissingFieldThrower.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

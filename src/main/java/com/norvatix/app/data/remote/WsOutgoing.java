@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeEncoderWrapper;
 import unnamed.UnknownFieldThrower;
-import unnamed.MissingFieldThrower;
 import unnamed.StringSerializerRef;
 import unnamed.HiddenSerializerMarker;
 import unnamed.CompositeDecoderWrapper;
@@ -17,6 +16,7 @@ import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Outgoing message envelope with a required type and an optional chatId and body.
@@ -61,7 +61,7 @@ public final class WsOutgoing {
         }
 
         public KSerializer[] childSerializers() {
-            StringSerializerRef stringSerializer = StringSerializerRef.a;
+            StringSerializerRef stringSerializer = StringSerializerRef.instance;
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -86,15 +86,15 @@ public final class WsOutgoing {
                         seen0 |= 1;
                         break;
                     case 1:
-                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.a, chatId);
+                        chatId = (String) composite.p(descriptor, 1, StringSerializerRef.instance, chatId);
                         seen0 |= 2;
                         break;
                     case 2:
-                        body = (String) composite.p(descriptor, 2, StringSerializerRef.a, body);
+                        body = (String) composite.p(descriptor, 2, StringSerializerRef.instance, body);
                         seen0 |= 4;
                         break;
                     default:
-                        UnknownFieldThrower.d(idx);
+                        UnknownFieldThrower.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -118,18 +118,18 @@ public final class WsOutgoing {
             // output.y(descriptor) is true.
             output.w(descriptor, 0, type);
             if (output.y(descriptor) || chatId != null) {
-                output.u(descriptor, 1, StringSerializerRef.a, chatId);
+                output.u(descriptor, 1, StringSerializerRef.instance, chatId);
             }
 
             if (output.y(descriptor) || body != null) {
-                output.u(descriptor, 2, StringSerializerRef.a, body);
+                output.u(descriptor, 2, StringSerializerRef.instance, body);
             }
 
             output.x(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.r;
+            return CoroutineBuilders.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -145,10 +145,10 @@ public final class WsOutgoing {
 
     // seen0 is the bitmask of fields read by the serializer; type is required.
     public WsOutgoing(int seen0, String type, String chatId, String body) {
-        // Without bit 1, for example seen0 = 6, MissingFieldThrower.R is called, then throw null stops
+        // Without bit 1, for example seen0 = 6, PluginExceptionsKt.throwMissingFieldException is called, then throw null stops
         // construction.
         if (1 != (1 & seen0)) {
-            MissingFieldThrower.R(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
