@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /**
- * Renamed androidx.compose.ui.Alignment.Companion, its constants in declaration order from j:
- * j TopStart .. r BottomEnd, s Top, t CenterVertically, u Bottom, v Start, w CenterHorizontally, x End.
+ * Renamed androidx.compose.ui.Alignment.Companion, its constants in declaration order:
+ * TOP_START, k TopCenter .. r BottomEnd (n is CENTER), TOP, CENTER_VERTICALLY, u Bottom, START, CENTER_HORIZONTALLY, x End.
  */
 public final class AlignmentConstants {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();

@@ -46,8 +46,8 @@ public final class AndroidClientInfo extends AndroidClientInfoBase {
         // Any AndroidClientInfoBase passes this test, but it is then cast to AndroidClientInfo, so another AndroidClientInfoBase subtype
         // throws ClassCastException instead of returning false.
         if (obj instanceof AndroidClientInfoBase) {
-            AndroidClientInfoBase it = (AndroidClientInfoBase) obj;
-            if (Objects.equals(this.sdkVersion, ((AndroidClientInfo) it).sdkVersion) && Objects.equals(this.model, ((AndroidClientInfo) it).model) && Objects.equals(this.hardware, ((AndroidClientInfo) it).hardware) && Objects.equals(this.device, ((AndroidClientInfo) it).device) && Objects.equals(this.product, ((AndroidClientInfo) it).product) && Objects.equals(this.osBuild, ((AndroidClientInfo) it).osBuild) && Objects.equals(this.manufacturer, ((AndroidClientInfo) it).manufacturer) && Objects.equals(this.fingerprint, ((AndroidClientInfo) it).fingerprint) && Objects.equals(this.locale, ((AndroidClientInfo) it).locale) && Objects.equals(this.country, ((AndroidClientInfo) it).country) && Objects.equals(this.mccMnc, ((AndroidClientInfo) it).mccMnc) && Objects.equals(this.applicationBuild, ((AndroidClientInfo) it).applicationBuild)) {
+            AndroidClientInfo it = (AndroidClientInfo) obj;
+            if (Objects.equals(this.sdkVersion, it.sdkVersion) && Objects.equals(this.model, it.model) && Objects.equals(this.hardware, it.hardware) && Objects.equals(this.device, it.device) && Objects.equals(this.product, it.product) && Objects.equals(this.osBuild, it.osBuild) && Objects.equals(this.manufacturer, it.manufacturer) && Objects.equals(this.fingerprint, it.fingerprint) && Objects.equals(this.locale, it.locale) && Objects.equals(this.country, it.country) && Objects.equals(this.mccMnc, it.mccMnc) && Objects.equals(this.applicationBuild, it.applicationBuild)) {
                 return true;
             }
             return false;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Renamed androidx.navigation.NavHostController with the NavController members the files name: a = context,
  * b = the controller's implementation part (NavControllerInternals), f/g = the back-press callback and its switch, b() = the number of
- * non-graph entries on the back stack, c(route, options) = navigate(route) { options }, d(host, route) =
+ * non-graph entries on the back stack, c(route, options) = navigate(route) { options }, navigateTo(host, route) =
  * navigate(route), e() = popBackStack(). Made by {@link NavHosts#rememberNavHost}, with the navigators of
  * rememberNavController.
  */

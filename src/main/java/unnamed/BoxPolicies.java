@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Renamed androidx.compose.foundation.layout.BoxKt: d(alignment, propagateMinConstraints) = the Box measure policy. */
+/** Renamed androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy(alignment, propagateMinConstraints) = the Box measure policy. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
-/** Renamed holder of material3's ButtonDefaults: a = ButtonDefaults, f(color) = outlinedButtonColors(contentColor = color). */
+/** Renamed holder of material3's ButtonDefaults: buttonDefaults = ButtonDefaults, outlinedButtonColors(color) with contentColor = color. */
 object ButtonDefaultsHolder {
     @JvmField
     val buttonDefaults = ButtonDefaultsRef(ButtonDefaults)

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Renamed androidx.compose.runtime.RecomposeScopeImplKt: S = updateChangedFlags. */
+/** Renamed androidx.compose.runtime.RecomposeScopeImplKt. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }

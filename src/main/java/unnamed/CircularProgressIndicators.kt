@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
 /**
- * Renamed material3 ProgressIndicatorKt: a = CircularProgressIndicator(modifier, color, strokeWidth,
+ * Renamed material3 ProgressIndicatorKt: circularProgressIndicator(modifier, color, strokeWidth,
  * trackColor, strokeCap, gapSize); bit i of the mask defaults the real parameter i.
  */
 @OptIn(ExperimentalMaterial3Api::class)

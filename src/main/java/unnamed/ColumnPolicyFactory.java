@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Renamed androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy. */
+/** Renamed androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy. */
 public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }

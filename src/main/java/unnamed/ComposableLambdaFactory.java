@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: Q = rememberComposableLambda,
- * q(bits, slot) = bitsForSlot; l(offset, size) = Rect (as a GeometryRect); B(graph) = NavGraph.findStartDestination, as a {@link Destination};
- * f = a decorative foundation Image.
+ * Renamed androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda;
+ * rect(offset, size) = Rect (as a GeometryRect); findStartDestination(graph) = NavGraph.findStartDestination, as a {@link Destination};
+ * image = a decorative foundation Image.
  */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {

@@ -107,7 +107,7 @@ object MaterialIcon {
 }
 
 /**
- * Renamed holder of material3's dialog button row: a = ButtonDefaults, b = the row that lays the
+ * Renamed holder of material3's dialog button row: buttonDefaults = ButtonDefaults, buttonFlowRow = the row that lays the
  * buttons out end-aligned with the given spacings (dp), wrapping to a new line when they do not fit.
  */
 object AlertDialogButtonRow {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Renamed androidx.compose.ui.graphics.Color: a = the raw value, b = Color.Black, b(alpha, color) = copy(alpha), d = alpha (sRGB values). */
+/** Renamed androidx.compose.ui.graphics.Color: a = the raw value, BLACK = Color.Black, copyWithAlpha(alpha, color) = copy(alpha), alpha(color) (sRGB values). */
 public final class ComposeColor {
     public static final long BLACK = ColorKt.Color(0xFF000000);
     public final long a;

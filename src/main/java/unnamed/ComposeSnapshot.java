@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.snapshots.Snapshot holder: j() = the current snapshot, g() = its id. */
+/** Renamed androidx.compose.runtime.snapshots.Snapshot holder: currentSnapshot(), and g() = its id. */
 public class ComposeSnapshot {
     public static ComposeSnapshot currentSnapshot() {
         return new ComposeSnapshot();

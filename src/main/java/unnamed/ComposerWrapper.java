@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Renamed androidx.compose.runtime.Composer, obfuscated "ComposerWrapper" dialect; the one wrapper class that
+ * androidx.compose.runtime.Composer with the short member names the screens call; the one wrapper class that
  * {@link Composer#wrap} makes (see {@link Composer}). S = inserting, T = compositeKeyHashCode.
  */
 public class ComposerWrapper extends UiComposer {

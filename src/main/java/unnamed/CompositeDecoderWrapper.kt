@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
-/** Obfuscated kotlinx.serialization.encoding.CompositeDecoder: wraps the real structure decoder from Decoder.beginStructure. */
+/** kotlinx.serialization.encoding.CompositeDecoder with short member names: wraps the real structure decoder from Decoder.beginStructure. */
 @Suppress("UNCHECKED_CAST")
 class CompositeDecoderWrapper(private val input: CompositeDecoder) : CompositeDecoder by input {
     /** decodeElementIndex */

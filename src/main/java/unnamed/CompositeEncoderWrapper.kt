@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-/** Obfuscated kotlinx.serialization.encoding.CompositeEncoder: wraps the real structure encoder from Encoder.beginStructure. */
+/** kotlinx.serialization.encoding.CompositeEncoder with short member names: wraps the real structure encoder from Encoder.beginStructure. */
 @Suppress("UNCHECKED_CAST")
 class CompositeEncoderWrapper(private val output: CompositeEncoder) : CompositeEncoder by output {
     /** shouldEncodeElementDefault without its index, which kotlinx's formats ignore. */

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import kotlinx.serialization.KSerializer;
 
-/** Obfuscated merged holder: r = kotlinx-serialization's EMPTY_SERIALIZER_ARRAY; a0() = the Icons.Filled.Add icon; c0 = CoroutineScope.launch. */
+/** Merged holder: kotlinx-serialization's EMPTY_SERIALIZER_ARRAY; addIcon() = the Icons.Filled.Add icon; launch = CoroutineScope.launch. */
 public final class CoroutineBuilders {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = NodeScope.EMPTY_SERIALIZER_ARRAY;
 

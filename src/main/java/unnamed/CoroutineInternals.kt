@@ -188,7 +188,7 @@ interface PressFeedbackPending {
     fun e(value: Any?)
 }
 
-/** Merged composition-local keys (ShutdownTask): t = the view configuration, l = the haptic feedback. */
+/** Merged composition-local keys (ShutdownTask): localViewConfiguration = the view configuration, localHapticFeedback = the haptic feedback. */
 object PlatformCompositionLocals {
     @JvmField
     val localViewConfiguration: Any? = null

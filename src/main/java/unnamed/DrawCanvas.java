@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.graphics.Canvas as ActionLambda's merged drawing uses it (g = drawPath, i = clipRect, k = restore, n = save, m = clip to a rect). */
+/** Renamed androidx.compose.ui.graphics.Canvas as ActionLambda's merged drawing uses it (g = drawPath, i = clipRect, k = restore, n = save, clipToRect = clip to a rect). */
 public class DrawCanvas {
     public static void clipToRect(DrawCanvas canvas, GeometryRect bounds) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed kotlinx.serialization.descriptors.SerialKind.ENUM holder: c. */
+/** Renamed kotlinx.serialization.descriptors.SerialKind.ENUM holder: ENUM. */
 public final class EnumSerialKind {
     public static final Object ENUM = new Object();
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Renamed merged holder: new ErrorThrowers(3) is the alignment lambda of Arrangement.spacedBy(space, Alignment.Start)
- * ((size, layoutDirection) -> offset); l() throws kotlin.NoWhenBranchMatchedException.
+ * ((size, layoutDirection) -> offset); throwNoWhenBranchMatched() throws kotlin.NoWhenBranchMatchedException.
  */
 class ErrorThrowers(private val index: Int) : (Int, LayoutDirection) -> Int {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = when (index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.graphics.drawscope.Fill: a = the instance. */
+/** Renamed androidx.compose.ui.graphics.drawscope.Fill: INSTANCE. */
 public final class FillDrawStyle extends ComposeDrawStyle {
     public static final ComposeDrawStyle INSTANCE = new FillDrawStyle();
 }

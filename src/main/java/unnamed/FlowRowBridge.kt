@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.ui.Modifier
 
 /**
- * Renamed foundation FlowLayoutKt: d = FlowRow(modifier, horizontalArrangement, verticalArrangement,
+ * Renamed foundation FlowLayoutKt: flowRow = FlowRow(modifier, horizontalArrangement, verticalArrangement,
  * itemVerticalAlignment, maxItemsInEachRow, maxLines, content); bit i of the mask defaults parameter i
  * (only the horizontal arrangement is ever set).
  */

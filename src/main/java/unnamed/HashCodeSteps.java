@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Obfuscated outlined data-class hashCode() step (b). */
+/** Outlined data-class hashCode() step (addStringHash). */
 public final class HashCodeSteps {
     private HashCodeSteps() {
     }

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renamed kotlin.collections.CollectionsKt: W = joinToString (the mask defaults prefix, postfix,
- * limit, truncated and transform by bits 1..5), j0 = toList, b0 = plus, m0 = toSet.
+ * Renamed kotlin.collections.CollectionsKt: joinToString (the mask defaults prefix, postfix,
+ * limit, truncated and transform by bits 1..5) and plus.
  */
 public final class IterableOps {
     private IterableOps() {

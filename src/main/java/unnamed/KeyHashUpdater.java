@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder, Updater part: v = set the key hash, then the node callback; j = Intrinsics.stringPlus; w = restore a draw size. */
+/** Renamed merged holder, Updater part: setHashAndCallback = set the key hash, then the node callback; restoreDrawSize = restore a draw size. */
 public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }

@@ -5,8 +5,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 
 /**
- * Renamed merged holder: Arrangement's constants in declaration order from c (c Start, e Top,
- * g Center), and g(onClick, modifier, enabled, shape, colors, content) = material3 TextButton (bit i
+ * Renamed merged holder: Arrangement's constants in declaration order (start, top,
+ * center), and textButton(onClick, modifier, enabled, shape, colors, content) = material3 TextButton (bit i
  * of the mask defaults the real parameter i).
  */
 object LayoutArrangements {

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Renamed merged holder of kotlin.collections.CollectionsKt: z(element) = listOf(element), A(elements) =
- * listOf(elements), F() = throwIndexOverflow(); e = the text toolbar that ReferralDetailContent's last case
+ * Renamed merged holder of kotlin.collections.CollectionsKt: listOf(element), listOf(elements),
+ * throwIndexOverflow(); textToolbar = the text toolbar that ReferralDetailContent's last case
  * hands its four actions to (library internals merged into the app; no job reaches it, so it shows nothing).
  */
 public final class ListFactory {

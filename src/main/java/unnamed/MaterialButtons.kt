@@ -6,7 +6,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.Modifier
 
 /**
- * Renamed merged holder of material3's ButtonKt: d = Button, e = OutlinedButton, as the compiled
+ * Renamed merged holder of material3's ButtonKt: button = Button, outlinedButton = OutlinedButton, as the compiled
  * calls pass them (onClick, modifier, enabled, shape, colors, elevation, border, content); bit i of
  * the mask defaults the real parameter i (shape, elevation and border always come defaulted).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 
-/** Renamed androidx.compose.material3.TypographyKt: a = LocalTypography, read as an {@link TypographySnapshot}. */
+/** Renamed androidx.compose.material3.TypographyKt: LOCAL_TYPOGRAPHY = LocalTypography, read as an {@link TypographySnapshot}. */
 public final class MaterialTypographyLocal {
     public static final ThemeSnapshotLocal LOCAL_TYPOGRAPHY = composer -> new TypographySnapshot(MaterialTheme.INSTANCE.getTypography(composer, 6));
 

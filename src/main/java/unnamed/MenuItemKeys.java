@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
- * Renamed merged holder: t() = the Icons.AutoMirrored.Filled.ArrowBack icon; e0/f0/g0/h0 = the keys of the
- * cut/copy/paste/select-all menu items; b = material3 Card (ComposerWrapper dialect); B = the referral form's submit button label.
+ * Renamed merged holder: arrowBackIcon() = the Icons.AutoMirrored.Filled.ArrowBack icon; CUT_KEY/COPY_KEY/PASTE_KEY/SELECT_ALL_KEY = the keys of the
+ * cut/copy/paste/select-all menu items; card = material3 Card (ComposerWrapper dialect); SUBMIT_LABEL = the referral form's submit button label.
  */
 public final class MenuItemKeys {
     public static final Object CUT_KEY = new Object();

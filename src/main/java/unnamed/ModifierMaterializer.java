@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renamed holder of androidx.compose.ui.ComposedModifierKt.materializeModifier (C) and of the cached
- * Filled.Forum icon (c) that the compiled code builds on first use.
+ * Renamed holder of androidx.compose.ui.ComposedModifierKt.materializeModifier and of the cached
+ * Filled.Forum icon (cachedForumIcon) that the compiled code builds on first use.
  */
 public final class ModifierMaterializer {
     public static ImageVectorRef cachedForumIcon;

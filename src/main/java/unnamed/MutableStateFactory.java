@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Renamed androidx.compose.runtime.SnapshotStateKt: s(value) = mutableStateOf(value). */
+/** Renamed androidx.compose.runtime.SnapshotStateKt: mutableStateOf(value). */
 public final class MutableStateFactory {
     private MutableStateFactory() {
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Renamed merged holder: j(flow, composer) = SnapshotStateKt's StateFlow.collectAsState(), as a {@link StateBridge};
- * k(builder, route, arguments, content, defaults) = navigation-compose NavGraphBuilder.composable; y(builder,
+ * Renamed merged holder: collectAsState(flow, composer) = SnapshotStateKt's StateFlow.collectAsState(), as a {@link StateBridge};
+ * composable(builder, route, arguments, content, defaults) = navigation-compose NavGraphBuilder.composable; navigation(builder,
  * startDestination, route, graph) = NavGraphBuilder.navigation (the nested builder is an {@link RouteGraphBuilder}).
  */
 public final class NavGraphDestinations {

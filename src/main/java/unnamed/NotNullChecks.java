@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed Firebase Preconditions: m = checkNotNull(value, message). */
+/** Renamed Firebase Preconditions: checkNotNull(value, message). */
 public final class NotNullChecks {
     private NotNullChecks() {
     }

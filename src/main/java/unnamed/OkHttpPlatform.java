@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed okhttp3.internal.platform.Platform (a = the platform; i = log). */
+/** Renamed okhttp3.internal.platform.Platform (PLATFORM = the platform; i = log). */
 public class OkHttpPlatform {
     public static final OkHttpPlatform PLATFORM = new OkHttpPlatform();
 

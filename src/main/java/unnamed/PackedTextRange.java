@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.TextRange (packed long): a = the packed value, b = equals, c(x) = collapsed, d = max, e = end, f = start, c = the zero range. */
+/** Renamed androidx.compose.ui.text.TextRange (packed long): a = the packed value, areEqual = equals, isCollapsed(x), max, end, start, ZERO = the zero range. */
 public final class PackedTextRange {
     public static final int ZERO = 0;
     public final long a;

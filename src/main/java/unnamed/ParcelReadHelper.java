@@ -4,7 +4,7 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Renamed gms parcel reader helpers: a = read an optional typed parcelable, b = fail if data is left over. */
+/** Renamed gms parcel reader helpers: readTypedObject = read an optional typed parcelable, enforceNoDataAvail = fail if data is left over. */
 public final class ParcelReadHelper {
     public static Object readTypedObject(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Renamed merged holder: v(arity, lambda) = TypeIntrinsics.beforeCheckcastToFunctionOfArity; o, e, a,
- * n, p = the profile pieces, material3 HorizontalDivider and Button (ComposerWrapper dialect).
+ * Renamed merged holder: TypeIntrinsics.beforeCheckcastToFunctionOfArity(arity, lambda); stat, userDetails,
+ * sectionHeading = the profile pieces, horizontalDivider and button = material3 HorizontalDivider and Button (ComposerWrapper dialect).
  */
 public final class ProfileComposables {
     private ProfileComposables() {
@@ -40,7 +40,7 @@ public final class ProfileComposables {
         WrapperComposables.sectionHeading(title, composer);
     }
 
-    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link MaterialButtons#contextMenuSeparator}. */
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content), as {@link MaterialButtons#button}. */
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Void shape, ButtonColorsBridge colors, Void elevation, Object content, Composer composer, int changed, int defaults) {
         MaterialButtons.button(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed Firebase Qualified (a = unqualified(class)). */
+/** Renamed Firebase Qualified (unqualified(class)). */
 public class QualifiedType {
     public static QualifiedType unqualified(Class<?> type) {
         return new QualifiedType();

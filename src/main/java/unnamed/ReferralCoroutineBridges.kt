@@ -275,7 +275,7 @@ class DistinctUntilChangedFlow(kind: Int, upstream: Any?) : FlowRef()
 
 class DataStoreFlowCompletion(store: Any?, completion: Any?)
 
-/** CompletableDeferred(): a; awaitClose: k. */
+/** completableDeferred = CompletableDeferred(); awaitClose. */
 object CompletableDeferredBuilders {
     @JvmStatic
     fun completableDeferred(): DeferredCoroutine = DeferredCoroutine(null, true)
@@ -302,7 +302,7 @@ class ProducedStateReader(kind: Int, owner: Any?)
 
 class SnapshotFlowCollector(scope: Any?, owner: Any?, state: Any?, kind: Int)
 
-/** AsyncImagePainter: y interceptor, x its context; j = the request, k = set the state. */
+/** AsyncImagePainter: y interceptor, x its context; updateRequest = the request, updateState = set the state. */
 class AsyncImagePainterRef {
     @JvmField
     var y: Interceptor? = null
@@ -429,7 +429,7 @@ class ProducingChannelFlow {
     fun g(scope: Any?): Any? = null
 }
 
-/** LazyListState: l = animateScrollToItem. */
+/** LazyListState: animateScrollToItem. */
 class LazyListStateRef {
     companion object {
         @JvmStatic

@@ -59,13 +59,13 @@ fun availableActions(status: ReferralStatus): List<ReferralAction> = when (statu
 /** The texts of a confirm dialog. */
 data class ConfirmDialogText(@JvmField val title: String, @JvmField val message: String, @JvmField val confirmLabel: String) : FilterLabel
 
-/** ApplicationStatus's companion under its obfuscated name: parses the API's status text. */
+/** ApplicationStatus's companion: parses the API's status text. */
 object ApplicationStatusCompanion {
     @JvmStatic
     fun fromValue(value: String?): ApplicationStatus = applicationStatus(ReferralStatusCompanion.fromValue(value))
 }
 
-/** ApplicationStatus under its obfuscated name, for its Companion (ApplicationStatusCompanion). */
+/** ApplicationStatus, for its Companion (ApplicationStatusCompanion). */
 class ApplicationStatusHolder private constructor() {
     companion object Holder {
         @JvmField

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
 
-/** Renamed merged holder: x() = the Icons.Filled.Notifications icon. */
+/** Renamed merged holder: notificationsIcon() = the Icons.Filled.Notifications icon. */
 public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Renamed androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy. */
+/** Renamed androidx.compose.foundation.layout.RowKt: rowMeasurePolicy. */
 public final class RowPolicyFactory {
     private RowPolicyFactory() {
     }

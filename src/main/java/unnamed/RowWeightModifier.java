@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Renamed merged holder: a() = Modifier.weight(1f) (RowScope.weight, fill true). */
+/** Renamed merged holder: weight() = Modifier.weight(1f) (RowScope.weight, fill true). */
 public final class RowWeightModifier {
     private RowWeightModifier() {
     }

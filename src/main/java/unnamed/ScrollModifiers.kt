@@ -6,8 +6,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
 /**
- * Renamed merged holder: w(composer) = rememberScrollState(), C(modifier, state) = verticalScroll(state)
- * (foundation's ScrollKt); h and i are the profile header's button labels.
+ * Renamed merged holder: rememberScrollState(composer), verticalScroll(modifier, state)
+ * (foundation's ScrollKt); changePhotoLabel and editProfileLabel are the profile header's button labels.
  */
 object ScrollModifiers {
     @JvmField

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.semantics.SemanticsPropertiesKt's property array: a. */
+/** Renamed androidx.compose.ui.semantics.SemanticsPropertiesKt's property array: DELEGATED_PROPERTIES. */
 public final class SemanticsDelegatedProperties {
     public static final KPropertyRef[] DELEGATED_PROPERTIES = new KPropertyRef[0];
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed holder of the cached Filled.Share icon (a) that the compiled code builds on first use. */
+/** Renamed holder of the cached Filled.Share icon (shareIcon) that the compiled code builds on first use. */
 public final class ShareIconCache {
     public static ImageVectorRef shareIcon;
 

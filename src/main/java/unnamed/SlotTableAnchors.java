@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.runtime.SlotTableKt: b = dataAnchor. */
+/** Renamed androidx.compose.runtime.SlotTableKt: dataAnchor. */
 public final class SlotTableAnchors {
     private SlotTableAnchors() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed slot-table path helper: H = the path to a group/slot. */
+/** Renamed slot-table path helper: slotPath = the path to a group/slot. */
 public final class SlotTablePaths {
     private SlotTablePaths() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
-/** Renamed androidx.compose.foundation.layout.SpacerKt: b(composer, modifier) = Spacer(modifier). */
+/** Renamed androidx.compose.foundation.layout.SpacerKt: spacer(composer, modifier) = Spacer(modifier). */
 public final class SpacerComposable {
     private SpacerComposable() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Renamed kotlin.text.StringsKt: U = isBlank, l0 = trim, h0 = substringBefore(" ") (a name's first word). */
+/** Renamed kotlin.text.StringsKt: firstWord = substringBefore(" ") (a name's first word). */
 public final class StringFunctions {
     private StringFunctions() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed okhttp3 TaskQueue: b = execute. */
+/** Renamed okhttp3 TaskQueue: execute. */
 public final class TaskQueueSupport {
     private TaskQueueSupport() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.input.TextFieldValue as the merged text internals read it: a = text, b = selection, c = composition; a(...) = copy. */
+/** Renamed androidx.compose.ui.text.input.TextFieldValue as the merged text internals read it: a = text, b = selection, c = composition; copy(...). */
 public class TextFieldValueRef {
     public AnnotatedStringRef a;
     public long b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Foundation text internal (TextContextMenuBuilderScope: a = its components, b = add an item) merged into ActionLambda. */
+/** Foundation text internal (TextContextMenuBuilderScope: a = its components, addItem = add an item) merged into ActionLambda. */
 public class TextMenuBuilder {
     public java.util.List a;
 

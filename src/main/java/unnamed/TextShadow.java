@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.graphics.Shadow: b = Shadow.None. */
+/** Renamed androidx.compose.ui.graphics.Shadow: NONE = Shadow.None. */
 public class TextShadow {
     public static final TextShadow NONE = new TextShadow();
 }

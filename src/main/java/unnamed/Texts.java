@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed material3 TextKt: text(...) = Text, as {@link MaterialText#b} takes it. */
+/** Renamed material3 TextKt: text(...) = Text, as {@link MaterialText#text} takes it. */
 public final class Texts {
     private Texts() {
     }

@@ -53,8 +53,8 @@ object DimensionModifiers {
 }
 
 /**
- * Renamed androidx.compose.foundation.layout.PaddingKt: A(m, dp) = padding(all), E(m, start, top, end, bottom,
- * default mask) = padding; o, p = the job header's Edit / Delete button labels; a = material3 AlertDialog (see
+ * Renamed androidx.compose.foundation.layout.PaddingKt: padding(m, dp) = padding(all), paddingDefault(m, start, top, end, bottom,
+ * default mask) = padding; editLabel, deleteLabel = the job header's Edit / Delete button labels; alertDialog = material3 AlertDialog (see
  * WrapperComposables.alertDialog).
  */
 object PaddingFunctions {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Renamed thrower of kotlinx-serialization's UnknownFieldException (d); r = require(false) with a concatenated message. */
+/** Renamed thrower of kotlinx-serialization's UnknownFieldException (throwUnknownField); throwIllegalArgument = require(false) with a concatenated message. */
 public final class UnknownFieldThrower {
     private UnknownFieldThrower() {
     }

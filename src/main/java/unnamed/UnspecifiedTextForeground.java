@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed TextForegroundStyle.Unspecified: a = the instance. */
+/** Renamed TextForegroundStyle.Unspecified: INSTANCE. */
 public final class UnspecifiedTextForeground implements TextForegroundSpec {
     public static final UnspecifiedTextForeground INSTANCE = new UnspecifiedTextForeground();
 
