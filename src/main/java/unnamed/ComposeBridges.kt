@@ -129,7 +129,7 @@ object AlertDialogButtonRow {
 
 /**
  * Renamed androidx.compose.ui.graphics.vector.ImageVector.Builder (sizes in dp; the mask defaults
- * tint color (bit 5), blend mode (bit 6) and autoMirror (bit 7)); a = addPath, b = build.
+ * tint color (bit 5), blend mode (bit 6) and autoMirror (bit 7)).
  */
 class IconVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -143,12 +143,12 @@ class IconVectorBuilder(
         autoMirror = if (default.bit(7)) false else autoMirror,
     )
 
-    fun b(): ImageVectorRef = ImageVectorRef(real.build())
+    fun build(): ImageVectorRef = ImageVectorRef(real.build())
 
     companion object {
         /** addPath with the material icon defaults and a solid fill. */
         @JvmStatic
-        fun a(builder: IconVectorBuilder, nodes: List<PathNode>, fill: SolidColorValue) {
+        fun addPath(builder: IconVectorBuilder, nodes: List<PathNode>, fill: SolidColorValue) {
             builder.real.addPath(nodes, fill = SolidColor(Color(fill.a.toULong())))
         }
     }
