@@ -64,26 +64,6 @@ public class ComposerWrapper extends UiComposer {
         endGroup(isNode);
     }
 
-    /** skipToGroupEnd. */
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    /** shouldExecute(flags, parametersChanged). */
-    public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    /** rememberedValue. */
-    public Object L() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue. */
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** changed(Object). */
     public boolean f(Object value) {
         return real.changed(value);

@@ -66,9 +66,9 @@ public final class JobDetailContent implements ComposerFunction3 {
                 // Unboxing fails with NullPointerException if changedArg is null.
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                // The body runs only when O returns true, otherwise R() runs at the else. For
+                // The body runs only when shouldExecute returns true, otherwise skipToGroupEnd() runs at the else. For
                 // example, changed = 16 gives a low bit of 0 and a second argument of false.
-                if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Arrangement.Horizontal rowArrangement = LayoutArrangements.start;
                     Alignment.Vertical rowAlignment = AlignmentConstants.TOP;
                     MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer1, 0);
@@ -169,10 +169,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         // result would skip g. The action is rebuilt when either reports true or
                         // the slot is still emptyMarker.
                         boolean z = composer1.h(actionHandler) | composer1.g(isClosed);
-                        Object toggleAction = composer1.L();
+                        Object toggleAction = composer1.rememberedValue();
                         if (z || toggleAction == emptyMarker) {
                             toggleAction = new ToggleJobClosedAction(3, actionHandler, isClosed);
-                            composer1.g0(toggleAction);
+                            composer1.updateRememberedValue(toggleAction);
                         }
                         ComposerFunction0 onToggle = (ComposerFunction0) toggleAction;
                         FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
@@ -196,10 +196,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         ComposeUpdater.set(setModifier, composer1, materialized2);
                         // Same non-short-circuit | as above, so both f and h always run.
                         boolean z2 = composer1.f(isApplied) | composer1.h(job);
-                        Object referAction = composer1.L();
+                        Object referAction = composer1.rememberedValue();
                         if (z2 || referAction == emptyMarker) {
                             referAction = new EditJobAction(20, isApplied, job);
-                            composer1.g0(referAction);
+                            composer1.updateRememberedValue(referAction);
                         }
                         MaterialButtons.outlinedButton((ComposerFunction0) referAction, RowWeightModifier.weight(), false, null, null, null, null, PaddingFunctions.editLabel, composer1, 805306368, 508);
                         ButtonDefaultsRef buttonDefaults = ButtonDefaultsHolder.buttonDefaults;
@@ -207,10 +207,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                         Modifier buttonModifier = RowWeightModifier.weight();
                         // This action is built only while the slot holds emptyMarker; later passes
                         // reuse it even if submitError is a different object.
-                        Object dialogAction = composer1.L();
+                        Object dialogAction = composer1.rememberedValue();
                         if (dialogAction == emptyMarker) {
                             dialogAction = new ConfirmDeleteAction(submitError, 18);
-                            composer1.g0(dialogAction);
+                            composer1.updateRememberedValue(dialogAction);
                         }
                         MaterialButtons.outlinedButton((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, PaddingFunctions.deleteLabel, composer1, 805306374, 492);
                         composer1.p(true);
@@ -246,7 +246,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // The block ends with a spacer after the "Skills" header.
                     SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
                 } else {
-                    composer1.R();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                 ComposerWrapper composer2 = (ComposerWrapper) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Alignment.Vertical centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
                     MeasurePolicy headerPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.start, centerAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.T);
@@ -305,12 +305,12 @@ public final class JobDetailContent implements ComposerFunction3 {
                     } else {
                         composer2.W(-125411430);
                         boolean launcherChanged = composer2.h(launcher);
-                        Object pickAction = composer2.L();
+                        Object pickAction = composer2.rememberedValue();
                         // The pick action is rebuilt only when h(launcher) reports true or the
                         // slot is still emptyMarker.
                         if (launcherChanged || pickAction == emptyMarker) {
                             pickAction = new ChangePhotoAction(launcher, 1);
-                            composer2.g0(pickAction);
+                            composer2.updateRememberedValue(pickAction);
                         }
                         LayoutArrangements.textButton((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.changePhotoLabel, composer2, 1572864, 62);
                         composer2.p(false);
@@ -404,7 +404,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     composer2.p(false);
                     ProfileComposables.sectionHeading("Experience", composer2, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public abstract class JobPostScreens {
         int dirty = i | (composer.h(content) ? 4 : 2);
         // (dirty & 3) != 2 is false only when content contributed 2 and bit 0 of i is clear. For
         // example, i = 0 with content giving 2 yields 2, so the second argument is false.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(DimensionModifiers.fillMaxSize, 24.0f);
             MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.center, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -78,7 +78,7 @@ public abstract class JobPostScreens {
             ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RestartScopeHandle scope = composer.r();
         if (scope != null) {
@@ -99,12 +99,12 @@ public abstract class JobPostScreens {
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onPostAnother) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. The check is false only when all three parameters
         // took their lower value and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposeMutableState state = NavGraphDestinations.collectAsState(jobPostViewModel.uiState, composer);
             
             // Local state for editable fields
             boolean titleChanged = composer.f(((AddJobUiState) state.getValue()).title);
-            Object rememberedTitle = composer.L();
+            Object rememberedTitle = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new title state is built from uiState when composer.f(title) is true or the read
             // value equals empty. Otherwise the existing state object, with any user edits, is
@@ -114,66 +114,66 @@ public abstract class JobPostScreens {
                 // Key didn't change and value exists, reuse
             } else {
                 rememberedTitle = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).title);
-                composer.g0(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
             ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
 
             boolean salaryChanged = composer.f(((AddJobUiState) state.getValue()).salary);
-            Object rememberedSalary = composer.L();
+            Object rememberedSalary = composer.rememberedValue();
             if (!salaryChanged && rememberedSalary != empty) {
                 // Key didn't change and value exists, reuse
             } else {
                 rememberedSalary = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).salary);
-                composer.g0(rememberedSalary);
+                composer.updateRememberedValue(rememberedSalary);
             }
             ComposeMutableState salaryState = (ComposeMutableState) rememberedSalary;
 
             boolean locationChanged = composer.f(((AddJobUiState) state.getValue()).location);
-            Object rememberedLocation = composer.L();
+            Object rememberedLocation = composer.rememberedValue();
             if (!locationChanged && rememberedLocation != empty) {
                 // Key didn't change and value exists, reuse
             } else {
                 rememberedLocation = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).location);
-                composer.g0(rememberedLocation);
+                composer.updateRememberedValue(rememberedLocation);
             }
             ComposeMutableState locationState = (ComposeMutableState) rememberedLocation;
 
             boolean companyChanged = composer.f(((AddJobUiState) state.getValue()).company);
-            Object rememberedCompany = composer.L();
+            Object rememberedCompany = composer.rememberedValue();
             if (!companyChanged && rememberedCompany != empty) {
                 // Key didn't change and value exists, reuse
             } else {
                 rememberedCompany = MutableStateFactory.mutableStateOf(((AddJobUiState) state.getValue()).company);
-                composer.g0(rememberedCompany);
+                composer.updateRememberedValue(rememberedCompany);
             }
             ComposeMutableState companyState = (ComposeMutableState) rememberedCompany;
 
             boolean skillsChanged = composer.f(((AddJobUiState) state.getValue()).skills);
-            Object rememberedSkills = composer.L();
+            Object rememberedSkills = composer.rememberedValue();
             if (!skillsChanged && rememberedSkills != empty) {
                 // Key didn't change and value exists, reuse
             } else {
                 // The skills state is rebuilt from CollectionsKt.toSet of the uiState list, so changing that
                 // list replaces the current selection.
                 rememberedSkills = MutableStateFactory.mutableStateOf(CollectionsKt.toSet(((AddJobUiState) state.getValue()).skills));
-                composer.g0(rememberedSkills);
+                composer.updateRememberedValue(rememberedSkills);
             }
             ComposeMutableState skillsState = (ComposeMutableState) rememberedSkills;
 
-            Object rememberedCustom = composer.L();
+            Object rememberedCustom = composer.rememberedValue();
             // Custom skills have no key. They are created once from CollectionsKt.emptyList() and are never reset when
             // uiState changes.
             if (rememberedCustom == empty) {
                 rememberedCustom = MutableStateFactory.mutableStateOf(CollectionsKt.emptyList());
-                composer.g0(rememberedCustom);
+                composer.updateRememberedValue(rememberedCustom);
             }
             State customSkills = (ComposeMutableState) rememberedCustom;
 
-            Object rememberedInput = composer.L();
+            Object rememberedInput = composer.rememberedValue();
             // Skill input starts as an empty string, has no key, and is never replaced.
             if (rememberedInput == empty) {
                 rememberedInput = MutableStateFactory.mutableStateOf("");
-                composer.g0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             ComposeMutableState skillInput = (ComposeMutableState) rememberedInput;
 
@@ -182,7 +182,7 @@ public abstract class JobPostScreens {
             // The choices list depends on both the job's skills and the custom skills. A change in
             // either rebuilds it.
             boolean choicesChanged = composer.f(currentSkills) | composer.f(list);
-            Object rememberedChoices = composer.L();
+            Object rememberedChoices = composer.rememberedValue();
             if (choicesChanged || rememberedChoices == empty) {
                 List skillOptions1 = ((AddJobUiState) state.getValue()).skills;
                 List addedSkills = (List) customSkills.getValue();
@@ -192,7 +192,7 @@ public abstract class JobPostScreens {
                 // with custom [Go] gives Java first, then the remaining built-ins, then Go. Java
                 // is not repeated from skillOptions.
                 rememberedChoices = CollectionsKt.toList(new LinkedHashSet(IterableOps.plus(combined, addedSkills)));
-                composer.g0(rememberedChoices);
+                composer.updateRememberedValue(rememberedChoices);
             }
             List skillChoices = (List) rememberedChoices;
 
@@ -255,36 +255,36 @@ public abstract class JobPostScreens {
             String titleText = (String) ComposeErrors.g(fillSize, 16.0f, composer, titleState);
             FillMaxModifier fullWidth = DimensionModifiers.fillMaxWidth;
             boolean titleStateChanged = composer.f(titleState);
-            Object titleSetter = composer.L();
+            Object titleSetter = composer.rememberedValue();
             // The setter is rebuilt only when the titleState object changes. The second FormFieldSetter
             // argument differs per field: 0 title, 1 company, 2 location, 3 salary, 4 skill input.
             if (!titleStateChanged && titleSetter != empty) {
                 // reuse
             } else {
                 titleSetter = new FormFieldSetter(titleState, 0);
-                composer.g0(titleSetter);
+                composer.updateRememberedValue(titleSetter);
             }
             NodeScope.h(titleText, (ComposerFunction1) titleSetter, fullWidth, false, false, null, ScriptTokens.j, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             String companyText = (String) ComposeErrors.g(fillSize, 8.0f, composer, companyState);
             boolean companyStateChanged = composer.f(companyState);
-            Object companySetter = composer.L();
+            Object companySetter = composer.rememberedValue();
             if (!companyStateChanged && companySetter != empty) {
                 // reuse
             } else {
                 companySetter = new FormFieldSetter(companyState, 1);
-                composer.g0(companySetter);
+                composer.updateRememberedValue(companySetter);
             }
             NodeScope.h(companyText, (ComposerFunction1) companySetter, fullWidth, false, false, null, ScriptTokens.k, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
             String locationText = (String) ComposeErrors.g(fillSize, 8.0f, composer, locationState);
             boolean locationStateChanged = composer.f(locationState);
-            Object locationSetter = composer.L();
+            Object locationSetter = composer.rememberedValue();
             if (!locationStateChanged && locationSetter != empty) {
                 // reuse
             } else {
                 locationSetter = new FormFieldSetter(locationState, 2);
-                composer.g0(locationSetter);
+                composer.updateRememberedValue(locationSetter);
             }
             NodeScope.h(locationText, (ComposerFunction1) locationSetter, fullWidth, false, false, null, ScriptTokens.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -292,12 +292,12 @@ public abstract class JobPostScreens {
             // The salary field is narrower than the others, at 180dp.
             Modifier narrow = DimensionModifiers.width(fillSize, 180.0f);
             boolean salaryStateChanged = composer.f(salaryState);
-            Object salarySetter = composer.L();
+            Object salarySetter = composer.rememberedValue();
             if (!salaryStateChanged && salarySetter != empty) {
                 // reuse
             } else {
                 salarySetter = new FormFieldSetter(salaryState, 3);
-                composer.g0(salarySetter);
+                composer.updateRememberedValue(salarySetter);
             }
             NodeScope.h(salaryText, (ComposerFunction1) salarySetter, narrow, false, false, null, ScriptTokens.m, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
 
@@ -330,10 +330,10 @@ public abstract class JobPostScreens {
             String skillText = (String) skillInput.getValue();
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
             // No key is needed, because skillInput is only ever created once above.
-            Object skillSetter = composer.L();
+            Object skillSetter = composer.rememberedValue();
             if (skillSetter == empty) {
                 skillSetter = new FormFieldSetter(skillInput, 4);
-                composer.g0(skillSetter);
+                composer.updateRememberedValue(skillSetter);
             }
             NodeScope.h(skillText, (ComposerFunction1) skillSetter, weight, false, false, null, ScriptTokens.n, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
@@ -343,10 +343,10 @@ public abstract class JobPostScreens {
             // It is rebuilt when the choices list or skillsState changes. The other two are
             // created once and never swapped.
             boolean addChanged = composer.h(skillChoices) | composer.f(skillsState);
-            Object addSkill = composer.L();
+            Object addSkill = composer.rememberedValue();
             if (addChanged || addSkill == empty) {
                 addSkill = new AddSkillAction(skillChoices, skillInput, customSkills, skillsState, 0);
-                composer.g0(addSkill);
+                composer.updateRememberedValue(addSkill);
             }
             ResourceIds.e((ComposableFunction) addSkill, null, false, null, null, null, null, ScriptTokens.o, composer, 805306368, 510);
 
@@ -377,12 +377,12 @@ public abstract class JobPostScreens {
             // (dirty & 14) == 4 covers a change to content. Any changed field state also forces a
             // new post action, so it never posts stale field objects.
             boolean changed = composer.f(titleState) | viewModelChanged | composer.f(salaryState) | composer.f(locationState) | composer.f(companyState) | composer.f(skillsState) | (dirty & 14) == 4;
-            Object rememberedPost = composer.L();
+            Object rememberedPost = composer.rememberedValue();
             if (changed || rememberedPost == empty) {
                 // The post action captures every field state plus content, so a successful post
                 // can move on through content.
                 PostJobAction postAction = new PostJobAction(jobPostViewModel, titleState, salaryState, locationState, companyState, skillsState, content);
-                composer.g0(postAction);
+                composer.updateRememberedValue(postAction);
                 rememberedPost = postAction;
             }
             
@@ -392,7 +392,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RestartScopeHandle scope = composer.r();
         if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class JobPostScreens {
         composer.X(959546474);
         // Same bit layout as the details form: content 4/2, onEdit 32/16, onPostedMessage 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onPostedMessage) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillMaxModifier modifierFeedsList = DimensionModifiers.fillMaxSize;
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.START;
@@ -477,7 +477,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RestartScopeHandle scope = composer.r();
         if (scope != null) {
@@ -495,15 +495,15 @@ public abstract class JobPostScreens {
         // Bits as in the other screens: content 4/2, onSuggestions 32/16, jobPostViewModel
         // 256/128.
         int dirty = i | (composer.h(content) ? 4 : 2) | (composer.h(onSuggestions) ? 32 : 16) | (composer.h(jobPostViewModel) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposeMutableState state = NavGraphDestinations.collectAsState(jobPostViewModel.uiState, composer);
-            Object rememberedLink = composer.L();
+            Object rememberedLink = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The link text starts empty and is created once. It is not reset when uiState
             // changes.
             if (rememberedLink == empty) {
                 rememberedLink = MutableStateFactory.mutableStateOf("");
-                composer.g0(rememberedLink);
+                composer.updateRememberedValue(rememberedLink);
             }
             ComposeMutableState linkState = (ComposeMutableState) rememberedLink;
 
@@ -556,14 +556,14 @@ public abstract class JobPostScreens {
 
             String linkText = (String) ComposeErrors.g(fillSize, 16.0f, composer, linkState);
             boolean changed = (dirty & 896) == 256 || composer.h(jobPostViewModel);
-            Object linkSetter = composer.L();
+            Object linkSetter = composer.rememberedValue();
             // The setter captures both the view model and linkState. It is rebuilt when the view
             // model changes.
             if (!changed && linkSetter != empty) {
                 // reuse
             } else {
                 linkSetter = new PasteLinkSetter(1, jobPostViewModel, linkState);
-                composer.g0(linkSetter);
+                composer.updateRememberedValue(linkSetter);
             }
             SymbolTable.h(linkText, (ComposerFunction1) linkSetter, null, composer, 384);
 
@@ -593,14 +593,14 @@ public abstract class JobPostScreens {
 
                 boolean changed2 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed3 = changed2 | ((dirty & 14) == 4);
-                Object loadAction = composer.L();
+                Object loadAction = composer.rememberedValue();
                 // Rebuilt when the view model or content changes. The PasteLinkAction index is 0 here and 1 for
                 // the second button.
                 if (!changed3 && loadAction != empty) {
                     // reuse
                 } else {
                     loadAction = new PasteLinkAction(jobPostViewModel, content, 0);
-                    composer.g0(loadAction);
+                    composer.updateRememberedValue(loadAction);
                 }
 
                 ResourceIds.d((ComposableFunction) loadAction, fullWidth, enabled, null, null, null, null, ScriptTokens.h, composer, 805306416, 504);
@@ -609,12 +609,12 @@ public abstract class JobPostScreens {
 
                 boolean changed4 = (dirty & 896) == 256 || composer.h(jobPostViewModel);
                 boolean changed5 = changed4 | ((dirty & 14) == 4);
-                Object otherAction = composer.L();
+                Object otherAction = composer.rememberedValue();
                 if (!changed5 && otherAction != empty) {
                     // reuse
                 } else {
                     otherAction = new PasteLinkAction(jobPostViewModel, content, 1);
-                    composer.g0(otherAction);
+                    composer.updateRememberedValue(otherAction);
                 }
 
                 ResourceIds.e((ComposableFunction) otherAction, fullWidth, false, null, null, null, null, ScriptTokens.i, composer, 805306416, 508);
@@ -625,7 +625,7 @@ public abstract class JobPostScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         RestartScopeHandle scope = composer.r();
         if (scope != null) {

@@ -45,70 +45,70 @@ public final class LabelContentLambda implements ComposerFunction2 {
                 // (0, false), 3 gives (1, true) and 0 gives (0, true). When O returns false, the
                 // content call is skipped and R is called instead, and every case follows this
                 // same pattern.
-                if (composer0.O(changed0 & 1, (changed0 & 3) != 2)) {
+                if (composer0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     MaterialText.text("Description", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 6, 0, 262142);
                 } else {
-                    composer0.R();
+                    composer0.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ComposerWrapper composer1 = (ComposerWrapper) obj;
                 int changed1 = ((Integer) obj2).intValue();
-                if (composer1.O(changed1 & 1, (changed1 & 3) != 2)) {
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     MaterialText.text("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
-                    composer1.R();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ComposerWrapper composer2 = (ComposerWrapper) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     MaterialText.text("Current title", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ComposerWrapper composer3 = (ComposerWrapper) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     MaterialText.text("Company", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 ComposerWrapper composer4 = (ComposerWrapper) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     MaterialText.text("Years of experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 ComposerWrapper composer5 = (ComposerWrapper) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     MaterialText.text("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 ComposerWrapper composer6 = (ComposerWrapper) obj;
                 int changed6 = ((Integer) obj2).intValue();
-                if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MaterialIcon.icon(ComposeUpdater.searchIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 ComposerWrapper composer7 = (ComposerWrapper) obj;
                 int changed7 = ((Integer) obj2).intValue();
-                if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     ImageVectorRef icon = ModifierMaterializer.cachedForumIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -150,87 +150,87 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     }
                     MaterialIcon.icon(icon, "Chats", null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 ComposerWrapper composer8 = (ComposerWrapper) obj;
                 int changed8 = ((Integer) obj2).intValue();
-                if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     // ResultUnwrapper.notificationsIcon() is called on every render where the flag test passes, unlike the
                     // cached icons in cases 7 and 16.
                     MaterialIcon.icon(ResultUnwrapper.notificationsIcon(), "Notifications", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 ComposerWrapper composer9 = (ComposerWrapper) obj;
                 int changed9 = ((Integer) obj2).intValue();
-                if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     MaterialIcon.icon(MenuItemKeys.arrowBackIcon(), "Back", null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 ComposerWrapper composer10 = (ComposerWrapper) obj;
                 int changed10 = ((Integer) obj2).intValue();
-                if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     MaterialText.text("Delete this job?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 ComposerWrapper composer11 = (ComposerWrapper) obj;
                 int changed11 = ((Integer) obj2).intValue();
-                if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     MaterialText.text("It will be removed for everyone. You can't undo this.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 ComposerWrapper composer12 = (ComposerWrapper) obj;
                 int changed12 = ((Integer) obj2).intValue();
-                if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     MaterialText.text("Add your education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 ComposerWrapper composer13 = (ComposerWrapper) obj;
                 int changed13 = ((Integer) obj2).intValue();
-                if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     MaterialText.text("Referrers need at least one education entry to evaluate your request. Add it to your profile to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 ComposerWrapper composer14 = (ComposerWrapper) obj;
                 int changed14 = ((Integer) obj2).intValue();
-                if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     MaterialText.text("Add your experience?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 ComposerWrapper composer15 = (ComposerWrapper) obj;
                 int changed15 = ((Integer) obj2).intValue();
-                if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     MaterialText.text("Adding your work experience can improve your chances of getting referred. You can skip this and continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 ComposerWrapper composer16 = (ComposerWrapper) obj;
                 int changed16 = ((Integer) obj2).intValue();
-                if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     ImageVectorRef icon = ShareIconCache.shareIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -269,33 +269,33 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     }
                     MaterialIcon.icon(icon, "Share", null, 0L, composer16, 48, 12);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 ComposerWrapper composer17 = (ComposerWrapper) obj;
                 int changed17 = ((Integer) obj2).intValue();
-                if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // This renders the same icon and "Notifications" label as case 8, so the two
                     // indices produce identical content.
                     MaterialIcon.icon(ResultUnwrapper.notificationsIcon(), "Notifications", null, 0L, composer17, 48, 12);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 ComposerWrapper composer18 = (ComposerWrapper) obj;
                 // obj2 is unboxed twice here. Both reads see the same Integer, so the result
                 // matches the single-unbox form used in the other cases.
-                if (composer18.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     SpacerContent.content(0, composer18);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 ComposerWrapper composer19 = (ComposerWrapper) obj;
-                if (composer19.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emit a layout node that wraps the icon
                     MeasurePolicy remember = BoxPolicies.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The boxed result of this hash is passed below under UiNodes.SET_KEY_HASH. It is recomputed
@@ -329,90 +329,90 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     // and only on the branch where Z() was called.
                     composer19.p(true);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 ComposerWrapper composer20 = (ComposerWrapper) obj;
                 int changed20 = ((Integer) obj2).intValue();
-                if (composer20.O(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     MaterialText.text("Full Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 ComposerWrapper composer21 = (ComposerWrapper) obj;
                 int changed21 = ((Integer) obj2).intValue();
-                if (composer21.O(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     MaterialText.text("Description (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 ComposerWrapper composer22 = (ComposerWrapper) obj;
                 int changed22 = ((Integer) obj2).intValue();
-                if (composer22.O(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     MaterialText.text("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 ComposerWrapper composer23 = (ComposerWrapper) obj;
                 int changed23 = ((Integer) obj2).intValue();
-                if (composer23.O(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     MaterialText.text("Add Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 ComposerWrapper composer24 = (ComposerWrapper) obj;
                 int changed24 = ((Integer) obj2).intValue();
-                if (composer24.O(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     MaterialText.text("School", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 ComposerWrapper composer25 = (ComposerWrapper) obj;
                 int changed25 = ((Integer) obj2).intValue();
-                if (composer25.O(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     MaterialText.text("Degree (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 ComposerWrapper composer26 = (ComposerWrapper) obj;
                 int changed26 = ((Integer) obj2).intValue();
-                if (composer26.O(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     MaterialText.text("Current Role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 ComposerWrapper composer27 = (ComposerWrapper) obj;
                 int changed27 = ((Integer) obj2).intValue();
-                if (composer27.O(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     MaterialText.text("Experience (years)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 ComposerWrapper composer28 = (ComposerWrapper) obj;
                 int changed28 = ((Integer) obj2).intValue();
-                if (composer28.O(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     // The label text is the same as case 5. Changing one does not change the
                     // other.
                     MaterialText.text("Search roles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             // Any index outside 0 to 28 lands here. It draws the same ComposeUpdater.searchIcon() icon with no label
@@ -420,10 +420,10 @@ public final class LabelContentLambda implements ComposerFunction2 {
             default:
                 ComposerWrapper composerDefault = (ComposerWrapper) obj;
                 int changedDefault = ((Integer) obj2).intValue();
-                if (composerDefault.O(changedDefault & 1, (changedDefault & 3) != 2)) {
+                if (composerDefault.shouldExecute(changedDefault & 1, (changedDefault & 3) != 2)) {
                     MaterialIcon.icon(ComposeUpdater.searchIcon(), null, null, 0L, composerDefault, 48, 12);
                 } else {
-                    composerDefault.R();
+                    composerDefault.skipToGroupEnd();
                 }
                 return unit;
         }

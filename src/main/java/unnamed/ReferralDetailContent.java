@@ -113,9 +113,9 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     Arrangement.Horizontal rowArrangement = LayoutArrangements.start;
                     Alignment.Vertical rowAlignment = AlignmentConstants.TOP;
                     // The second argument is false only when the low two flag bits equal 2. When
-                    // composer.O returns false, the whole screen is skipped and composer.R() runs
+                    // composer.O returns false, the whole screen is skipped and composer.skipToGroupEnd() runs
                     // instead.
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiState uiState = (UiState) uiStateHolder.getValue();
                         if (uiState instanceof LoadingState) {
                             composer.W(-914766698);
@@ -334,23 +334,23 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 ComposeErrors.applyKeyHash(resumeRowHash, composer, setHash, composer, applyHash);
                                 ComposeUpdater.set(setModifier, composer, resumeRowModifier);
                                 boolean startChanged = composer.h(actions);
-                                Object startClick = composer.L();
+                                Object startClick = composer.rememberedValue();
                                 // The callback is rebuilt only when composer.h(actions) is true or
                                 // the stored value is still the marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object
-                                // from composer.L() is passed on. The integer given with actions
+                                // from composer.rememberedValue() is passed on. The integer given with actions
                                 // differs per button: 3 and 0 in this row, 1 and 2 in the request
                                 // row.
                                 if (startChanged || startClick == marker) {
                                     startClick = new ActionCallback(actions, 3);
-                                    composer.g0(startClick);
+                                    composer.updateRememberedValue(startClick);
                                 }
                                 MaterialButtons.outlinedButton((ComposerFunction0) startClick, PaddingFunctions.paddingDefault(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null,
                                         ReferralDetailLambdas.resumeStartContent, composer, 805306416, 508);
                                 boolean endChanged = composer.h(actions);
-                                Object endClick = composer.L();
+                                Object endClick = composer.rememberedValue();
                                 if (endChanged || endClick == marker) {
                                     endClick = new ActionCallback(actions, 0);
-                                    composer.g0(endClick);
+                                    composer.updateRememberedValue(endClick);
                                 }
                                 MaterialButtons.outlinedButton((ComposerFunction0) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
                                 // This closes the résumé row node. The p(false) after it closes
@@ -383,13 +383,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     // each button keeps its own ActionCallbackWithJob across runs.
                                     // pendingActionState is captured but is not part of the key.
                                     boolean changed = composer.d(action.ordinal()) | composer.h(actions);
-                                    Object onClick = composer.L();
+                                    Object onClick = composer.rememberedValue();
                                     ComposeMutableState pendingHolder;
                                     if (!changed && onClick != marker) {
                                         pendingHolder = pendingActionState;
                                     } else {
                                         onClick = new ActionCallbackWithJob(action, actions, pendingHolder = pendingActionState);
-                                        composer.g0(onClick);
+                                        composer.updateRememberedValue(onClick);
                                     }
                                     ReferralActionButtonKt.ActionButton(action, primary, actionEnabled, (ComposerFunction0) onClick, composer, 0);
                                     actionIndex = nextIndex;
@@ -428,19 +428,19 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 boolean outlinedEnabled = !(Boolean) busyState.getValue();
                                 Modifier outlinedModifier = PaddingFunctions.paddingDefault(ModifierKeys.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                                 boolean outlinedChanged = composer.h(actions);
-                                Object outlinedClick = composer.L();
+                                Object outlinedClick = composer.rememberedValue();
                                 if (outlinedChanged || outlinedClick == marker) {
                                     outlinedClick = new ActionCallback(actions, 1);
-                                    composer.g0(outlinedClick);
+                                    composer.updateRememberedValue(outlinedClick);
                                 }
                                 MaterialButtons.outlinedButton((ComposerFunction0) outlinedClick, outlinedModifier, outlinedEnabled, null, null, null, null, ReferralDetailLambdas.requestOutlinedContent, composer, 805306368, 504);
                                 boolean filledEnabled = !(Boolean) busyState.getValue();
                                 Modifier filledModifier = ModifierKeys.weighted();
                                 boolean filledChanged = composer.h(actions);
-                                Object filledClick = composer.L();
+                                Object filledClick = composer.rememberedValue();
                                 if (filledChanged || filledClick == marker) {
                                     filledClick = new ActionCallback(actions, 2);
-                                    composer.g0(filledClick);
+                                    composer.updateRememberedValue(filledClick);
                                 }
                                 MaterialButtons.button((ComposerFunction0) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
                                 composer.p(true);
@@ -509,10 +509,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             if (chatId != null && !StringsKt.isBlank(chatId)) {
                                 composer.W(-1664961362);
                                 boolean chatChanged = composer.f(openChat) | composer.h(referral);
-                                Object onChat = composer.L();
+                                Object onChat = composer.rememberedValue();
                                 if (chatChanged || onChat == marker) {
                                     onChat = new ReferralCallback(openChat, referral, 1);
-                                    composer.g0(onChat);
+                                    composer.updateRememberedValue(onChat);
                                 }
                                 MaterialButtons.button((ComposerFunction0) onChat, PaddingFunctions.padding(DimensionModifiers.fillMaxWidth, 16.0F), false, null, null, null, null,
                                         ComposableLambdaFactory.rememberComposableLambda(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
@@ -563,13 +563,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     composer.p(false);
                                 } else {
                                     composer.W(-784586589);
-                                    Object onDismiss = composer.L();
+                                    Object onDismiss = composer.rememberedValue();
                                     // The dismiss callback is built once and checked only against
                                     // the marker, with no change key. It keeps the
                                     // pendingActionState holder seen on the first run.
                                     if (onDismiss == marker) {
                                         onDismiss = new DismissCallback(pendingActionState, 7);
-                                        composer.g0(onDismiss);
+                                        composer.updateRememberedValue(onDismiss);
                                     }
                                     // The content slot receives actions, the selected action, the
                                     // pending holder and the text. The two DialogButton slots
@@ -586,7 +586,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             composer.p(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -613,22 +613,22 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposeMutableState secondExtra = (ComposeMutableState) fourth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The builder is keyed only on onSubmit. The four text holders go into the
                         // builder but do not cause a rebuild, so they must remain the same holder
                         // instances.
                         boolean submitChanged = composer.f(onSubmit);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (submitChanged || onClick == marker) {
                             ReferralContentBuilder builder = new ReferralContentBuilder(onSubmit, primaryText, firstExtra, secondaryText, secondExtra);
-                            composer.g0(builder);
+                            composer.updateRememberedValue(builder);
                             onClick = builder;
                         }
                         // Enabled only when both required texts are filled in
                         ProfileComposables.button((ComposerFunction0) onClick, null, !StringsKt.isBlank((String) primaryText.getValue()) && !StringsKt.isBlank((String) secondaryText.getValue()), null,
                                 null, null, MenuItemKeys.SUBMIT_LABEL, composer, 805306368, 506);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -641,13 +641,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     ComposerFunction0 onAction = (ComposerFunction0) fourth;
                     ComposerWrapper composer = (ComposerWrapper) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The ObjectHolder around layoutState is created once and never rebuilt,
                         // so layoutState must be the same holder for the life of this node.
-                        Object layoutCallback = composer.L();
+                        Object layoutCallback = composer.rememberedValue();
                         if (layoutCallback == marker) {
                             layoutCallback = new ObjectHolder(layoutState, 2);
-                            composer.g0(layoutCallback);
+                            composer.updateRememberedValue(layoutCallback);
                         }
                         Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (ComposerFunction1) layoutCallback);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.TOP_START, true);
@@ -675,7 +675,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         // This closes the box node.
                         composer.p(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
