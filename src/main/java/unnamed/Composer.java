@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Renamed androidx.compose.runtime.Composer, "Composer" dialect: a wrapper around the real composer
  * that the runtime hands to compiled lambdas. One instance (always an {@link ComposerWrapper}) satisfies the
  * Composer, UiComposer and ComposerWrapper casts; every call goes to {@link #real}, and the mirror fields
- * (inserting, compoundKeyHash, UiComposer's, ComposerWrapper's S and T) are refreshed after each call.
+ * (inserting, compoundKeyHash, UiComposer's) are refreshed after each call.
  */
 public class Composer {
     /** The real composer; bridges to real composables use this one. */

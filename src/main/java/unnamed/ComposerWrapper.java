@@ -8,24 +8,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * androidx.compose.runtime.Composer with the short member names the screens call; the one wrapper class that
- * {@link Composer#wrap} makes (see {@link Composer}). S = inserting, T = compositeKeyHashCode.
+ * {@link Composer#wrap} makes (see {@link Composer}).
  */
 public class ComposerWrapper extends UiComposer {
-    public boolean S;
-    public long T;
     /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (no job reaches it). */
     public ReadableSlotTable c;
     public Object C;
 
     public ComposerWrapper(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    public void sync() {
-        super.sync();
-        S = inserting;
-        T = compoundKeyHash;
     }
 
     /** startRestartGroup. */

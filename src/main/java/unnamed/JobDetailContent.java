@@ -74,7 +74,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer1, 0);
                     // The hash is read before Z() opens the container, and the same read, then
                     // l(), then C order repeats for every nested container below.
-                    int compositeKeyHash = Long.hashCode(composer1.T);
+                    int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     CompositionLocalMap localMap = composer1.l();
                     ModifierRoot modifierCompanion = ModifierRoot.EMPTY;
                     Modifier materialized = ModifierMaterializer.materializeModifier(composer1, modifierCompanion);
@@ -83,7 +83,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                     composer1.Z();
                     // With S true a new node is made through nodeFactory, otherwise j0() runs;
                     // each container repeats this pair.
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.k(nodeFactory);
                     } else {
                         composer1.j0();
@@ -107,11 +107,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                     UiComposablesKt.avatarOrInitials(company.logoUrl, company.name, 48.0f, null, company.domain, composer1, 384, 8);
                     Modifier modifier = PaddingFunctions.paddingDefault(RowWeightModifier.weight(), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentConstants.START, composer1, 0);
-                    int compositeKeyHash1 = Long.hashCode(composer1.T);
+                    int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer1.l();
                     Modifier materialized1 = ModifierMaterializer.materializeModifier(composer1, modifier);
                     composer1.Z();
-                    if (composer1.S) {
+                    if (composer1.inserting) {
                         composer1.k(nodeFactory);
                     } else {
                         composer1.j0();
@@ -181,11 +181,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                         // This row nests inside the W(686052115) group and is closed by the
                         // p(true) before that group's p(false).
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
-                        int compositeKeyHash2 = Long.hashCode(composer1.T);
+                        int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer1.l();
                         Modifier materialized2 = ModifierMaterializer.materializeModifier(composer1, fillWidth);
                         composer1.Z();
-                        if (composer1.S) {
+                        if (composer1.inserting) {
                             composer1.k(nodeFactory);
                         } else {
                             composer1.j0();
@@ -264,14 +264,14 @@ public final class JobDetailContent implements ComposerFunction3 {
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Alignment.Vertical centerAlignment = AlignmentConstants.CENTER_VERTICALLY;
                     MeasurePolicy headerPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.start, centerAlignment, composer2, 48);
-                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.l();
                     ModifierRoot modifierCompanion = ModifierRoot.EMPTY;
                     Modifier materialized = ModifierMaterializer.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                     composer2.Z();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
@@ -317,11 +317,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     Modifier columnModifier = PaddingFunctions.paddingDefault(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentConstants.START, composer2, 0);
-                    int compositeKeyHash1 = Long.hashCode(composer2.T);
+                    int compositeKeyHash1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer2.l();
                     Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2, columnModifier);
                     composer2.Z();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
@@ -370,11 +370,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 20.0f));
                     MeasurePolicy statsPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.center, AlignmentConstants.TOP, composer2, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer2.T);
+                    int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.l();
                     Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2, fillWidth);
                     composer2.Z();
-                    if (composer2.S) {
+                    if (composer2.inserting) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.j0();

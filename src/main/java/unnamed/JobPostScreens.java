@@ -40,13 +40,13 @@ public abstract class JobPostScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = SymbolTable.A(DimensionModifiers.fillMaxSize, 24.0f);
             MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.center, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -200,13 +200,13 @@ public abstract class JobPostScreens {
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.START;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -229,11 +229,11 @@ public abstract class JobPostScreens {
             // Inner column with 24dp padding, built on the same full-size modifier.
             Modifier innerModifier = SymbolTable.A(ScrollModifiers.verticalScroll(modifierFeedsList, ScrollModifiers.rememberScrollState(composer)), 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -313,11 +313,11 @@ public abstract class JobPostScreens {
             SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
             Alignment.Vertical verticalCenter = AlignmentConstants.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(AppComposables.poolSmall, verticalCenter, composer, 48);
-            int hashCode3 = Long.hashCode(composer.T);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = ComposeLayout.C(composer, fillSize);
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -417,13 +417,13 @@ public abstract class JobPostScreens {
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.START;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -445,11 +445,11 @@ public abstract class JobPostScreens {
             ModifierRoot fillSize = ModifierRoot.EMPTY;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -511,13 +511,13 @@ public abstract class JobPostScreens {
             Arrangement.Vertical boxBy = AppComposables.lazyHolder;
             Alignment.Horizontal centerAlignment = AlignmentConstants.START;
             MeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposeLayout.C(composer, modifierFeedsList);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -538,11 +538,11 @@ public abstract class JobPostScreens {
             ModifierRoot fillSize = ModifierRoot.EMPTY;
             Modifier innerModifier = SymbolTable.A(fillSize, 24.0f);
             MeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(boxBy, centerAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposeLayout.C(composer, innerModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();

@@ -300,7 +300,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     MeasurePolicy remember = BoxPolicies.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                     // The boxed result of this hash is passed below under UiNodes.SET_KEY_HASH. It is recomputed
                     // on every call rather than cached.
-                    int hash = Long.hashCode(composer19.T);
+                    int hash = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap locals = composer19.l();
                     Modifier helper = ModifierMaterializer.materializeModifier(composer19, ModifierRoot.EMPTY);
                     // getClass() is called only for its side effect: it throws
@@ -310,10 +310,10 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     // Z() starts the node, and p(true) below ends it. The MaterialIcon.icon call between them
                     // becomes its content, so any new child content must go before p(true).
                     composer19.Z();
-                    // The branch on S picks between k(set) and j0(). The ComposeUpdater.set calls after it run
+                    // The branch on inserting picks between k(set) and j0(). The ComposeUpdater.set calls after it run
                     // in both paths, so they must stay after this if/else and not move into one
                     // branch.
-                    if (composer19.S) {
+                    if (composer19.inserting) {
                         composer19.k(set);
                     } else {
                         composer19.j0();

@@ -149,17 +149,17 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             Alignment.Horizontal columnAlignment = AlignmentConstants.START;
                             MeasurePolicy rootPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                             // Every layout node below repeats the same sequence. It takes a hash
-                            // from composer.T, then locals, then the materialized modifier, then
-                            // composer.Z(), then k or j0 depending on composer.S. The setters
+                            // from composer.compoundKeyHash, then locals, then the materialized modifier, then
+                            // composer.Z(), then k or j0 depending on composer.inserting. The setters
                             // follow in the order policy, locals, hash, ComposeUpdater.reconcile, modifier. New nodes
                             // should keep that order.
-                            int rootHash = Long.hashCode(composer.T);
+                            int rootHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rootLocals = composer.l();
                             Modifier rootModifier = ModifierMaterializer.materializeModifier(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
@@ -178,11 +178,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             // Scrollable content column
                             Modifier scrollModifier = PaddingFunctions.padding(ScrollModifiers.verticalScroll(new LayoutWeightModifier(1.0F, true), ScrollModifiers.rememberScrollState(composer)), 16.0F);
                             MeasurePolicy scrollPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                            int scrollHash = Long.hashCode(composer.T);
+                            int scrollHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap scrollLocals = composer.l();
                             Modifier scrollMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
@@ -195,12 +195,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             ComposeUpdater.set(setModifier, composer, scrollMaterialized);
                             // Header row: avatar beside name, headline and location
                             MeasurePolicy headerPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                            int headerHash = Long.hashCode(composer.T);
+                            int headerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap headerLocals = composer.l();
                             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
                             Modifier headerModifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
@@ -212,11 +212,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             UiComposablesKt.Avatar(user.photoUrl, user.name, 72.0F, null, null, composer, 384, 24);
                             Modifier infoSpec = PaddingFunctions.paddingDefault(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy infoPolicy = ColumnPolicyFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                            int infoHash = Long.hashCode(composer.T);
+                            int infoHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap infoLocals = composer.l();
                             Modifier infoModifier = ModifierMaterializer.materializeModifier(composer, infoSpec);
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
@@ -320,11 +320,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                         0, 0, NavArgumentFactory.typography(composer).k, composer, 0, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 MeasurePolicy resumeRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                                int resumeRowHash = Long.hashCode(composer.T);
+                                int resumeRowHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap resumeRowLocals = composer.l();
                                 Modifier resumeRowModifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
                                 composer.Z();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.j0();
@@ -408,13 +408,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                                int requestRowHash = Long.hashCode(composer.T);
+                                int requestRowHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap requestRowLocals = composer.l();
                                 Modifier requestRowModifier = ModifierMaterializer.materializeModifier(composer, fillWidth);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 requestNodeFactory = UiNodes.CONSTRUCTOR;
                                 composer.Z();
-                                if (composer.S) {
+                                if (composer.inserting) {
                                     composer.k(requestNodeFactory);
                                 } else {
                                     composer.j0();
@@ -651,13 +651,13 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         }
                         Modifier trackedModifier = UiComposablesKt.trackLayout(modifier, (ComposerFunction1) layoutCallback);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.TOP_START, true);
-                        int boxHash = Long.hashCode(composer.T);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.l();
                         Modifier boxModifier = ModifierMaterializer.materializeModifier(composer, trackedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodes.CONSTRUCTOR;
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();

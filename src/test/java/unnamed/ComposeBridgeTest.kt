@@ -55,11 +55,11 @@ class ComposeBridgeTest {
                 innerRuns++
                 val state: ComposeMutableState = NavGraphDestinations.collectAsState(index, composer)
                 val policy: MeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.START, composer, 0)
-                val hash = java.lang.Long.hashCode(composer.T)
+                val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val locals: CompositionLocalMap = composer.l()
                 val modifier: Modifier = ModifierMaterializer.materializeModifier(composer, ModifierRoot.EMPTY)
                 composer.Z()
-                if (composer.S) composer.k(UiNodes.CONSTRUCTOR) else composer.j0()
+                if (composer.inserting) composer.k(UiNodes.CONSTRUCTOR) else composer.j0()
                 ComposeUpdater.set(UiNodes.SET_MEASURE_POLICY, composer, policy)
                 ComposeUpdater.set(UiNodes.SET_LOCALS, composer, locals)
                 ComposeUpdater.set(UiNodes.SET_KEY_HASH, composer, hash)
