@@ -24,16 +24,16 @@ public final class ComposableLambdaWrapper implements ComposerFunction2 {
                 // changed & 1 and whether (changed & 3) != 2 are passed to O, e.g. changed 2 gives
                 // 0 and false. When shouldExecute returns false, skipToGroupEnd() is called and nothing is drawn.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Both branches call W with a distinct key and then share the same p(false)
+                    // Both branches call startReplaceGroup with a distinct key and then share the same endGroup(false)
                     // call, so the call sequence has the same shape whether innerContent is null
                     // or not.
                     if (this.innerContent == null) {
-                        composer.W(-1102039173);
+                        composer.startReplaceGroup(-1102039173);
                     } else {
-                        composer.W(795734342);
+                        composer.startReplaceGroup(795734342);
                         this.innerContent.h(composer, 0);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     this.block.h(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,14 +55,14 @@ public final class ComposableLambdaWrapper implements ComposerFunction2 {
                 ComposerWrapper composer3 = (ComposerWrapper) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    // Same shape as case 0, but with its own pair of W keys.
+                    // Same shape as case 0, but with its own pair of startReplaceGroup keys.
                     if (this.innerContent == null) {
-                        composer3.W(322524505);
+                        composer3.startReplaceGroup(322524505);
                     } else {
-                        composer3.W(-266690648);
+                        composer3.startReplaceGroup(-266690648);
                         this.innerContent.h(composer3, 0);
                     }
-                    composer3.p(false);
+                    composer3.endGroup(false);
                     this.block.h(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -45,16 +45,6 @@ public class ComposerWrapper extends UiComposer {
         return result;
     }
 
-    /** startReplaceGroup. */
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode): endNode / endReplaceGroup. */
-    public void p(boolean isNode) {
-        endGroup(isNode);
-    }
-
     /** changed(Object). */
     public boolean f(Object value) {
         return real.changed(value);

@@ -127,40 +127,40 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // A null location, or one for which StringsKt.isBlank holds, is passed as null rather than
                     // as the raw string.
                     MaterialText.text(IterableOps.joinToString(ArraysKt.filterNotNull(new String[]{str, location == null || StringsKt.isBlank(location) ? null : location}), " • ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).k, composer1, 0, 0, 131070);
-                    // This p(true) pairs with the Z() of the column; the p(true) after the status
+                    // This endGroup(true) pairs with the Z() of the column; the endGroup(true) after the status
                     // pairs with the Z() of the outer row.
-                    composer1.p(true);
+                    composer1.endGroup(true);
                     // In this kind userState holds the current user id as a String, while the
                     // other kind reads a UserDto from it. The poster sees the job status, shown as
                     // "OPEN" when it is null.
                     if (Intrinsics.areEqual(postedBy, (String) userState.getValue())) {
-                        composer1.W(-1680022410);
+                        composer1.startReplaceGroup(-1680022410);
                         UiComposablesKt.applicationStatusText(jobStatus == null ? "OPEN" : jobStatus, null, composer1, 0);
-                        composer1.p(false);
+                        composer1.endGroup(false);
                     } else {
-                        // Every W here is closed by a p(false) on every path: the inner one at the
+                        // Every startReplaceGroup here is closed by an endGroup(false) on every path: the inner one at the
                         // referral branch, the outer one after it.
-                        composer1.W(-1679738233);
+                        composer1.startReplaceGroup(-1679738233);
                         MyReferralDto referral = job.myReferral;
                         // A non-poster with no referral on this job sees no status at all.
                         if (referral == null) {
-                            composer1.W(-1679738234);
-                            composer1.p(false);
+                            composer1.startReplaceGroup(-1679738234);
+                            composer1.endGroup(false);
                         } else {
-                            composer1.W(-1679738233);
+                            composer1.startReplaceGroup(-1679738233);
                             ApplicationStatusCompanion statusCompanion = ApplicationStatusHolder.Companion;
                             String status = referral.status;
                             statusCompanion.getClass();
                             UiComposablesKt.ApplicationStatusLabel(ApplicationStatusCompanion.fromValue(status), null, composer1, 0);
-                            composer1.p(false);
+                            composer1.endGroup(false);
                         }
-                        composer1.p(false);
+                        composer1.endGroup(false);
                     }
-                    composer1.p(true);
+                    composer1.endGroup(true);
                     // The poster test runs again after the row closes, so the owner controls
                     // appear below the header rather than inside it.
                     if (Intrinsics.areEqual(postedBy, (String) userState.getValue())) {
-                        composer1.W(686052115);
+                        composer1.startReplaceGroup(686052115);
                         SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 12.0f));
                         // Only an exact "CLOSED" counts as closed, and a null status counts as
                         // open.
@@ -178,8 +178,8 @@ public final class JobDetailContent implements ComposerFunction3 {
                         FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                         MaterialButtons.outlinedButton(onToggle, fillWidth, false, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(813824711, new CloseJobButtonLabel(0, isClosed), composer1), composer1, 805306416, 508);
                         SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 8.0f));
-                        // This row nests inside the W(686052115) group and is closed by the
-                        // p(true) before that group's p(false).
+                        // This row nests inside the startReplaceGroup(686052115) group and is closed by the
+                        // endGroup(true) before that group's endGroup(false).
                         MeasurePolicy buttonRowPolicy = RowPolicyFactory.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ErrorThrowers(3)), rowAlignment, composer1, 6);
                         int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer1.l();
@@ -213,11 +213,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer1.updateRememberedValue(dialogAction);
                         }
                         MaterialButtons.outlinedButton((ComposerFunction0) dialogAction, buttonModifier, false, null, buttonColors, null, null, PaddingFunctions.deleteLabel, composer1, 805306374, 492);
-                        composer1.p(true);
-                        composer1.p(false);
+                        composer1.endGroup(true);
+                        composer1.endGroup(false);
                     } else {
-                        composer1.W(687569534);
-                        composer1.p(false);
+                        composer1.startReplaceGroup(687569534);
+                        composer1.endGroup(false);
                     }
                     String salary = job.salaryRange;
                     // A null salary, or one for which StringsKt.isBlank holds, skips the whole salary block.
@@ -225,16 +225,16 @@ public final class JobDetailContent implements ComposerFunction3 {
                         salary = null;
                     }
                     if (salary == null) {
-                        composer1.W(687657511);
-                        composer1.p(false);
+                        composer1.startReplaceGroup(687657511);
+                        composer1.endGroup(false);
                     } else {
-                        composer1.W(687657512);
+                        composer1.startReplaceGroup(687657512);
                         SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
                         MaterialText.text("Salary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).h, composer1, 6, 0, 131070);
                         MaterialText.text(salary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).j, composer1, 0, 0, 131070);
                         TextStyleBridge hintStyle = NavArgumentFactory.typography(composer1).l;
                         MaterialText.text("Typical range for this role — not the exact offer for this posting", null, ((ColorSchemeSnapshot) composer1.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer1, 6, 0, 131066);
-                        composer1.p(false);
+                        composer1.endGroup(false);
                     }
                     SpacerComposable.spacer(composer1, DimensionModifiers.height(modifierCompanion, 16.0f));
                     MaterialText.text("About the role", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer1).h, composer1, 6, 0, 131070);
@@ -299,11 +299,11 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // Unboxing throws if the state holds null. While it is true, CircularProgressIndicators.circularProgressIndicator is shown in
                     // place of the pick button.
                     if ((Boolean) loadingState.getValue()) {
-                        composer2.W(-125570274);
+                        composer2.startReplaceGroup(-125570274);
                         CircularProgressIndicators.circularProgressIndicator(PaddingFunctions.paddingDefault(DimensionModifiers.size(modifierCompanion, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.W(-125411430);
+                        composer2.startReplaceGroup(-125411430);
                         boolean launcherChanged = composer2.h(launcher);
                         Object pickAction = composer2.rememberedValue();
                         // The pick action is rebuilt only when h(launcher) reports true or the
@@ -313,7 +313,7 @@ public final class JobDetailContent implements ComposerFunction3 {
                             composer2.updateRememberedValue(pickAction);
                         }
                         LayoutArrangements.textButton((ComposerFunction0) pickAction, null, false, null, null, ScrollModifiers.changePhotoLabel, composer2, 1572864, 62);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     }
                     Modifier columnModifier = PaddingFunctions.paddingDefault(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentConstants.START, composer2, 0);
@@ -348,10 +348,10 @@ public final class JobDetailContent implements ComposerFunction3 {
                     }
                     String titleText = currentTitle == null ? "" : currentTitle;
                     MaterialText.text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySnapshot) composer2.j(typographyLocal)).k, composer2, 0, 0, 131070);
-                    // These two p(true) calls close the column and then the header row, in that
+                    // These two endGroup(true) calls close the column and then the header row, in that
                     // order.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 12.0f));
                     FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                     MaterialButtons.outlinedButton(onEditClick, fillWidth, false, null, null, null, null, ScrollModifiers.editProfileLabel, composer2, 805306416, 508);
@@ -359,14 +359,14 @@ public final class JobDetailContent implements ComposerFunction3 {
                     // button.
                     String message = (String) titleState.getValue();
                     if (message == null) {
-                        composer2.W(1967201563);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1967201563);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.W(1967201564);
+                        composer2.startReplaceGroup(1967201564);
                         long messageColor = ((ColorSchemeSnapshot) composer2.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w;
                         TextStyleBridge messageStyle = ((TypographySnapshot) composer2.j(typographyLocal)).l;
                         MaterialText.text(message, PaddingFunctions.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     }
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 20.0f));
                     MeasurePolicy statsPolicy = RowPolicyFactory.rowMeasurePolicy(LayoutArrangements.center, AlignmentConstants.TOP, composer2, 6);
@@ -389,19 +389,19 @@ public final class JobDetailContent implements ComposerFunction3 {
                     UserDto user7 = (UserDto) userState.getValue();
                     ProfileComposables.stat(String.valueOf(user7 != null ? user7.connectionsCount : 0), "Connections", composer2, 48);
                     // This closes the stats row opened just above.
-                    composer2.p(true);
+                    composer2.endGroup(true);
                     SpacerComposable.spacer(composer2, DimensionModifiers.height(modifierCompanion, 24.0f));
                     ProfileComposables.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                     UserDto user8 = (UserDto) userState.getValue();
-                    // Both branches open with W and share the p(false) that follows.
+                    // Both branches open with startReplaceGroup and share the endGroup(false) that follows.
                     if (user8 == null) {
-                        composer2.W(1967831607);
+                        composer2.startReplaceGroup(1967831607);
                     } else {
-                        composer2.W(1967831608);
+                        composer2.startReplaceGroup(1967831608);
                         UserDto.Companion userCompanion = UserDto.Companion;
                         ProfileComposables.userDetails(user8, composer2, 0);
                     }
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     ProfileComposables.sectionHeading("Experience", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

@@ -76,7 +76,7 @@ public abstract class JobPostScreens {
             // dirty & 14 passes content's bits through to the button. Because & binds tighter than
             // |, this is (dirty & 14) | 0x30000030.
             ResourceIds.d(content, fullWidth, false, null, null, null, null, ScriptTokens.p, composer, dirty & 14 | 0x30000030, 508);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -350,7 +350,7 @@ public abstract class JobPostScreens {
             }
             ResourceIds.e((ComposableFunction) addSkill, null, false, null, null, null, null, ScriptTokens.o, composer, 805306368, 510);
 
-            composer.p(true);
+            composer.endGroup(true);
 
             SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 24.0f));
 
@@ -358,13 +358,13 @@ public abstract class JobPostScreens {
             // With no postError nothing is shown. Otherwise the message is drawn in the theme's w
             // colour, followed by an 8dp gap.
             if (str == null) {
-                composer.W(-1399964152);
-                composer.p(false);
+                composer.startReplaceGroup(-1399964152);
+                composer.endGroup(false);
             } else {
-                composer.W(-1399964151);
+                composer.startReplaceGroup(-1399964151);
                 MaterialText.text(str, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
-                composer.p(false);
+                composer.endGroup(false);
             }
 
             // Posting needs both title and company to fail the StringsKt.isBlank check, and posting must be
@@ -389,8 +389,8 @@ public abstract class JobPostScreens {
             // Post button
             ResourceIds.d((ComposableFunction) rememberedPost, fullWidth, canPost, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2062655420, new PostButtonLabel(state, 0), composer), composer, 805306416, 504);
 
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,8 +474,8 @@ public abstract class JobPostScreens {
             // content is wired to the second button and keeps its own bits, dirty & 14.
             ResourceIds.e(content, fullWidth, false, null, null, null, null, ScriptTokens.g, composer, dirty & 14 | 0x30000030, 508);
 
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -569,21 +569,21 @@ public abstract class JobPostScreens {
 
             // While loading, a 120dp indicator replaces the error text and both buttons.
             if (((AddJobUiState) ComposeErrors.g(fillSize, 16.0f, composer, state)).loading) {
-                composer.W(1377814879);
+                composer.startReplaceGroup(1377814879);
                 LoadingIndicator.l(DimensionModifiers.height(DimensionModifiers.fillMaxWidth, 120.0f), composer, 6, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1377927564);
+                composer.startReplaceGroup(1377927564);
                 String str = ((AddJobUiState) state.getValue()).linkError;
                 if (str == null) {
-                    composer.W(1377946504);
-                    composer.p(false);
+                    composer.startReplaceGroup(1377946504);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1377946505);
+                    composer.startReplaceGroup(1377946505);
                     long errorColor = ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).w;
                     MaterialText.text(str, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     SpacerComposable.spacer(composer, DimensionModifiers.height(fillSize, 8.0f));
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
 
                 // The primary button is enabled only when the link fails the StringsKt.isBlank check, the same
@@ -619,11 +619,11 @@ public abstract class JobPostScreens {
 
                 ResourceIds.e((ComposableFunction) otherAction, fullWidth, false, null, null, null, null, ScriptTokens.i, composer, 805306416, 508);
 
-                composer.p(false);
+                composer.endGroup(false);
             }
 
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

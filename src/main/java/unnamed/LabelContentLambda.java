@@ -307,8 +307,8 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     // NullPointerException if ComposeUiNode.Companion is null, before any of the node setup begins.
                     ComposeUiNode.Companion.getClass();
                     Function0 set = UiNodes.CONSTRUCTOR;
-                    // Z() starts the node, and p(true) below ends it. The MaterialIcon.icon call between them
-                    // becomes its content, so any new child content must go before p(true).
+                    // Z() starts the node, and endGroup(true) below ends it. The MaterialIcon.icon call between them
+                    // becomes its content, so any new child content must go before endGroup(true).
                     composer19.Z();
                     // The branch on inserting picks between k(set) and j0(). The ComposeUpdater.set calls after it run
                     // in both paths, so they must stay after this if/else and not move into one
@@ -327,7 +327,7 @@ public final class LabelContentLambda implements ComposerFunction2 {
                     MaterialIcon.icon(CoroutineBuilders.addIcon(), "Add a job you can refer for", null, 0L, composer19, 48, 12);
                     // This must run last, after every property and the child have been emitted,
                     // and only on the branch where Z() was called.
-                    composer19.p(true);
+                    composer19.endGroup(true);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -118,20 +118,20 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiState uiState = (UiState) uiStateHolder.getValue();
                         if (uiState instanceof LoadingState) {
-                            composer.W(-914766698);
+                            composer.startReplaceGroup(-914766698);
                             UiComposablesKt.LoadingView(DimensionModifiers.fillMaxSize, composer, 6, 0);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else if (uiState instanceof ErrorState) {
-                            composer.W(-914764321);
+                            composer.startReplaceGroup(-914764321);
                             UiComposablesKt.ErrorView(((ErrorState) uiState).message, DimensionModifiers.fillMaxSize, composer, 48, 0);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
                             // Any UiState other than the three handled kinds throws, so a new
                             // state type needs its own branch here.
                             if (!(uiState instanceof SuccessState)) {
                                 throw ComposeErrors.noBranchException(-914760874, composer, false);
                             }
-                            composer.W(1707391122);
+                            composer.startReplaceGroup(1707391122);
                             // SuccessState data is cast straight to ReferralDto. requester, job
                             // and job.company are dereferenced below without null checks.
                             ReferralDto referral = (ReferralDto) ((SuccessState) uiState).data;
@@ -235,46 +235,46 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                             String company = user.company;
                             String subtitle = IterableOps.joinToString(ArraysKt.filterNotNull(new String[]{headline, company == null || StringsKt.isBlank(company) ? null : company}), " at ", null,
                                     null, null, 62);
-                            // Both arms call W with their own key and close with p(false), even
+                            // Both arms call startReplaceGroup with their own key and close with endGroup(false), even
                             // the empty arm, so the calls stay paired whichever way the branch
                             // goes. Every optional section below follows the same pattern.
                             if (!StringsKt.isBlank(subtitle)) {
-                                composer.W(288084172);
+                                composer.startReplaceGroup(288084172);
                                 MaterialText.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).k, composer, 0, 0,
                                         131070);
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(288210063);
-                                composer.p(false);
+                                composer.startReplaceGroup(288210063);
+                                composer.endGroup(false);
                             }
                             String location = user.location;
                             if (location == null || StringsKt.isBlank(location)) {
                                 location = null;
                             }
                             if (location == null) {
-                                composer.W(288295994);
-                                composer.p(false);
+                                composer.startReplaceGroup(288295994);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(288295995);
+                                composer.startReplaceGroup(288295995);
                                 TextStyleBridge locationStyle = NavArgumentFactory.typography(composer).l;
                                 MaterialText.text(location, null, ((ColorSchemeSnapshot) composer.j(MaterialColorSchemeLocal.LOCAL_COLOR_SCHEME)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, locationStyle,
                                         composer, 0, 0, 131066);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                             // This closes the name, headline and location column opened after the
                             // avatar.
-                            composer.p(true);
+                            composer.endGroup(true);
                             // The chip appears only when the status is not REQUESTED. For
                             // REQUESTED, the request row further down is shown instead.
                             if (isRequested == 0) {
-                                composer.W(-202223449);
+                                composer.startReplaceGroup(-202223449);
                                 UiComposablesKt.StatusChip(ReferralStatusKt.applicationStatus(referralStatus), null, composer, 0);
                             } else {
-                                composer.W(-1973919259);
+                                composer.startReplaceGroup(-1973919259);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             // This closes the header row opened before the avatar.
-                            composer.p(true);
+                            composer.endGroup(true);
                             // This adds a 12-unit gap between the header and the job line.
                             SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 12.0F));
                             JobDto job = referral.job;
@@ -291,10 +291,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 note = null;
                             }
                             if (note == null) {
-                                composer.W(-1647686727);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1647686727);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1647686726);
+                                composer.startReplaceGroup(-1647686726);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 MaterialText.text("Message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).h, composer,
                                         6, 0, 131070);
@@ -302,7 +302,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 // The message text is wrapped in curly double quotes.
                                 MaterialText.text("\u201c" + note + "\u201d", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         NavArgumentFactory.typography(composer).k, composer, 0, 0, 131070);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                             // The résumé file name follows the same rule. Without a name, neither
                             // the label nor its two buttons are emitted.
@@ -311,10 +311,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 cvFilename = null;
                             }
                             if (cvFilename == null) {
-                                composer.W(-1647257501);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1647257501);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1647257500);
+                                composer.startReplaceGroup(-1647257500);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
                                 MaterialText.text("R\u00e9sum\u00e9: ".concat(cvFilename), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, NavArgumentFactory.typography(composer).k, composer, 0, 0, 131070);
@@ -353,15 +353,15 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     composer.updateRememberedValue(endClick);
                                 }
                                 MaterialButtons.outlinedButton((ComposerFunction0) endClick, null, false, null, null, null, null, ReferralDetailLambdas.resumeEndContent, composer, 805306368, 510);
-                                // This closes the résumé row node. The p(false) after it closes
+                                // This closes the résumé row node. The endGroup(false) after it closes
                                 // the group for the résumé branch.
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             }
                             // availableActions is called again for the loop, so both calls must
                             // yield the same list for a given status.
                             if (!ReferralStatusKt.availableActions(referralStatus).isEmpty()) {
-                                composer.W(-1646120575);
+                                composer.startReplaceGroup(-1646120575);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 Iterator iterator = ReferralStatusKt.availableActions(referralStatus).iterator();
                                 int actionIndex = 0;
@@ -395,16 +395,16 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     actionIndex = nextIndex;
                                     pendingActionState = pendingHolder;
                                 }
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1645467095);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1645467095);
+                                composer.endGroup(false);
                             }
                             // This row is shown only for REQUESTED, the same status that hides the
                             // chip above. Both buttons start from ModifierKeys.weighted() and are
                             // disabled while busyState is true.
                             if (isRequested != 0) {
-                                composer.W(-1645403359);
+                                composer.startReplaceGroup(-1645403359);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 16.0F));
                                 FillMaxModifier fillWidth = DimensionModifiers.fillMaxWidth;
                                 MeasurePolicy requestRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -443,11 +443,11 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     composer.updateRememberedValue(filledClick);
                                 }
                                 MaterialButtons.button((ComposerFunction0) filledClick, filledModifier, filledEnabled, null, null, null, null, ReferralDetailLambdas.requestFilledContent, composer, 805306368, 504);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1644596119);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1644596119);
+                                composer.endGroup(false);
                             }
                             List workExperience = user.workExperience;
                             // An empty list counts the same as null. The heading, its 24-unit gap
@@ -456,25 +456,25 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 workExperience = null;
                             }
                             if (workExperience == null) {
-                                composer.W(-1644507429);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1644507429);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1644507428);
+                                composer.startReplaceGroup(-1644507428);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
                                 MaterialText.text("Experience", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySnapshot) composer.j(MaterialTypographyLocal.LOCAL_TYPOGRAPHY)).h, composer, 6, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
-                                // This is an inner group around the item loop. The first p(false)
+                                // This is an inner group around the item loop. The first endGroup(false)
                                 // after the loop closes it, and the second closes the section
                                 // group.
-                                composer.W(778243679);
+                                composer.startReplaceGroup(778243679);
                                 Iterator iterator = workExperience.iterator();
                                 // Items are emitted in list order, one WorkExperienceItem each.
                                 while (iterator.hasNext()) {
                                     UiComposablesKt.WorkExperienceItem((WorkExperienceDto) iterator.next(), null, null, composer, 0, 6);
                                 }
-                                composer.p(false);
-                                composer.p(false);
+                                composer.endGroup(false);
+                                composer.endGroup(false);
                             }
                             List education = user.education;
                             // Education follows the same rules as the experience section: null or
@@ -483,31 +483,31 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 education = null;
                             }
                             if (education == null) {
-                                composer.W(-1644103623);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1644103623);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1644103622);
+                                composer.startReplaceGroup(-1644103622);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 24.0F));
                                 MaterialText.text("Education", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographySnapshot) composer.j(MaterialTypographyLocal.LOCAL_TYPOGRAPHY)).h, composer, 6, 0, 131070);
                                 SpacerComposable.spacer(composer, DimensionModifiers.height(emptyModifier, 8.0F));
-                                composer.W(778256612);
+                                composer.startReplaceGroup(778256612);
                                 Iterator iterator = education.iterator();
                                 while (iterator.hasNext()) {
                                     UiComposablesKt.EducationItem((EducationDto) iterator.next(), null, null, composer, 0, 6);
                                 }
-                                composer.p(false);
-                                composer.p(false);
+                                composer.endGroup(false);
+                                composer.endGroup(false);
                             }
                             // This closes the scrollable column, so the chat button that follows
                             // is emitted after it inside the root node.
-                            composer.p(true);
+                            composer.endGroup(true);
                             String chatId = referral.chatId;
                             // The chat button is shown only when chatId is non-null and does not
                             // match StringsKt.isBlank. Its callback is rebuilt when openChat or referral
                             // changes.
                             if (chatId != null && !StringsKt.isBlank(chatId)) {
-                                composer.W(-1664961362);
+                                composer.startReplaceGroup(-1664961362);
                                 boolean chatChanged = composer.f(openChat) | composer.h(referral);
                                 Object onChat = composer.rememberedValue();
                                 if (chatChanged || onChat == marker) {
@@ -516,22 +516,22 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                 }
                                 MaterialButtons.button((ComposerFunction0) onChat, PaddingFunctions.padding(DimensionModifiers.fillMaxWidth, 16.0F), false, null, null, null, null,
                                         ComposableLambdaFactory.rememberComposableLambda(-1818713660, new UserContentLambda(8, user), composer), composer, 805306416, 508);
-                                composer.p(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(-1664699009);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1664699009);
+                                composer.endGroup(false);
                             }
                             // This closes the root node, so the dialog below is emitted after the
                             // whole column.
-                            composer.p(true);
+                            composer.endGroup(true);
                             // Confirmation dialog for the action awaiting confirmation
                             ReferralAction selectedAction = (ReferralAction) pendingActionState.getValue();
                             // No pending action means no dialog.
                             if (selectedAction == null) {
-                                composer.W(1713820738);
-                                composer.p(false);
+                                composer.startReplaceGroup(1713820738);
+                                composer.endGroup(false);
                             } else {
-                                composer.W(1713820739);
+                                composer.startReplaceGroup(1713820739);
                                 String firstName = StringFunctions.firstWord(user.name);
                                 // The dialog is chosen by enum ordinal, not by constant name.
                                 // Ordinal 0 gives no dialog, 1 the hire confirmation, 2 the close
@@ -559,10 +559,10 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                     dialogText = null;
                                 }
                                 if (dialogText == null) {
-                                    composer.W(-784586590);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-784586590);
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.W(-784586589);
+                                    composer.startReplaceGroup(-784586589);
                                     Object onDismiss = composer.rememberedValue();
                                     // The dismiss callback is built once and checked only against
                                     // the marker, with no change key. It keeps the
@@ -578,12 +578,12 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                                             ComposableLambdaFactory.rememberComposableLambda(1525457380, new ConfirmCallback(pendingActionState, 7), composer), ComposableLambdaFactory.rememberComposableLambda(-7189342, new DialogButton(dialogText, 0), composer),
                                             ComposableLambdaFactory.rememberComposableLambda(1373970945, new DialogButton(dialogText, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                             1772598, 16276);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                 }
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
                             // This closes the SuccessState group opened with key 1707391122.
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -673,7 +673,7 @@ public final class ReferralDetailContent implements ComposerFunction2 {
                         content.h(composer, 0);
                         slot.show(onAction, composer, 6);
                         // This closes the box node.
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

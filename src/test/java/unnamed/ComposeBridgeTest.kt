@@ -70,7 +70,7 @@ class ComposeBridgeTest {
                     null, null, 0L, null, 0L, 0, false, 0, 0, NavArgumentFactory.typography(composer).h, composer, 0, 0, 0x1FFF8)
                 LabelContentLambda(7).h(composer, 0)
                 LabelContentLambda(19).h(composer, 0)
-                composer.p(true)
+                composer.endGroup(true)
                 return Unit
             }
         }
