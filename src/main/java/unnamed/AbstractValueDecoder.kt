@@ -115,7 +115,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
         fun throwMissingField(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
             NodeScope.throwMissingFieldException(seen, goldenMask, descriptor)
 
-        /** launch, launchIn and runBlocking as SuspendDispatchLambda's merged coroutine internals call them (no job reaches them). */
+        /** launch, launchIn and runBlocking as SuspendDispatchLambda's merged coroutine internals call them (nothing in the app reaches them). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: Any?, block: Any?, defaults: Int): LaunchedJob = LaunchedJob()
 
@@ -126,7 +126,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun runBlocking(dispatcher: Dispatcher, block: Any?): Any? = null
 
-        /** kotlinx.coroutines.internal's NONE marker as ExclusiveClaimer's merged claim stores it (no job reaches it). */
+        /** kotlinx.coroutines.internal's NONE marker as ExclusiveClaimer's merged claim stores it (nothing in the app reaches it). */
         @JvmField
         val noneMarker: Any = Any()
     }

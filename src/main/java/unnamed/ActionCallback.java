@@ -28,7 +28,7 @@ public final class ActionCallback implements ComposerFunction0 {
         this.second = emailStep;
     }
 
-    /** ActionLambda's text context-menu item clicks (kind 21, merged library internals that no job reaches). */
+    /** ActionLambda's text context-menu item clicks (kind 21, merged library internals that nothing in the app reaches). */
     public ActionCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -30,7 +30,7 @@ public final class Alignments {
 
     /** okhttp3.Dns.SYSTEM under the merged name, as ProviderFactory case 27 reads it (HttpClientBuilder.resolver). */
     public static final Alignments DEFAULT_RESOLVER = new Alignments();
-    /** Library internal merged into ProviderFactory case 10 (no job reaches it): a static local's default value. */
+    /** Library internal merged into ProviderFactory case 10 (nothing in the app reaches it): a static local's default value. */
     public static final Object DEFAULT_VALUE = new Object();
 
     private Alignments() {

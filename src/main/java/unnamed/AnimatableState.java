@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): an Animatable-like state over a DataDecoder (case 24). */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): an Animatable-like state over a DataDecoder (case 24). */
 public final class AnimatableState {
     public final DataDecoder source;
 

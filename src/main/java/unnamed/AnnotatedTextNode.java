@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Renamed androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as TextElement fills it (no job reaches it). */
+/** Renamed androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as TextElement fills it (nothing in the app reaches it). */
 public class AnnotatedTextNode extends BaseModifierNode {
     public AnnotatedStringRef w;
     public TextStyleBridge x;

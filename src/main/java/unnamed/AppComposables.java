@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class AppComposables {
-    /** The default spring spec ProviderFactory case 24 animates with (no job reaches it). */
+    /** The default spring spec ProviderFactory case 24 animates with (nothing in the app reaches it). */
     public static final Object enterSlideSpec = new androidx.compose.animation.core.SpringSpec<Float>(1.0F, 1500.0F, null);
     public static volatile SharedHolder sharedHolder;
     /**

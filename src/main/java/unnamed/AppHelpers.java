@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): throwOnFailure = kotlin.ResultKt.throwOnFailure; formDataPart = MultipartBody.Part.createFormData. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): throwOnFailure = kotlin.ResultKt.throwOnFailure; formDataPart = MultipartBody.Part.createFormData. */
 public final class AppHelpers {
     private AppHelpers() {
     }

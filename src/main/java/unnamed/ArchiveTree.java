@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): an archive file system (cast only). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): an archive file system (cast only). */
 public class ArchiveTree {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): open an archive file system. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): open an archive file system. */
 public final class Archives {
     private Archives() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): error helpers (kotlin.PreconditionsKt.error): fail, failWithFile throw IllegalStateException. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): error helpers (kotlin.PreconditionsKt.error): fail, failWithFile throw IllegalStateException. */
 public final class Assertions {
     private Assertions() {
     }

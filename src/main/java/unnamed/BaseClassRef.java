@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a base class reference (cast only). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a base class reference (cast only). */
 public class BaseClassRef {
 }

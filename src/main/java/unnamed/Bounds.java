@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the pointer's bounds passed to the movement tracking. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the pointer's bounds passed to the movement tracking. */
 public class Bounds {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of ComposableContentLambda's anchor box (a compiled call no job reaches): renders the content function it is given. */
+/** The content of ComposableContentLambda's anchor box (a compiled call nothing in the app reaches): renders the content function it is given. */
 public final class BoxContent {
     private BoxContent() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): parseMediaType (okhttp MediaType.get), newDeferred (CompletableDeferred()). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): parseMediaType (okhttp MediaType.get), newDeferred (CompletableDeferred()). */
 public final class Builders {
     private Builders() {
     }

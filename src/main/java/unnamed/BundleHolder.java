@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a holder of a state saver. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a holder of a state saver. */
 public class BundleHolder {
     public StateSaver saver;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a cancellable job. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a cancellable job. */
 public class CancelHandle {
     public void cancel() {
     }

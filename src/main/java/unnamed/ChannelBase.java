@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a receiver of c(value). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a receiver of c(value). */
 public class ChannelBase {
     public Object c(Object value) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): the channel owner's implementation (currentState). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): the channel owner's implementation (currentState). */
 public class ChannelOwnerImpl extends ChannelOwner {
     public ChannelState currentState() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): a channel state (cast only). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): a channel state (cast only). */
 public class ChannelState {
 }

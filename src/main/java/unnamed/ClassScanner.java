@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a class-path scanner (loader, resolver, rootPath). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a class-path scanner (loader, resolver, rootPath). */
 public class ClassScanner {
     public static ResourcePath rootPath;
     public ClassLoader loader;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): runs the button's action. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): runs the button's action. */
 public final class ClickHandler implements Action {
     private final Action action;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): holder of the OkHttp client case 19 builds. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): holder of the OkHttp client case 19 builds. */
 public final class ClientHolder {
     public final HttpClient client;
 

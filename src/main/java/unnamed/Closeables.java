@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): closeFinally = kotlin.io.CloseableKt.closeFinally. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): closeFinally = kotlin.io.CloseableKt.closeFinally. */
 public final class Closeables {
     private Closeables() {
     }

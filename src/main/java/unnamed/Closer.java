@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): closeQuietly (okhttp Util.closeQuietly). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): closeQuietly (okhttp Util.closeQuietly). */
 public final class Closer {
     private Closer() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): toList = kotlin.collections.CollectionsKt.toList. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): toList = kotlin.collections.CollectionsKt.toList. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }

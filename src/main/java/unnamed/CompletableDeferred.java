@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): a CompletableDeferred as the blocking body reads its state. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): a CompletableDeferred as the blocking body reads its state. */
 public class CompletableDeferred {
     public Object state() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.navigation.compose.ComposeNavigator as the merged NodeFactory names it (no job reaches it). */
+/** Renamed androidx.navigation.compose.ComposeNavigator as the merged NodeFactory names it (nothing in the app reaches it). */
 public class ComposableNavigator {
 }

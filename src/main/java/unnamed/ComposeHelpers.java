@@ -46,7 +46,7 @@ public final class ComposeHelpers {
         return first + second;
     }
 
-    /** A content call merged into DelegatingFunction (no job reaches it). */
+    /** A content call merged into DelegatingFunction (nothing in the app reaches it). */
     public static void renderContent(ComposableFunction onClick, androidx.compose.ui.Modifier modifier, ContentParams params,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
     }

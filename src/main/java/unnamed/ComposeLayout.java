@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.ComposedModifierKt: materialize / C = materializeModifier; detach and wrap are merged internals of DeferredFactory (no job reaches them). */
+/** Renamed androidx.compose.ui.ComposedModifierKt: materialize / C = materializeModifier; detach and wrap are merged internals of DeferredFactory (nothing in the app reaches them). */
 public final class ComposeLayout {
     private ComposeLayout() {
     }

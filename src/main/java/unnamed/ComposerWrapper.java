@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * {@link Composer#wrap} makes (see {@link Composer}).
  */
 public class ComposerWrapper extends UiComposer {
-    /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (no job reaches it). */
+    /** The slot table (c) and composition data (C, E()) as TaggedTask's merged source-information body reads them (nothing in the app reaches it). */
     public ReadableSlotTable c;
     public Object C;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a composition's owner (i = its composer). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a composition's owner (i = its composer). */
 public class CompositionHolder {
     public ComposerWrapper i;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a node whose composition local TaggedTask reads (cast only). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a node whose composition local TaggedTask reads (cast only). */
 public class CompositionLocalConsumerNode {
 }

@@ -1,4 +1,4 @@
-/** Library internals merged into the first commit's small coroutine files (TrackedJobCoroutine, GuardedRunCoroutine, ReminderCoroutine, CollectingCoroutine, ParallelLoadContinuation, StateClearer, RetryCheckAction, TaskRunner, GatedDensity, ShutdownTask): the fewest members; no job reaches them. */
+/** Library internals merged into the first commit's small coroutine files (TrackedJobCoroutine, GuardedRunCoroutine, ReminderCoroutine, CollectingCoroutine, ParallelLoadContinuation, StateClearer, RetryCheckAction, TaskRunner, GatedDensity, ShutdownTask): the fewest members; nothing in the app reaches them. */
 package unnamed
 
 import androidx.compose.foundation.MutatePriority

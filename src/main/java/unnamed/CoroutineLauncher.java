@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): launch = kotlinx.coroutines BuildersKt.launch. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): launch = kotlinx.coroutines BuildersKt.launch. */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed Firebase DataCollectionConfigStorage (SwitchedSupplier; no job reaches it): a = data collection enabled. */
+/** Renamed Firebase DataCollectionConfigStorage (SwitchedSupplier; nothing in the app reaches it): a = data collection enabled. */
 public class DataCollectionSetting {
     public boolean a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): the Animatable's initial value and spec (case 24). */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): the Animatable's initial value and spec (case 24). */
 public final class DataDecoder {
     public final Object initialValue;
     public final Object spec;

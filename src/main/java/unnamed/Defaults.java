@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): FLAGS (unused flag read before a MediaType parse). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): FLAGS (unused flag read before a MediaType parse). */
 public final class Defaults {
     public static final int FLAGS = 0;
 

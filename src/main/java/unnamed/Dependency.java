@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a dependency (cast only). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a dependency (cast only). */
 public class Dependency {
 }

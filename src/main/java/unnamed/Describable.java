@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal named only as a supertype of DefaultSettingsFactory (no job reaches it). */
+/** Library internal named only as a supertype of DefaultSettingsFactory (nothing in the app reaches it). */
 public interface Describable {
 }

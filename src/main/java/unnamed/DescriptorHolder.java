@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a serial descriptor holder (parameters). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a serial descriptor holder (parameters). */
 public class DescriptorHolder {
     public Object parameters;
 }

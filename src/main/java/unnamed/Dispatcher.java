@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): a coroutine dispatcher element. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): a coroutine dispatcher element. */
 public class Dispatcher extends ContextElement {
 }

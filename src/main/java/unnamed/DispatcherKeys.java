@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): KEY = the ContinuationInterceptor key. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): KEY = the ContinuationInterceptor key. */
 public final class DispatcherKeys {
     public static final Object KEY = new Object();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): Default. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): Default. */
 public final class Dispatchers {
     public static final Object Default = new Object();
 

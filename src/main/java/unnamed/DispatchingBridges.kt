@@ -1,4 +1,4 @@
-/** The names DispatchingFlow / DispatchingCollector use: real kotlinx / Compose types where a job runs through them, fewest-member stubs of merged library internals (no job reaches those kinds). */
+/** The names DispatchingFlow / DispatchingCollector use: real kotlinx / Compose types where a job runs through them, fewest-member stubs of merged library internals (nothing in the app reaches those kinds). */
 package unnamed
 
 import androidx.compose.foundation.interaction.DragInteraction

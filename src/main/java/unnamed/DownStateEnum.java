@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the down state's status. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the down state's status. */
 public enum DownStateEnum {
     NotInitialized
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the draggable node it tracks (orientation, config, dispatchEvent). */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the draggable node it tracks (orientation, config, dispatchEvent). */
 public abstract class DraggableNode {
     public Orientation orientation;
     public Object config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed TextForegroundStyle.Unspecified (TextStyleUtils; no job reaches it): colour 16 (Color.Unspecified), no brush, alpha NaN. */
+/** Renamed TextForegroundStyle.Unspecified (TextStyleUtils; nothing in the app reaches it): colour 16 (Color.Unspecified), no brush, alpha NaN. */
 public final class EmptyBrush implements ForegroundStyle {
     public static final EmptyBrush INSTANCE = new EmptyBrush();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): NONE sentinel. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): NONE sentinel. */
 public final class EmptyResult {
     public static final EmptyResult NONE = new EmptyResult();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): an archive entry filter lambda (constructed only). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): an archive entry filter lambda (constructed only). */
 public class EntryPredicate {
     public EntryPredicate(int kind) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed Firebase events Publisher (SwitchedSupplier; no job reaches it). */
+/** Renamed Firebase events Publisher (SwitchedSupplier; nothing in the app reaches it). */
 public class EventPublisher {
 }

@@ -1,4 +1,4 @@
-/** Names ExecuteBlock's bodies use: the app-start collector (case 21) and the photo encoding (case 19), plus the fewest members of the library internals merged into it (no job reaches those cases). */
+/** Names ExecuteBlock's bodies use: the app-start collector (case 21) and the photo encoding (case 19), plus the fewest members of the library internals merged into it (nothing in the app reaches those cases). */
 package unnamed
 
 import android.content.Context

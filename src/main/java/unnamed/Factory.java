@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): an indexed factory lambda (case 15 builds Factory(19)). */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): an indexed factory lambda (case 15 builds Factory(19)). */
 public final class Factory {
     public final int index;
 

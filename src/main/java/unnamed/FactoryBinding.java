@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a factory and its key. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a factory and its key. */
 public class FactoryBinding {
     public Factory factory;
     public Object key;

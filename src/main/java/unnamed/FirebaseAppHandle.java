@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed FirebaseApp as SwitchedSupplier reads it (no job reaches it): c = persistence key, d = its component runtime. */
+/** Renamed FirebaseApp as SwitchedSupplier reads it (nothing in the app reaches it): c = persistence key, d = its component runtime. */
 public abstract class FirebaseAppHandle {
     public ComponentLookup d;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): the fling body (applySign = the velocity to fling). */
+/** Library internal merged into FlingController (nothing in the app reaches it): the fling body (applySign = the velocity to fling). */
 public final class FlingBlock {
     public final FlingController controller;
     public long applySign;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): its onDragStarted callback. */
+/** Library internal merged into FlingController (nothing in the app reaches it): its onDragStarted callback. */
 public final class FlingCallback {
     public final FlingController controller;
 

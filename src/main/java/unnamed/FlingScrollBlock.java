@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): the fling block settleFling hands to mutateFling. */
+/** Library internal merged into FlingController (nothing in the app reaches it): the fling block settleFling hands to mutateFling. */
 public final class FlingScrollBlock implements ContentFunction<Object, Object, Object> {
     public final FlingController controller;
     public final LongHolder remaining;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): androidx.compose.ui.geometry.Size box (packed; isInvalid). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): androidx.compose.ui.geometry.Size box (packed; isInvalid). */
 public class FloatSize {
     public long packed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into CombinedFlow (no job reaches it): its second source flow. */
+/** Library internal merged into CombinedFlow (nothing in the app reaches it): its second source flow. */
 public interface FlowSource extends FlowOperator {
 }

@@ -50,7 +50,7 @@ public final class FocusedChildSupplier implements ComposerFunction0 {
         }
     }
 
-    /** The fling behavior's performFling as FlingController calls it (no job reaches it). */
+    /** The fling behavior's performFling as FlingController calls it (nothing in the app reaches it). */
     public final Object dispatchFling(long velocity, FlingBlock block, SuspendLambda completion) {
         throw new UnsupportedOperationException("FocusedChildSupplier.dispatchFling");
     }

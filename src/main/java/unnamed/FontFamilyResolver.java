@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.font.FontFamily.Resolver as TextElement keeps it (no job reaches it). */
+/** Renamed androidx.compose.ui.text.font.FontFamily.Resolver as TextElement keeps it (nothing in the app reaches it). */
 public class FontFamilyResolver {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.style.TextForegroundStyle as TextStyleUtils reads it (no job reaches it). */
+/** Renamed androidx.compose.ui.text.style.TextForegroundStyle as TextStyleUtils reads it (nothing in the app reaches it). */
 public interface ForegroundStyle {
     long getColor();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): a multipart form part (MultipartBody.Part). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): a multipart form part (MultipartBody.Part). */
 public class FormPart {
 }

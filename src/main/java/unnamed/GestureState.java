@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the tracker's current gesture state. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the tracker's current gesture state. */
 public abstract class GestureState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a node host whose scope is cleared on dispose. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a node host whose scope is cleared on dispose. */
 public class Host2 {
     public Object scope;
 }

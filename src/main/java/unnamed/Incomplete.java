@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): an unfinished job state (instanceof only). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): an unfinished job state (instanceof only). */
 public interface Incomplete {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DelegatingFunction (no job reaches it): drawIndicator (material3 progress indicator internals); only the member it calls. */
+/** Merged internal of DelegatingFunction (nothing in the app reaches it): drawIndicator (material3 progress indicator internals); only the member it calls. */
 public final class IndicatorRenderer {
     private IndicatorRenderer() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DelegatingFunction (no job reaches it): Progress indicator shape parameter (androidx.compose.ui.graphics.Shape); only the members it uses. */
+/** Merged internal of DelegatingFunction (nothing in the app reaches it): Progress indicator shape parameter (androidx.compose.ui.graphics.Shape); only the members it uses. */
 public class IndicatorShape {
 }

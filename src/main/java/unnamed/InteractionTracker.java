@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed androidx.compose.foundation.interaction.MutableInteractionSource as StateSpec keeps it (no job reaches it). */
+/** Renamed androidx.compose.foundation.interaction.MutableInteractionSource as StateSpec keeps it (nothing in the app reaches it). */
 public interface InteractionTracker {
 }

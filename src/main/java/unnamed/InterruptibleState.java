@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): the interrupt bookkeeping of runInterruptible (STATE, handle, clearInterrupt, invalidState). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): the interrupt bookkeeping of runInterruptible (STATE, handle, clearInterrupt, invalidState). */
 public class InterruptibleState {
     public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<InterruptibleState> STATE =
             java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(InterruptibleState.class, "state");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): only its name is used. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): only its name is used. */
 public interface ItemController {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): jobOf(context), invokeOnCompletion(job, onCancelling, handler). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): jobOf(context), invokeOnCompletion(job, onCancelling, handler). */
 public final class Jobs {
     private Jobs() {
     }

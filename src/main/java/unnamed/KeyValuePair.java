@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a pair of PairedValue and PairSecondValue (constructed only). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a pair of PairedValue and PairSecondValue (constructed only). */
 public class KeyValuePair {
     /** The pair's values, as ClassReference builds its map from them (ModifierMaterializer.toMap). */
     public Object first;

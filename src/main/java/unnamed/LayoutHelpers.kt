@@ -54,11 +54,11 @@ object LayoutHelpers {
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): UiModifier =
         PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, default)
 
-    /** The submit button's label (case 5, which no job reaches). */
+    /** The submit button's label (case 5, which nothing in the app reaches). */
     @JvmField
     val submitLabel: ComposableLambdaHolder = TextLabel.of(-1828800003, "Submit")
 
-    /** Merged internal of ReferralContentRenderer (case 4, which no job reaches): draws nothing. */
+    /** Merged internal of ReferralContentRenderer (case 4, which nothing in the app reaches): draws nothing. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun jobCard(job: com.norvatix.app.data.remote.JobDto, onClick: Action, onSave: Action, modifier: Modifier?, composer: Composer, changed: Int) {

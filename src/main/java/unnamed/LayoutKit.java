@@ -37,7 +37,7 @@ public final class LayoutKit {
     public static final VerticalArrangement arrangeTop = Top;
     public static final HorizontalArrangement arrangeStart = new ArrangementBridge.Horizontal(Arrangement.INSTANCE.getStart());
 
-    /** Merged internal of ReferralContentRenderer (no job reaches it): a row of callbacks; draws nothing. */
+    /** Merged internal of ReferralContentRenderer (nothing in the app reaches it): a row of callbacks; draws nothing. */
     public static void callbackRow(Continuation first, Continuation second, Action action, DialogConfig config, Composer composer,
             int changed) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a lazy owner (d.f = its state). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a lazy owner (d.f = its state). */
 public class LazyStateOwner {
     public Inner d;
 

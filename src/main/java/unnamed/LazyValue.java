@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Renamed kotlin.Lazy: a lazy value made by kotlin.LazyKt.lazy, under every name the files give it. */
 public final class LazyValue<T> implements Lazy<T>, LazyRef<T> {
-    /** The resolver and value a merged lazy of DeferredFactory reads (no job reaches it). */
+    /** The resolver and value a merged lazy of DeferredFactory reads (nothing in the app reaches it). */
     public Resolver resolver;
     public Object value;
     private final kotlin.Lazy<T> lazy;

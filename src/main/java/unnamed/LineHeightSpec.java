@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TextStyleUtils (no job reaches it): one SpanStyle attribute type, compared by equals. */
+/** Library internal merged into TextStyleUtils (nothing in the app reaches it): one SpanStyle attribute type, compared by equals. */
 public class LineHeightSpec {
 }

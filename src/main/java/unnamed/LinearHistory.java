@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the x tracker's history storage. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the x tracker's history storage. */
 public final class LinearHistory {
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Renamed merged holder of kotlin.collections.CollectionsKt: listOf(element), listOf(elements),
  * throwIndexOverflow(); textToolbar = the text toolbar that ReferralDetailContent's last case
- * hands its four actions to (library internals merged into the app; no job reaches it, so it shows nothing).
+ * hands its four actions to (library internals merged into the app; nothing in the app reaches it, so it shows nothing).
  */
 public final class ListFactory {
     private ListFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): a paged list; draws nothing. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): a paged list; draws nothing. */
 public final class Lists {
     private Lists() {
     }

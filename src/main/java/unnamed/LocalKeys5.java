@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): holder of one local key. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): holder of one local key. */
 public final class LocalKeys5 {
     public static final StaticLocal KEY = new StaticLocal();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into MagnifierLambda (no job reaches it): the magnifier factory over its content. */
+/** Library internal merged into MagnifierLambda (nothing in the app reaches it): the magnifier factory over its content. */
 public final class MagnifierHelper {
     public final int kind;
     public final ComposableFunction content;

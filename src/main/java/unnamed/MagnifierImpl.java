@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into MagnifierLambda (no job reaches it): the magnifier built from its two factories and size. */
+/** Library internal merged into MagnifierLambda (nothing in the app reaches it): the magnifier built from its two factories and size. */
 public final class MagnifierImpl {
     public final MagnifierHelper superFactory;
     public final Callback platformFactory;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): mark(node). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): mark(node). */
 public final class Marks {
     private Marks() {
     }

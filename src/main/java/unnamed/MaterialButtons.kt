@@ -46,7 +46,7 @@ object MaterialButtons {
         ) { runContent(content, this) }
     }
 
-    /** The text context-menu separator ActionLambda's merged menu builder adds (no job reaches it). */
+    /** The text context-menu separator ActionLambda's merged menu builder adds (nothing in the app reaches it). */
     @JvmField
     val contextMenuSeparator: Any = Any()
 }

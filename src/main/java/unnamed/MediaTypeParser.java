@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): okhttp3.MediaType.Companion. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): okhttp3.MediaType.Companion. */
 public class MediaTypeParser {
 }

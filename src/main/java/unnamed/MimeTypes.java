@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): EXTENSIONS and guess(name) (MIME type of a file name). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): EXTENSIONS and guess(name) (MIME type of a file name). */
 public final class MimeTypes {
     public static final String[] EXTENSIONS = new String[0];
 

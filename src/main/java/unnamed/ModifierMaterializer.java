@@ -26,7 +26,7 @@ public final class ModifierMaterializer {
         return map;
     }
 
-    /** invalidateMeasurement(node) as TextElement calls it (no job reaches it). */
+    /** invalidateMeasurement(node) as TextElement calls it (nothing in the app reaches it). */
     public static void invalidateMeasurement(BaseModifierNode node) {
         throw new UnsupportedOperationException("ModifierMaterializer.invalidateMeasurement");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): Modifier.Node as DeferredFactory reads it (visible). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): Modifier.Node as DeferredFactory reads it (visible). */
 public class ModifierNode {
     public boolean visible;
 }

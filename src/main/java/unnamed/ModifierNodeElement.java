@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.node.ModifierNodeElement as StateSpec extends it (no job reaches it): create and update over ModifierNode. */
+/** Renamed androidx.compose.ui.node.ModifierNodeElement as StateSpec extends it (nothing in the app reaches it): create and update over ModifierNode. */
 public abstract class ModifierNodeElement {
     public abstract ModifierNode create();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed merged holder: typography(composer) = MaterialTheme.typography, read as an {@link TypographySnapshot}; navArgument(name, builder); painterResource; currentValueOf(node, local) (a merged node read no job reaches). */
+/** Renamed merged holder: typography(composer) = MaterialTheme.typography, read as an {@link TypographySnapshot}; navArgument(name, builder); painterResource; currentValueOf(node, local) (a merged node read nothing in the app reaches). */
 public final class NavArgumentFactory {
     private NavArgumentFactory() {
     }

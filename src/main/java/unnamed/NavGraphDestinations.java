@@ -44,7 +44,7 @@ public final class NavGraphDestinations {
         builder.destination(nested);
     }
 
-    /** A packed offset read as TaggedTask's merged text-layout body takes it (no job reaches it). */
+    /** A packed offset read as TaggedTask's merged text-layout body takes it (nothing in the app reaches it). */
     public static long packedOffset(Object value) {
         return 0L;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): its onDragStopped callback (kind 14). */
+/** Library internal merged into FlingController (nothing in the app reaches it): its onDragStopped callback (kind 14). */
 public final class NestedScrollCallback {
     public final int kind;
     public final FlingController controller;

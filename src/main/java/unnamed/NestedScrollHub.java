@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as FlingController reads it (Library internal merged into FlingController (no job reaches it)): node, its parent connection's pre/post scroll. */
+/** Renamed androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as FlingController reads it (Library internal merged into FlingController (nothing in the app reaches it)): node, its parent connection's pre/post scroll. */
 public class NestedScrollHub {
     public Node node;
 

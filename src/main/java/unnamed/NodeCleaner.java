@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): clean(host). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): clean(host). */
 public final class NodeCleaner {
     private NodeCleaner() {
     }

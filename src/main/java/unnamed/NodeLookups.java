@@ -1,11 +1,11 @@
 package unnamed;
 
-/** requireOwner / requireLayoutCoordinates of the merged focus internals (no job reaches them), and the JSON exception message builder. */
+/** requireOwner / requireLayoutCoordinates of the merged focus internals (nothing in the app reaches them), and the JSON exception message builder. */
 public final class NodeLookups {
     private NodeLookups() {
     }
 
-    /** requireOwner / requireLayoutCoordinates as FocusedChildSupplier's merged focus read calls them (no job reaches it). */
+    /** requireOwner / requireLayoutCoordinates as FocusedChildSupplier's merged focus read calls them (nothing in the app reaches it). */
     public static Object requireOwner(Object node) {
         return null;
     }

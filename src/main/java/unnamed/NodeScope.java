@@ -14,7 +14,7 @@ public final class NodeScope {
     private NodeScope() {
     }
 
-    /** requireLayoutCoordinates(node) as VelocityTrackerState calls it (no job reaches it). */
+    /** requireLayoutCoordinates(node) as VelocityTrackerState calls it (nothing in the app reaches it). */
     public static DraggableNode.Coordinates coordinatesOf(DraggableNode node) {
         throw new UnsupportedOperationException("NodeScope.coordinatesOf");
     }
@@ -40,7 +40,7 @@ public final class NodeScope {
         WrapperComposables.outlinedTextField(value, onValueChange, modifier, label, singleLine, composer, defaults);
     }
 
-    /** AnimatedVisibility as DelegatingFunction's merged call names it (no job reaches it). */
+    /** AnimatedVisibility as DelegatingFunction's merged call names it (nothing in the app reaches it). */
     public static void animateVisibility(Boolean visible, Object modifier, TransitionHolder transition, Callback content,
             Composer composer, int changed) {
     }

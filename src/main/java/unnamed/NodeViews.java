@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.node.DelegatableNodeKt.requireView as FlingController calls it (no job reaches it). */
+/** Renamed androidx.compose.ui.node.DelegatableNodeKt.requireView as FlingController calls it (nothing in the app reaches it). */
 public final class NodeViews {
     public static Object requireView(LayoutNode node) {
         throw new UnsupportedOperationException("NodeViews.requireView");

@@ -5,7 +5,7 @@ public final class NotNullChecks {
     private NotNullChecks() {
     }
 
-    /** Also the cross-axis alignment RowColumnPlacement reads (no job reaches it): h = align(size, placeable size, layout direction). */
+    /** Also the cross-axis alignment RowColumnPlacement reads (nothing in the app reaches it): h = align(size, placeable size, layout direction). */
     public int h(int size, int placeableSize, LayoutDirectionValue layoutDirection) {
         throw new UnsupportedOperationException("NotNullChecks.h");
     }

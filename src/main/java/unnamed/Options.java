@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): wrap(ActivityOptions) = androidx.core.app.ActivityOptionsCompat. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): wrap(ActivityOptions) = androidx.core.app.ActivityOptionsCompat. */
 public final class Options {
     private Options() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): indexed comparator lambdas for sortedWith. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): indexed comparator lambdas for sortedWith. */
 public final class OrderComparator implements java.util.Comparator<Object> {
     public final int index;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): an outline node (C = cached outline, x = shape; x.a = createOutline). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): an outline node (C = cached outline, x = shape; x.a = createOutline). */
 public class OutlineNode {
     public Object C;
     public Shape x;

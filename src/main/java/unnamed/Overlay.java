@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): the overlay drawn over a box's content, with its dismiss action. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): the overlay drawn over a box's content, with its dismiss action. */
 public interface Overlay {
     void show(Action onDismiss, Composer composer, int changed);
 }

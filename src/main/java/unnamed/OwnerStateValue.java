@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a state value (cast only). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a state value (cast only). */
 public class OwnerStateValue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a pair (constructed only). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a pair (constructed only). */
 public class OwnerValuePair {
     public OwnerValuePair(OwnerStateValue first, LazyCreatedValue second) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TextStyleUtils (no job reaches it): the brush given to mergeStyle (a TextUnitSpan solid colour or a ShaderBrushBase). */
+/** Library internal merged into TextStyleUtils (nothing in the app reaches it): the brush given to mergeStyle (a TextUnitSpan solid colour or a ShaderBrushBase). */
 public interface PaintSource {
 }

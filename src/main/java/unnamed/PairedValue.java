@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a value paired by KeyValuePair (cast only). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a value paired by KeyValuePair (cast only). */
 public class PairedValue {
 }

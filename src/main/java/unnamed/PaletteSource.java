@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): four palette values. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): four palette values. */
 public class PaletteSource {
     public Object first;
     public Object second;

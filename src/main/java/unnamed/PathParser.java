@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): parse = String.toPath (okio). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): parse = String.toPath (okio). */
 public final class PathParser {
     private PathParser() {
     }

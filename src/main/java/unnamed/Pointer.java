@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): find(model, filter). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): find(model, filter). */
 public final class Pointer {
     private Pointer() {
     }

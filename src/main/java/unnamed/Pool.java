@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a vector of entries (items, size). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a vector of entries (items, size). */
 public class Pool {
     public Object[] items;
     public int size;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DelegatingFunction (no job reaches it): PopupPositionProvider for TooltipBox (androidx.compose.ui.window.PopupPositionProvider); only the members it uses. */
+/** Merged internal of DelegatingFunction (nothing in the app reaches it): PopupPositionProvider for TooltipBox (androidx.compose.ui.window.PopupPositionProvider); only the members it uses. */
 public class PopupAnchor {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a progress supplier. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a progress supplier. */
 public class Progress {
     public float progress() {
         return 0F;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a provided value (cast only). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a provided value (cast only). */
 public class Provided {
 }

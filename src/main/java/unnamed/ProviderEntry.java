@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): an entry of a lazy value and its class (case 25). */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): an entry of a lazy value and its class (case 25). */
 public final class ProviderEntry {
     public final LazyValue lazy;
     public final kotlin.reflect.KClass type;

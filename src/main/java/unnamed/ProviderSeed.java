@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): a type its cases build or name. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): a type its cases build or name. */
 public final class ProviderSeed {
 
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DelegatingFunction (no job reaches it): the TooltipScope receiver of tooltip content, a five-argument lambda's receiver (ComposableReceiverScope). */
+/** Merged internal of DelegatingFunction (nothing in the app reaches it): the TooltipScope receiver of tooltip content, a five-argument lambda's receiver (ComposableReceiverScope). */
 public interface ReceiverScope extends ComposableReceiverScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): built by case 28 from two serializer holders. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): built by case 28 from two serializer holders. */
 public final class ReferralCodeProvider {
     public final DefaultsHolder first;
     public final DefaultsHolder second;

@@ -4,7 +4,7 @@ import com.norvatix.app.data.remote.WorkExperienceDto;
 import kotlin.Unit;
 
 /**
- * A form's Submit button (compiled lambda; no job's route reaches it): the two required texts are the
+ * A form's Submit button (compiled lambda; no route of the app reaches it): the two required texts are the
  * role's title and company, the two others its city and description; onSubmit gets the entry.
  */
 public final class ReferralContentBuilder implements ComposerFunction0 {

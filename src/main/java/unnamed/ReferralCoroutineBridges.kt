@@ -125,7 +125,7 @@ class AttachmentPartLoader(private val first: Any?, private val second: Any?, co
     }
 }
 
-// ---- Merged library internals no job reaches: the fewest members that compile ----
+// ---- Merged library internals nothing in the app reaches: the fewest members that compile ----
 
 /** Compose MutatorMutex's running state: b scope, c mutex, d running flag. */
 class DefaultScrollableState {

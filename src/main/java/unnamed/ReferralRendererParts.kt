@@ -58,7 +58,7 @@ object DateFields {
     }
 }
 
-/** Renamed holder of My referrals' list parts: emptyList = the placeholder when no job is posted; content is a merged internal that no job reaches. */
+/** Renamed holder of My referrals' list parts: emptyList = the placeholder when no job is posted; content is a merged internal that nothing in the app reaches. */
 object ReferralListUi {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): release(host). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): release(host). */
 public final class Releaser {
     private Releaser() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Merged class (no job reaches it): Firebase's RestrictedComponentContainer (SwitchedSupplier case 0: the allowed
+ * Merged class (nothing in the app reaches it): Firebase's RestrictedComponentContainer (SwitchedSupplier case 0: the allowed
  * dependency sets and the delegate) and OkHttp's Request.Builder as ReferralCoroutine case 13 names it (z = url, v = header).
  */
 public class RequestBuilder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the averaged-delta event it dispatches. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the averaged-delta event it dispatches. */
 public final class ResetAxis {
     public final long delta;
     public final boolean fromTouch;

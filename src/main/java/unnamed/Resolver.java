@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): resolve(lazy, value). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): resolve(lazy, value). */
 public class Resolver {
     public Object resolve(Object lazy, Object value) {
         return value;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * (see {@link MaterialButtons}).
  */
 object ResourceIds {
-    /** kotlinx.coroutines.flow's combine(flows, transform) as CombinedFlow.collect calls it (no job reaches it). */
+    /** kotlinx.coroutines.flow's combine(flows, transform) as CombinedFlow.collect calls it (nothing in the app reaches it). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun combine(effect: Effect, collector: kotlinx.coroutines.flow.FlowCollector<*>, transform: TransformLambda, flows: Array<FlowOperator>): Any =
@@ -25,7 +25,7 @@ object ResourceIds {
         border: Nothing?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = MaterialButtons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
-    /** kotlinx.coroutines' unboxState as SuspendDispatchLambda's merged blocking body calls it (no job reaches it). */
+    /** kotlinx.coroutines' unboxState as SuspendDispatchLambda's merged blocking body calls it (nothing in the app reaches it). */
     @JvmStatic
     fun unboxState(state: Any?): Any? = state
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): okio.Path as the merged class scanner names it (separator = DIRECTORY_SEPARATOR). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): okio.Path as the merged class scanner names it (separator = DIRECTORY_SEPARATOR). */
 public class ResourcePath {
     public static final String separator = java.io.File.separator;
 }

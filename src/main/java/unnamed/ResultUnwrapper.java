@@ -8,7 +8,7 @@ public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
 
-    /** invalidateDraw(node) as TextElement calls it (no job reaches it). */
+    /** invalidateDraw(node) as TextElement calls it (nothing in the app reaches it). */
     public static void invalidateDraw(BaseModifierNode node) {
         throw new UnsupportedOperationException("ResultUnwrapper.invalidateDraw");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): merge(list, list) = the two lists one after the other. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): merge(list, list) = the two lists one after the other. */
 public final class Results {
     private Results() {
     }

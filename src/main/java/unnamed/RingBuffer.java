@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): a fixed-size history with a write position. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): a fixed-size history with a write position. */
 public final class RingBuffer {
     public final int capacity;
     public Object storage;

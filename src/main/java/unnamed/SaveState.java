@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): the SaveState enum (SAVED). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): the SaveState enum (SAVED). */
 public enum SaveState {
     SAVED
 }

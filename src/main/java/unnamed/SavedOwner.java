@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a SavedStateRegistryOwner as DeferredFactory casts it. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a SavedStateRegistryOwner as DeferredFactory casts it. */
 public class SavedOwner extends TransitionHolder {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): the drag block mutateFling hands to Dismissible.drag. */
+/** Library internal merged into FlingController (nothing in the app reaches it): the drag block mutateFling hands to Dismissible.drag. */
 public final class ScopedBlock implements ComposableContent {
     public final FlingController controller;
     public final ContentFunction mutator;

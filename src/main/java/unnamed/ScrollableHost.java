@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into FlingController (no job reaches it): the scrollable node FlingController belongs to. */
+/** Library internal merged into FlingController (nothing in the app reaches it): the scrollable node FlingController belongs to. */
 public class ScrollableHost {
 }

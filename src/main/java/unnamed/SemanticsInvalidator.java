@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics as TextElement calls it (no job reaches it). */
+/** Renamed androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics as TextElement calls it (nothing in the app reaches it). */
 public final class SemanticsInvalidator {
     public static void invalidateSemantics(BaseModifierNode node) {
         throw new UnsupportedOperationException("SemanticsInvalidator.invalidateSemantics");

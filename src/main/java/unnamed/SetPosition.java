@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into VelocityTrackerState (no job reaches it): the start-position event it dispatches. */
+/** Library internal merged into VelocityTrackerState (nothing in the app reaches it): the start-position event it dispatches. */
 public final class SetPosition {
     public final long position;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into DefaultSettingsFactory (no job reaches it): a constructor argument it keeps unread. */
+/** Library internal merged into DefaultSettingsFactory (nothing in the app reaches it): a constructor argument it keeps unread. */
 public class SettingsSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a shader brush (shader). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a shader brush (shader). */
 public class ShaderBrushBase {
     public Object shader;
 }

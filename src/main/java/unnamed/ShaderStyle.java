@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed TextForegroundStyle's BrushStyle (TextStyleUtils; no job reaches it): a shader brush and its alpha. */
+/** Renamed TextForegroundStyle's BrushStyle (TextStyleUtils; nothing in the app reaches it): a shader brush and its alpha. */
 public final class ShaderStyle implements ForegroundStyle {
     public final ShaderBrushBase shader;
     public final float alpha;

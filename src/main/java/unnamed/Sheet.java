@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a sheet node (visible). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a sheet node (visible). */
 public class Sheet extends ModifierNode {
 }

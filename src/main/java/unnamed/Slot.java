@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a scatter set (elements, metadata, clear). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a scatter set (elements, metadata, clear). */
 public class Slot {
     public Object[] elements;
     public long[] metadata;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed TextForegroundStyle's ColorStyle (TextStyleUtils; no job reaches it). */
+/** Renamed TextForegroundStyle's ColorStyle (TextStyleUtils; nothing in the app reaches it). */
 public final class SolidBrush implements ForegroundStyle {
     public final long color;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): CoroutineStart (UNDISPATCHED). */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): CoroutineStart (UNDISPATCHED). */
 public enum StartMode {
     UNDISPATCHED
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renamed kotlinx.coroutines.flow.StateFlow as CombinedFlow keeps it (no job reaches it). */
+/** Renamed kotlinx.coroutines.flow.StateFlow as CombinedFlow keeps it (nothing in the app reaches it). */
 public interface StateFlow extends FlowOperator {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): flips a Boolean state. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): flips a Boolean state. */
 public final class StateToggle implements Action {
     private final MutableState state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into ProviderFactory (no job reaches it): a CompositionLocal key type its cases read. */
+/** Library internal merged into ProviderFactory (nothing in the app reaches it): a CompositionLocal key type its cases read. */
 public final class StaticLocal {
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): buildDescriptor = kotlinx.serialization buildSerialDescriptor; notifyStatus = a Play services status delivery. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): buildDescriptor = kotlinx.serialization buildSerialDescriptor; notifyStatus = a Play services status delivery. */
 public final class StatusNotifier {
     private StatusNotifier() {
     }
@@ -9,7 +9,7 @@ public final class StatusNotifier {
         return new DescriptorHolder();
     }
 
-    /** Delivers a Play services status to its callback (StatusCallbackStub; no job reaches it). */
+    /** Delivers a Play services status to its callback (StatusCallbackStub; nothing in the app reaches it). */
     public static void notifyStatus(com.google.android.gms.common.api.Status status, Object result, StatusCallback callback) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a store-and-forward callback (a). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a store-and-forward callback (a). */
 public class StoreAndForwardCallback {
     public void a() {
     }

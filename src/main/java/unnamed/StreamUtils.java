@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of SuspendDispatchLambda (no job reaches it): copy = kotlin.io.ByteStreamsKt.copyTo. */
+/** Merged internal of SuspendDispatchLambda (nothing in the app reaches it): copy = kotlin.io.ByteStreamsKt.copyTo. */
 public final class StreamUtils {
     private StreamUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): startsWith = kotlin.text.StringsKt.startsWith. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): startsWith = kotlin.text.StringsKt.startsWith. */
 public final class StringMatching {
     private StringMatching() {
     }

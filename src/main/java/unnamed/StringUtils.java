@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): substringAfterLast(delimiter, text, missing) and findIndex(start, text, needle) = kotlin.text.StringsKt. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): substringAfterLast(delimiter, text, missing) and findIndex(start, text, needle) = kotlin.text.StringsKt. */
 public final class StringUtils {
     private StringUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.text.SpanStyle as TextStyleUtils merges it (no job reaches it). */
+/** Renamed androidx.compose.ui.text.SpanStyle as TextStyleUtils merges it (nothing in the app reaches it). */
 public final class StyleSpec {
     public final ForegroundStyle brush;
     public final long fontSize;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal merged into CombinedFlow (no job reaches it): the suspend transform of combine. */
+/** Library internal merged into CombinedFlow (nothing in the app reaches it): the suspend transform of combine. */
 public interface SuspendTransform {
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Renamed merged holder: scopeOf(viewModel) = androidx.lifecycle.ViewModelKt.getViewModelScope; SwitchPreference is a merged call no job reaches. */
+/** Renamed merged holder: scopeOf(viewModel) = androidx.lifecycle.ViewModelKt.getViewModelScope; SwitchPreference is a merged call nothing in the app reaches. */
 public final class SwitchKeys {
     private SwitchKeys() {
     }
@@ -14,7 +14,7 @@ public final class SwitchKeys {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The settings switch row DelegatingFunction kind 2 calls (no job reaches it). */
+    /** The settings switch row DelegatingFunction kind 2 calls (nothing in the app reaches it). */
     public static void SwitchPreference(String title, String summary, Callback onCheckedChange,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }

@@ -13,7 +13,7 @@ object SymbolTable {
     fun h(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =
         WrapperComposables.linkField(value, onValueChange, modifier, composer)
 
-    /** bundleOf(pairs) (androidx.core.os.BundleKt) as DeferredFactory's merged saver calls it (no job reaches it). */
+    /** bundleOf(pairs) (androidx.core.os.BundleKt) as DeferredFactory's merged saver calls it (nothing in the app reaches it). */
     @JvmStatic
     fun bundleOf(pairs: Array<*>): android.os.Bundle = android.os.Bundle()
 

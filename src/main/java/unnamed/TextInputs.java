@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): a text input over a field state; draws nothing. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): a text input over a field state; draws nothing. */
 public final class TextInputs {
     private TextInputs() {
     }

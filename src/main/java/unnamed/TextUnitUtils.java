@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.unit.TextUnit as TextStyleUtils reads it (no job reaches it): type bits and float value of a packed unit. */
+/** Renamed androidx.compose.ui.unit.TextUnit as TextStyleUtils reads it (nothing in the app reaches it): type bits and float value of a packed unit. */
 public final class TextUnitUtils {
     public static final UnitType[] unitTypes = new UnitType[0];
 

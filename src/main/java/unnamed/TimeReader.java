@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): nowNanos. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): nowNanos. */
 public class TimeReader {
     public long nowNanos() {
         return 0L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of ReferralContentRenderer (no job reaches it): a three-action toolbar; draws nothing. */
+/** Merged internal of ReferralContentRenderer (nothing in the app reaches it): a three-action toolbar; draws nothing. */
 public final class Toolbars {
     private Toolbars() {
     }

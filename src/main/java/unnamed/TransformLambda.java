@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into CombinedFlow (no job reaches it): the combine transform lambda over a SuspendTransform. */
+/** Library internal merged into CombinedFlow (nothing in the app reaches it): the combine transform lambda over a SuspendTransform. */
 public final class TransformLambda {
     public final SuspendTransform transform;
     public final int arity;

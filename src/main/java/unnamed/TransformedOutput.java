@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): an output-transformation holder (b = value, c = transforms). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): an output-transformation holder (b = value, c = transforms). */
 public class TransformedOutput {
     public AnnotatedStringRef b;
     public MutableVectorList c;

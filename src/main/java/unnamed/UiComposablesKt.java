@@ -3120,7 +3120,7 @@ public abstract class UiComposablesKt {
         BackBar(onBack, modifier, composer, changed, defaults);
     }
 
-    /** DelegatingFunction's name for {@link #TooltipBox} (merged internals that no job reaches; its anchor and state stand-ins are empty). */
+    /** DelegatingFunction's name for {@link #TooltipBox} (merged internals that nothing in the app reaches; its anchor and state stand-ins are empty). */
     public static final void ContentScaffold(PopupAnchor anchor, ComposableLambdaImpl2 tooltip, HintState state,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
         TooltipBox((PositionProvider) (Object) anchor, tooltip, (TooltipState) (Object) state, content, composer, changed);

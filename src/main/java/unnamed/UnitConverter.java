@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.unit.TextUnit / Color packing helpers as TextStyleUtils calls them (no job reaches it). */
+/** Renamed androidx.compose.ui.unit.TextUnit / Color packing helpers as TextStyleUtils calls them (nothing in the app reaches it). */
 public final class UnitConverter {
     /** The Sp unit type bits of a packed TextUnit. */
     public static final long SP_TYPE = 0x100000000L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.unit.TextUnitType as TextStyleUtils reads it (no job reaches it). */
+/** Renamed androidx.compose.ui.unit.TextUnitType as TextStyleUtils reads it (nothing in the app reaches it). */
 public final class UnitType {
     public static boolean typeEquals(long first, long second) {
         return first == second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal merged into TaggedTask (no job reaches it): a holder of a value (e). */
+/** Library internal merged into TaggedTask (nothing in the app reaches it): a holder of a value (e). */
 public class ValueBox {
     public Object e;
 }

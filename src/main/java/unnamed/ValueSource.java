@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a value supplier. */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a value supplier. */
 public class ValueSource {
     public Object get() {
         return null;

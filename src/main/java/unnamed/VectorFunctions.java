@@ -8,7 +8,7 @@ public final class VectorFunctions implements SingleArgAction {
         this.kind = kind;
     }
 
-    /** The converters are held by AppComposables but no job animates through them. */
+    /** The converters are held by AppComposables but nothing in the app animates through them. */
     @Override
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("converter " + kind);

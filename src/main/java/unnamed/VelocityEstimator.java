@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed androidx.compose.ui.input.pointer.util.VelocityTracker as VelocityTrackerState makes it (no job reaches it). */
+/** Renamed androidx.compose.ui.input.pointer.util.VelocityTracker as VelocityTrackerState makes it (nothing in the app reaches it). */
 public final class VelocityEstimator {
     public final int historySize;
 

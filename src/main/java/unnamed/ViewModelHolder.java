@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged internal of DeferredFactory (no job reaches it): a holder of a view model's state flow (inner.flow). */
+/** Merged internal of DeferredFactory (nothing in the app reaches it): a holder of a view model's state flow (inner.flow). */
 public class ViewModelHolder {
     public Inner inner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renamed holder: checkJsonNames = the JSON names check of a descriptor (no job reaches it). */
+/** Renamed holder: checkJsonNames = the JSON names check of a descriptor (nothing in the app reaches it). */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Renamed merged holder: button = material3 TextButton (see {@link LayoutArrangements#textButton}); actionSheet is a merged
- * internal that no job reaches and draws nothing.
+ * internal that nothing in the app reaches and draws nothing.
  */
 public final class Widgets {
     private Widgets() {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Merged internals that no job reaches, on plain input: value equality, a task's loading flag, a drag's start. */
+/** Merged internals that nothing in the app reaches, on plain input: value equality, a task's loading flag, a drag's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MergedInternalsTest {
