@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): op flags (cast only). */
+/** Library internal (nothing in the app reaches it): op flags (cast only). */
 public class Flags {
     /** Library internals merged into ProviderFactory cases 25 and 26 (nothing in the app reaches them): lazily made entry lists, empty. */
     public static final kotlin.Lazy primary = kotlin.LazyKt.lazy(java.util.Collections::emptyList);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): loadNativeLibrary() = the native-library load NativeLibLoader's static block runs. */
+/** Library internal (nothing in the app reaches it): loadNativeLibrary() = the native-library load NativeLibLoader's static block runs. */
 public final class NativeLibSetup {
     private NativeLibSetup() {
     }

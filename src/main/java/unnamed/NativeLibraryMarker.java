@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): the interface NativeLibLoader implements. */
+/** Library internal (nothing in the app reaches it): the interface NativeLibLoader implements. */
 public interface NativeLibraryMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): an op context (arg). */
+/** Library internal (nothing in the app reaches it): an op context (arg). */
 public class OpContext {
     public Object arg(int index) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): an op descriptor (three indices; apply), the supertype of TripleIndexOp. */
+/** Library internal (nothing in the app reaches it): an op descriptor (three indices; apply), the supertype of TripleIndexOp. */
 public abstract class OpDescriptor {
     public OpDescriptor(int first, int second, int third) {
     }

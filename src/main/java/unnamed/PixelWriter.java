@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): a writer (set). */
+/** Library internal (nothing in the app reaches it): a writer (set). */
 public class PixelWriter {
     public void set(Object first, Object second, Object third) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): an op sink (cast only). */
+/** Library internal (nothing in the app reaches it): an op sink (cast only). */
 public class Sink {
 }

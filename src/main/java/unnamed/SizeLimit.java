@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Library internal named by an excluded small file (nothing in the app reaches it): a size limit value (SizeLimitedCache.CACHE_SIZE). */
+/** Library internal (nothing in the app reaches it): a size limit value (SizeLimitedCache.CACHE_SIZE). */
 public class SizeLimit {
     public SizeLimit(int size) {
     }
