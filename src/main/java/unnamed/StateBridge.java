@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reads and writes go to the real state, so composition observes them.
  */
 public final class StateBridge implements ComposeMutableState, StringState, MutableStateBox, WritableState, MutableValue, StateHolder,
-        State, StateBox, ReadableState, ObservedValue {
+        StateBox, ReadableState, ObservedValue {
     public final State real;
 
     public StateBridge(State real) {

@@ -23,7 +23,7 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    public static final class Constructor implements Function0, NodeConstructor {
+    public static final class Constructor implements NodeConstructor {
         private final Function0 real;
 
         Constructor(Function0 real) {
@@ -36,7 +36,7 @@ public final class UiNodes {
         }
     }
 
-    public static final class Setter implements Function2, NodeSetter {
+    public static final class Setter implements NodeSetter {
         private final Function2 real;
 
         Setter(Function2 real) {
@@ -49,7 +49,7 @@ public final class UiNodes {
         }
     }
 
-    public static final class Callback implements Function1, NodeAction, NodeCallback, NodeUpdater {
+    public static final class Callback implements NodeAction, NodeCallback, NodeUpdater {
         @Override
         public Object invoke(Object node) {
             return Unit.INSTANCE;
